@@ -1,0 +1,472 @@
+package com.nornedex.android;
+
+import android.util.SparseArray;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Maps data binding variable ids to their names for this application module. The only state shown
+ * is the nested id-to-name table, which is built in a separate holder class.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  // Lookup table that maps numeric binding ids to their binding variable names.
+  private static class InnerBrLookup {
+    /**
+     * The capacity of 422 equals the number of entries, ids 0 through 421, so the array is sized
+     * once and does not grow while the static block runs. SparseArray keys on primitive ints
+     * without boxing and finds an id by binary search. Looking up an id that was never put returns
+     * null, so callers get null rather than an exception for an unknown id. The table is filled
+     * only in the holder's static initializer. The JVM runs that initializer once, on first access
+     * to InnerBrLookup rather than when the outer mapper class loads, so the 422 strings are not
+     * built until a name lookup actually needs them.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(422);
+
+    static {
+      // Id 0 is reserved for "_all" and sits ahead of the alphabetical run that follows. Every
+      // other id is offset by this one slot, so the first real name gets 1, not 0.
+      sKeys.put(0, "_all");
+      // From here the ids rise by exactly one per entry, with names in ascending string order.
+      // Because each put uses a key larger than any before it, SparseArray appends at the end
+      // instead of shifting entries. A name inserted in the middle would change the id of every
+      // later name. Any numeric id kept elsewhere would then resolve to a different string.
+      // Putting an id that is already present replaces its name, so a repeated key would silently
+      // drop the earlier entry.
+      sKeys.put(1, "aboutMe");
+      sKeys.put(2, "action");
+      sKeys.put(3, "actionMenuEnable");
+      sKeys.put(4, "actionText");
+      sKeys.put(5, "activeImageUrl");
+      sKeys.put(6, "activityCheck");
+      sKeys.put(7, "activityText");
+      sKeys.put(8, "adLoading");
+      sKeys.put(9, "adRemoved");
+      sKeys.put(10, "adapter");
+      sKeys.put(11, "addAnimation");
+      sKeys.put(12, "addSelected");
+      sKeys.put(13, "address");
+      sKeys.put(14, "agencyBadge");
+      sKeys.put(15, "alertDetail");
+      sKeys.put(16, "alertTitle");
+      sKeys.put(17, "amount");
+      sKeys.put(18, "amountGold");
+      sKeys.put(19, "amountHoneyell");
+      sKeys.put(20, "annonymousText");
+      sKeys.put(21, "annonymousVoice");
+      sKeys.put(22, "appConfigure");
+      sKeys.put(23, "authorId");
+      sKeys.put(24, "autoLinkListener");
+      sKeys.put(25, "avatarImage");
+      sKeys.put(26, "avatarNameEn");
+      sKeys.put(27, "avatarNameTh");
+      sKeys.put(28, "avatarUrl");
+      sKeys.put(29, "avatarValue");
+      sKeys.put(30, "avatarWear");
+      sKeys.put(31, "avatarWearing");
+      sKeys.put(32, "badgeEnable");
+      sKeys.put(33, "badgeNumber");
+      sKeys.put(34, "badgeSmallEnable");
+      sKeys.put(35, "bannerList");
+      sKeys.put(36, "bannerListSize");
+      sKeys.put(37, "bannerPosition");
+      sKeys.put(38, "bigSize");
+      sKeys.put(39, "boundAbout");
+      sKeys.put(40, "boundAvatar");
+      sKeys.put(41, "boundCurrentItem");
+      sKeys.put(42, "boundFollowed");
+      sKeys.put(43, "boundFollowerCount");
+      sKeys.put(44, "boundFollowingCount");
+      sKeys.put(45, "boundGroupName");
+      sKeys.put(46, "boundName");
+      sKeys.put(47, "boundOnPageChangeListener");
+      sKeys.put(48, "callEnable");
+      sKeys.put(49, "calling");
+      sKeys.put(50, "campusText");
+      sKeys.put(51, "canNext");
+      sKeys.put(52, "canPrev");
+      sKeys.put(53, "canReply");
+      sKeys.put(54, "categoryAdapter");
+      sKeys.put(55, "categoryEnabled");
+      sKeys.put(56, "categoryImageUrl");
+      sKeys.put(57, "categoryName");
+      sKeys.put(58, "categoryText");
+      sKeys.put(59, "categoryUrl");
+      sKeys.put(60, "chipMunkText");
+      sKeys.put(61, "chipMunkVoice");
+      sKeys.put(62, "colorId");
+      sKeys.put(63, "colorUrl");
+      sKeys.put(64, "comment");
+      sKeys.put(65, "commentContent");
+      sKeys.put(66, "commentDateTime");
+      sKeys.put(67, "commentDateTimeText");
+      sKeys.put(68, "commentName");
+      sKeys.put(69, "currencyResId");
+      sKeys.put(70, "currentItem");
+      sKeys.put(71, "currentRange");
+      sKeys.put(72, "data");
+      sKeys.put(73, "date");
+      sKeys.put(74, "dateTime");
+      sKeys.put(75, "dateTimeText");
+      sKeys.put(76, "days");
+      sKeys.put(77, "defaultName");
+      sKeys.put(78, "defaultTopicId");
+      sKeys.put(79, "deleteEnable");
+      sKeys.put(80, "deniedExternalStorage");
+      sKeys.put(81, "desc");
+      sKeys.put(82, "description");
+      sKeys.put(83, "detail");
+      sKeys.put(84, "detailView");
+      sKeys.put(85, "disabled");
+      sKeys.put(86, "dislikeAnimate");
+      sKeys.put(87, "dislikeHighlight");
+      sKeys.put(88, "displayGold");
+      sKeys.put(89, "displayReaction");
+      sKeys.put(90, "displaySendGift");
+      sKeys.put(91, "distanceText");
+      sKeys.put(92, "divider");
+      sKeys.put(93, "djProfile");
+      sKeys.put(94, "doubleClickListener");
+      sKeys.put(95, "duration");
+      sKeys.put(96, "editorText");
+      sKeys.put(97, "empty");
+      sKeys.put(98, "enableBlockedUsersSettings");
+      sKeys.put(99, "enableChangeCampus");
+      sKeys.put(100, "enableHashTag");
+      sKeys.put(101, "enableImageBackground");
+      sKeys.put(102, "enableInvite");
+      sKeys.put(103, "enableLine");
+      sKeys.put(104, "enableLink");
+      sKeys.put(105, "enableLogin");
+      sKeys.put(106, "enableLogout");
+      sKeys.put(107, "enableMySubscription");
+      sKeys.put(108, "enableName");
+      sKeys.put(109, "enableNotificationSettings");
+      sKeys.put(110, "enablePost");
+      sKeys.put(111, "enableRemark");
+      sKeys.put(112, "enableRemoveAd");
+      sKeys.put(113, "enableRightAction");
+      sKeys.put(114, "enableShowTextLength");
+      sKeys.put(115, "enableSubmit");
+      sKeys.put(116, "endActionState");
+      sKeys.put(117, "endActionText");
+      sKeys.put(118, "error");
+      sKeys.put(119, "errorMessage");
+      sKeys.put(120, "etcVisibility");
+      sKeys.put(121, "expireDate");
+      sKeys.put(122, "filterEnable");
+      sKeys.put(123, "fm");
+      // The order here is plain string order, not numeric order, so "10" sorts between "1" and
+      // "2". The suffix 1 gets id 139, 10 gets 140, 2 gets 141, and 9 ends the run at 148. A new
+      // suffix such as 11 would therefore land right after 10, not after 9.
+      sKeys.put(124, "followActive");
+      sKeys.put(125, "followCount");
+      sKeys.put(126, "followEnable");
+      sKeys.put(127, "followerCount");
+      sKeys.put(128, "followingCount");
+      sKeys.put(129, "fragmentManager");
+      sKeys.put(130, "friendCountText");
+      sKeys.put(131, "generalCheck");
+      sKeys.put(132, "generalText");
+      sKeys.put(133, "gif");
+      sKeys.put(134, "gifHeight");
+      sKeys.put(135, "gifMode");
+      sKeys.put(136, "gifUrl");
+      sKeys.put(137, "gifWidth");
+      sKeys.put(138, "giftAnimationToDisplay");
+      sKeys.put(139, "giftAnimatorViewModel1");
+      sKeys.put(140, "giftAnimatorViewModel10");
+      sKeys.put(141, "giftAnimatorViewModel2");
+      sKeys.put(142, "giftAnimatorViewModel3");
+      sKeys.put(143, "giftAnimatorViewModel4");
+      sKeys.put(144, "giftAnimatorViewModel5");
+      sKeys.put(145, "giftAnimatorViewModel6");
+      sKeys.put(146, "giftAnimatorViewModel7");
+      sKeys.put(147, "giftAnimatorViewModel8");
+      sKeys.put(148, "giftAnimatorViewModel9");
+      sKeys.put(149, "giftList");
+      // A name that extends another sorts directly after it. "header" is 164, so "header1" is 165,
+      // ahead of "headerImageUrl" at 166, because '1' orders before 'I'.
+      sKeys.put(150, "giftNotiAdapter");
+      sKeys.put(151, "gifts");
+      sKeys.put(152, "gold");
+      sKeys.put(153, "groupId");
+      sKeys.put(154, "groupName");
+      sKeys.put(155, "groupStatus");
+      sKeys.put(156, "guest");
+      sKeys.put(157, "hYells");
+      sKeys.put(158, "hasAlert");
+      sKeys.put(159, "hasCampus");
+      sKeys.put(160, "hasCategory");
+      sKeys.put(161, "hasImage");
+      sKeys.put(162, "hasPad");
+      sKeys.put(163, "hashTag");
+      sKeys.put(164, "header");
+      sKeys.put(165, "header1");
+      sKeys.put(166, "headerImageUrl");
+      sKeys.put(167, "healthCheck");
+      sKeys.put(168, "healthText");
+      sKeys.put(169, "helpCheck");
+      sKeys.put(170, "helpText");
+      sKeys.put(171, "highlight");
+      sKeys.put(172, "hint");
+      sKeys.put(173, "honeyPercent");
+      sKeys.put(174, "honeyell");
+      sKeys.put(175, "honeyellText");
+      sKeys.put(176, "icon");
+      sKeys.put(177, "iconResId");
+      sKeys.put(178, "iconUrl");
+      sKeys.put(179, "id");
+      sKeys.put(180, "image");
+      sKeys.put(181, "imageActive");
+      sKeys.put(182, "imageResId");
+      sKeys.put(183, "imageUploaded");
+      sKeys.put(184, "imageUploading");
+      sKeys.put(185, "imageUploadingProgress");
+      sKeys.put(186, "imageUrl");
+      sKeys.put(187, "inAppPushEnable");
+      sKeys.put(188, "inLive");
+      sKeys.put(189, "inactiveImageUrl");
+      sKeys.put(190, "income");
+      sKeys.put(191, "infoLoading");
+      sKeys.put(192, "inviteFriendCountText");
+      sKeys.put(193, "isMuted");
+      sKeys.put(194, "itemAnimator");
+      sKeys.put(195, "itemAnimatorDuration");
+      sKeys.put(196, "itemDecoration");
+      sKeys.put(197, "itemLoaded");
+      sKeys.put(198, "itemLoading");
+      sKeys.put(199, "items");
+      sKeys.put(200, "lastPosition");
+      sKeys.put(201, "lastPostId");
+      sKeys.put(202, "lat");
+      sKeys.put(203, "leaderboardRange");
+      sKeys.put(204, "leaderboardType");
+      sKeys.put(205, "likeAnimate");
+      sKeys.put(206, "likeHighlight");
+      sKeys.put(207, "likeNumber");
+      sKeys.put(208, "likeText");
+      sKeys.put(209, "limitSpeaker");
+      sKeys.put(210, "link");
+      sKeys.put(211, "linkUrl");
+      sKeys.put(212, "list");
+      sKeys.put(213, "listener");
+      sKeys.put(214, "liveCallTimeCountDown");
+      // The same prefix rule applies here. "message1" is 230, "message1sub" is 231, and "message2"
+      // follows at 232.
+      sKeys.put(215, "liveCallTimerTextColorRes");
+      sKeys.put(216, "liveLoading");
+      sKeys.put(217, "liveTitle");
+      sKeys.put(218, "liveUserName");
+      sKeys.put(219, "loaded");
+      sKeys.put(220, "loading");
+      sKeys.put(221, "loadingMessage");
+      sKeys.put(222, "locationName");
+      sKeys.put(223, "lon");
+      sKeys.put(224, "loveCheck");
+      sKeys.put(225, "loveText");
+      sKeys.put(226, "manager");
+      sKeys.put(227, "maxHoneyell");
+      sKeys.put(228, "maxQuantity");
+      sKeys.put(229, "message");
+      sKeys.put(230, "message1");
+      sKeys.put(231, "message1sub");
+      sKeys.put(232, "message2");
+      sKeys.put(233, "message3");
+      sKeys.put(234, "messageHighlight");
+      sKeys.put(235, "messageSelectable");
+      sKeys.put(236, "micBtnOnClickListener");
+      sKeys.put(237, "micButtonRes");
+      sKeys.put(238, "micButtonVisibility");
+      sKeys.put(239, "mode");
+      sKeys.put(240, "muteButtonRes");
+      sKeys.put(241, "muteLabel");
+      sKeys.put(242, "muted");
+      sKeys.put(243, "mutedSpeaker");
+      sKeys.put(244, "mySeatPosition");
+      sKeys.put(245, "mySpeakerMute");
+      sKeys.put(246, "name");
+      sKeys.put(247, "nativeAd");
+      sKeys.put(248, "networkOffline");
+      sKeys.put(249, "notificationEnable");
+      sKeys.put(250, "notificationNumber");
+      sKeys.put(251, "number");
+      sKeys.put(252, "numberPostsText");
+      sKeys.put(253, "offsetType");
+      sKeys.put(254, "onClickListener");
+      sKeys.put(255, "onPageChangeListener");
+      sKeys.put(256, "optionsEnable");
+      sKeys.put(257, "ownVisibility");
+      sKeys.put(258, "owner");
+      sKeys.put(259, "ownerAbout");
+      sKeys.put(260, "ownerAvatar");
+      sKeys.put(261, "ownerBadgeUrl");
+      sKeys.put(262, "ownerIsSpeaking");
+      sKeys.put(263, "ownerLive");
+      sKeys.put(264, "ownerText");
+      sKeys.put(265, "ownerVoice");
+      sKeys.put(266, "page");
+      sKeys.put(267, "participantCount");
+      sKeys.put(268, "passionName");
+      sKeys.put(269, "passionSelect");
+      sKeys.put(270, "peopleCount");
+      sKeys.put(271, "photoEnable");
+      sKeys.put(272, "pinName");
+      sKeys.put(273, "placeName");
+      sKeys.put(274, "politicCheck");
+      sKeys.put(275, "politicText");
+      sKeys.put(276, "postButtonEnabled");
+      sKeys.put(277, "postEnabled");
+      sKeys.put(278, "postId");
+      sKeys.put(279, "postItemViewModel");
+      sKeys.put(280, "postPlaceHolder");
+      sKeys.put(281, "postText");
+      sKeys.put(282, "postTextAvailable");
+      sKeys.put(283, "postTextLimits");
+      sKeys.put(284, "postToText");
+      sKeys.put(285, "privateCall");
+      sKeys.put(286, "privateFeature");
+      sKeys.put(287, "privateRoom");
+      sKeys.put(288, "processing");
+      sKeys.put(289, "profileAnimation");
+      sKeys.put(290, "profileFrame");
+      sKeys.put(291, "profileImage");
+      sKeys.put(292, "profileName");
+      sKeys.put(293, "pushEnable");
+      sKeys.put(294, "quantity");
+      sKeys.put(295, "radiusRedeem");
+      sKeys.put(296, "rank");
+      sKeys.put(297, "rankName");
+      sKeys.put(298, "rankNo");
+      sKeys.put(299, "rankText");
+      sKeys.put(300, "rankUnit");
+      sKeys.put(301, "ranking");
+      sKeys.put(302, "rankingText");
+      sKeys.put(303, "reachMax");
+      sKeys.put(304, "reachMin");
+      sKeys.put(305, "read");
+      sKeys.put(306, "reason");
+      sKeys.put(307, "reasonDescription");
+      sKeys.put(308, "recordStatus");
+      sKeys.put(309, "recorded");
+      sKeys.put(310, "recording");
+      sKeys.put(311, "recordingLength");
+      sKeys.put(312, "recordingLimit");
+      sKeys.put(313, "redeemEnable");
+      sKeys.put(314, "regSubsImageUrl");
+      sKeys.put(315, "remainTime");
+      sKeys.put(316, "remark");
+      sKeys.put(317, "remarks");
+      sKeys.put(318, "removeAnimation");
+      sKeys.put(319, "removeSelected");
+      sKeys.put(320, "replyNumber");
+      sKeys.put(321, "replyText");
+      sKeys.put(322, "reportType");
+      sKeys.put(323, "rightBarEnable");
+      sKeys.put(324, "rightBarText");
+      sKeys.put(325, "roomCount");
+      sKeys.put(326, "roomId");
+      sKeys.put(327, "search");
+      sKeys.put(328, "searchText");
+      sKeys.put(329, "selectCategory");
+      sKeys.put(330, "selected");
+      sKeys.put(331, "selectedFilterIndex");
+      sKeys.put(332, "selectedFilterProgress");
+      sKeys.put(333, "selectedGift");
+      sKeys.put(334, "sendEnabled");
+      sKeys.put(335, "shareEnable");
+      sKeys.put(336, "shopVisibility");
+      sKeys.put(337, "shopping");
+      sKeys.put(338, "shortName");
+      sKeys.put(339, "showBanner");
+      sKeys.put(340, "showBannerIndicator");
+      sKeys.put(341, "showBottom");
+      sKeys.put(342, "showCampusMenu");
+      sKeys.put(343, "showCreatePostMenu");
+      sKeys.put(344, "showGift");
+      sKeys.put(345, "showHashTags");
+      sKeys.put(346, "showLeftMenu");
+      sKeys.put(347, "showLiveCall");
+      sKeys.put(348, "showOverlay");
+      sKeys.put(349, "showReplyOverlay");
+      sKeys.put(350, "showTopic");
+      sKeys.put(351, "showTopicsMenu");
+      sKeys.put(352, "showUnlikeCounter");
+      sKeys.put(353, "showed");
+      sKeys.put(354, "smallImageResId");
+      sKeys.put(355, "speaker");
+      sKeys.put(356, "speakerList");
+      sKeys.put(357, "spender1Image");
+      sKeys.put(358, "spender2Image");
+      sKeys.put(359, "spender3Image");
+      sKeys.put(360, "startActionState");
+      sKeys.put(361, "startActionText");
+      sKeys.put(362, "status");
+      sKeys.put(363, "sticky");
+      sKeys.put(364, "stickyNativeAd");
+      sKeys.put(365, "storeImage");
+      sKeys.put(366, "storeName");
+      sKeys.put(367, "strCoinCount");
+      sKeys.put(368, "strGiftCount");
+      sKeys.put(369, "strParticipantCount");
+      sKeys.put(370, "strYelloId");
+      sKeys.put(371, "studyCheck");
+      sKeys.put(372, "studyText");
+      sKeys.put(373, "subExpiryDateText");
+      sKeys.put(374, "subName");
+      sKeys.put(375, "subVisibility");
+      sKeys.put(376, "subject");
+      sKeys.put(377, "submitActionText");
+      sKeys.put(378, "subscribed");
+      sKeys.put(379, "subscriptionIconImageUrl");
+      sKeys.put(380, "subscriptionIconShow");
+      sKeys.put(381, "subscriptionShow");
+      sKeys.put(382, "symbolUrl");
+      sKeys.put(383, "termCondition");
+      sKeys.put(384, "textAvailableLength");
+      sKeys.put(385, "textLength");
+      sKeys.put(386, "textLimit");
+      sKeys.put(387, "title");
+      sKeys.put(388, "toastViewModel");
+      sKeys.put(389, "topic");
+      sKeys.put(390, "topicName");
+      sKeys.put(391, "topicVisibility");
+      sKeys.put(392, "totalLikes");
+      // The numbered forms follow the bare name. "viewModel" is 407, and suffixes 1 to 3 take 408
+      // to 410 before "viewType" at 411.
+      sKeys.put(393, "totalLikesText");
+      sKeys.put(394, "totalLive");
+      sKeys.put(395, "totalPost");
+      sKeys.put(396, "totalYells");
+      sKeys.put(397, "trashEnable");
+      sKeys.put(398, "type");
+      sKeys.put(399, "unit");
+      sKeys.put(400, "unlikeRemain");
+      sKeys.put(401, "userListening");
+      sKeys.put(402, "userQuantity");
+      sKeys.put(403, "uuid");
+      sKeys.put(404, "versionName");
+      sKeys.put(405, "viewColor");
+      sKeys.put(406, "viewIndex");
+      sKeys.put(407, "viewModel");
+      sKeys.put(408, "viewModel1");
+      sKeys.put(409, "viewModel2");
+      sKeys.put(410, "viewModel3");
+      sKeys.put(411, "viewType");
+      sKeys.put(412, "visibleAlert");
+      sKeys.put(413, "voice");
+      sKeys.put(414, "voiceEnable");
+      sKeys.put(415, "voiceKeyboardViewModel");
+      sKeys.put(416, "voiceMode");
+      sKeys.put(417, "voicePlayerProgress");
+      sKeys.put(418, "voicePlayerStatus");
+      sKeys.put(419, "warpFeature");
+      sKeys.put(420, "webUrl");
+      // This is the last entry. Its id of 421 is the highest key, one below the declared capacity
+      // of 422. Adding a name means raising that capacity to keep the array from growing during
+      // the static block.
+      sKeys.put(421, "yelloId");
+    }
+  }
+
+}

@@ -1,0 +1,24 @@
+package com.nornedex.android.base.view.activity
+
+import androidx.viewbinding.ViewBinding
+import com.nornedex.android.application.App
+import com.nornedex.android.ioc.component.ActivityComponent
+import com.nornedex.android.ioc.component.AppComponent
+
+abstract class BaseInjectViewBindingActivity<VB : ViewBinding> : BaseViewBindingActivity<VB>() {
+
+    /**
+     * Left null here, so subclasses must assign it.
+     */
+    open var activityComponent: ActivityComponent? = null
+
+    /**
+     * Returns null when the application is not App, so callers must handle a missing component.
+     */
+    open fun getAppComponent(): AppComponent? {
+        if (application is App) {
+            return (application as App).getAppComponent()
+        }
+        return null
+    }
+}

@@ -1,0 +1,64 @@
+package com.nornedex.android.base.view.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
+
+abstract class BaseViewBindingFragment<VB : ViewBinding>  : Fragment() {
+
+    /**
+     * Lazy; first access before attach makes requireActivity throw. Activity-scoped, so sibling
+     * fragments share this instance.
+     */
+    inline fun <reified VM : ViewModel> activityViewModel() = lazy {
+        ViewModelProvider(requireActivity()).get(VM::class.java)
+    }
+
+    inline fun <reified VM : ViewModel> fragmentViewModel() = lazy {
+        ViewModelProvider(this).get(VM::class.java)
+    }
+
+
+    /**
+     * Bound to viewLifecycleOwner: call only between onCreateView and onDestroyView; observation
+     * ends with the view.
+     */
+    fun <T> LiveData<T>.observe(onNext: (T) -> Unit) = observe(viewLifecycleOwner, Observer {
+        onNext(it)
+    })
+
+    /**
+     * Always use "binding!!" instead of "binding"
+     */
+    open var binding: VB? = null // "binding" is null only before [onCreateView] and after [onDestroyView].
+
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        this.binding = onInflateViewBinding(inflater, container)
+        return binding?.root
+    }
+
+    /**
+     * Inflate the view binding for this fragment.
+     */
+    abstract fun onInflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): VB
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Released after super so the old view hierarchy is not kept while the fragment survives.
+        binding = null
+    }
+
+}

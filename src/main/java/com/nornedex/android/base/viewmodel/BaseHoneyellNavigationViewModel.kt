@@ -1,0 +1,34 @@
+package com.nornedex.android.base.viewmodel
+
+import android.content.Context
+import androidx.databinding.Bindable
+import com.nornedex.android.base.navigation.BaseNavigation
+import timber.log.Timber
+
+abstract class BaseHoneyellNavigationViewModel<N : BaseNavigation>(context: Context,navigation: N
+): BaseNavigationViewModel<N>(context,navigation) {
+    @Bindable
+    var gold = 0
+        set(value) {
+            field = value
+            // Notifies bound views on every assignment, even when the value is unchanged.
+            notifyPropertyChanged(152) // data binding id of "gold"
+        }
+
+    @Bindable
+    var honeyell = 0
+        set(value) {
+            field=value
+            notifyPropertyChanged(174) // data binding id of "honeyell"
+        }
+
+    /**
+     * Default only logs; subclasses override for real behaviour.
+     */
+    open fun onGoldClick() {
+        Timber.d("Gold yell Click")
+    }
+    open fun onHoneyellClick() {
+        Timber.d("Honey yell Click")
+    }
+}

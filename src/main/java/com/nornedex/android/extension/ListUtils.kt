@@ -1,0 +1,24 @@
+@file:JvmName("ListUtils")
+
+package com.nornedex.android.extension
+
+import com.nornedex.android.model.entity.livecall.LiveFollowing
+import java.util.Random
+
+/**
+ * Returns null for an empty list, because nextInt(0) would throw.
+ */
+fun <E> List<E>.random(random: Random): E? =
+    when {
+        this.isNotEmpty() -> {
+            this[random.nextInt(this.size)]
+        }
+        else -> null
+    }
+
+
+fun List<LiveFollowing>.toStringListFollowing(): List<String?> {
+    return this.map {
+        it.targetUser?.uuid
+    }
+}

@@ -1,0 +1,16 @@
+package com.nornedex.android.ioc.scope
+
+import androidx.lifecycle.ViewModel
+import dagger.MapKey
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.AnnotationTarget
+import kotlin.annotation.MustBeDocumented
+import kotlin.reflect.KClass
+
+@Target(AnnotationTarget.FUNCTION)
+@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
+@MapKey
+@MustBeDocumented
+annotation class ViewModelKey(
+    val value: KClass<out ViewModel>
+)

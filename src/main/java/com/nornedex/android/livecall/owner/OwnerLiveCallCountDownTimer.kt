@@ -1,0 +1,27 @@
+package com.nornedex.android.livecall.owner
+
+import android.os.CountDownTimer
+
+import com.nornedex.android.R
+
+class OwnerLiveCallCountDownTimer(totalTime: Long, private val vm : OwnerLiveCallVM) : CountDownTimer(totalTime, 1000) {
+
+    /**
+     * CountDownTimer skips onTick for the final partial second, so "00:00" is written here
+     * explicitly.
+     */
+    override fun onFinish() {
+        vm.setLiveCallTimeCountDown("00:00")
+        vm.notifyPropertyChanged(214)
+    }
+
+    override fun onTick(millisUntilFinished: Long) {
+        // Display red color when 3 mins left
+        if (millisUntilFinished <= 180000) {
+            vm.setLiveCallTimerTextColorRes(R.color.colorBgRed)
+            vm.notifyPropertyChanged(215)
+        }
+        vm.setLiveCallTimeCountDown(vm.millisecToTimeString(millisUntilFinished))
+        vm.notifyPropertyChanged(214)
+    }
+}

@@ -1,0 +1,18 @@
+package com.nornedex.android.view.base.fragment;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.nornedex.android.base.view.View;
+import com.nornedex.android.base.view.fragment.BaseInjectFragment;
+import com.nornedex.android.base.viewmodel.ViewModel;
+import com.nornedex.android.config.AppConfigure;
+import com.nornedex.android.ioc.component.FragmentComponent;
+import com.nornedex.android.navigation.Navigation;
+
+/**
+ * Fixes the navigation and configuration types for fragments, so subclasses only choose the
+ * binding, view, view model and component.
+ */
+public abstract class BaseNavigationFragment<T extends ViewDataBinding, V extends View<VM>, VM extends ViewModel, C extends FragmentComponent>
+        extends BaseInjectFragment<T, V, VM,  C, Navigation, AppConfigure> {
+}

@@ -1,0 +1,4 @@
+package com.nornedex.android.viewmodel.deeplink;
+
+public abstract class DeepLinkBase {
+}

@@ -1,0 +1,88 @@
+package com.nornedex.android.viewmodel.rank.gift.item;
+
+import android.content.Context;
+
+import androidx.databinding.Bindable;
+
+import com.nornedex.android.R;
+import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
+import com.nornedex.android.util.adapter.RecycleViewModelHandler;
+import com.nornedex.android.util.adapter.RecycleViewModeling;
+
+/**
+ * Row model for one reward entry. The constructor assigns fields directly, so no change
+ * notifications fire until a setter is used.
+ */
+public class RewardItemViewModel extends BaseObservableViewModel implements RecycleViewModelHandler, RecycleViewModeling {
+
+    private String name;
+    private String image;
+    private String description;
+    private boolean enableLine;
+
+    public RewardItemViewModel(Context context, String name, String image, String description, boolean enableLine) {
+        super(context);
+        this.name = name;
+        this.image = image;
+        this.description = description;
+        this.enableLine = enableLine;
+    }
+
+    @Bindable
+    public String getDescription() {
+        return description;
+    }
+
+    @Bindable
+    public String getImage() {
+        return image;
+    }
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    @Bindable
+    public boolean isEnableLine() {
+        return enableLine;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+        notifyPropertyChanged(82);
+    }
+
+    public void setEnableLine(boolean enableLine) {
+        this.enableLine = enableLine;
+        notifyPropertyChanged(103);
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+        notifyPropertyChanged(180);
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(246);
+    }
+
+    /**
+     * Clicks on a reward row are deliberately ignored.
+     */
+    @Override
+    public void onItemClick(RecycleViewModeling item) {
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_reward;
+    }
+
+    @Override
+    public int getFieldId() {
+        return 407;
+    }
+}
