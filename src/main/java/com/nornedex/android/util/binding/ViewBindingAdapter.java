@@ -252,7 +252,7 @@ public class ViewBindingAdapter {
     public static void setNativeAd(LinearLayout ll, NativeAdData data) {
         if(data != null && data.getNativeAd() != null && data.getNativeAd() instanceof NativeAd) {
             // A new view is rendered on every bind and appended to ll.
-            NativeAdView adView = NativeAdView.render(ll.getContext(), (NativeAd) data.getNativeAd());
+            View adView = NativeAdView.render(ll.getContext(), (NativeAd) data.getNativeAd());
             ll.addView(adView);
         }
     }
