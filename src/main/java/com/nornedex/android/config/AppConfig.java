@@ -150,8 +150,9 @@ public class AppConfig implements AppConfigure {
     private List<LiveFollowingProfile> followingListProfile;
 
     /**
-     * Base URLs and key are reset to these literals on every construction; calls to the setters
-     * last only for this instance.
+     * Base URLs and key are reset on every construction; calls to the setters last only for this
+     * instance. The system properties nornedex.baseUrl and nornedex.liveCallBaseUrl, where a host
+     * sets them, point the app at another backend.
      */
     public AppConfig(Context context, Gson gson) {
         prefs = context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
@@ -160,9 +161,9 @@ public class AppConfig implements AppConfigure {
         hasFacebook = false;
         duration = 6000;
 
-        setBaseUrl("https://api.app.example/");
+        setBaseUrl(System.getProperty("nornedex.baseUrl", "https://api.app.example/"));
         setBaseKey("YOUR_BASE_KEY");
-        setLiveCallBaseUrl("https://live.app.example/");
+        setLiveCallBaseUrl(System.getProperty("nornedex.liveCallBaseUrl", "https://live.app.example/"));
 
         // Until the rule flag is set, each construction sets the first-post flag to true again.
         if (!isRuleShowed()) {

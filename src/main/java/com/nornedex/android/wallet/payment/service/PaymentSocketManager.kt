@@ -92,7 +92,7 @@ object PaymentSocketManager {
             // Every "Bearer" in the token is removed and the rest is trimmed, so "Bearer abc"
             // becomes "abc".
             val s =
-                "https://live.payments.example:8443?auth_token=" + authToken.replace("Bearer", "")
+                System.getProperty("nornedex.paymentSocketUrl", "https://live.payments.example:8443") + "?auth_token=" + authToken.replace("Bearer", "")
                     .trim() + "&session_id=" + sessionId
             val options: IO.Options = IO.Options()
 
