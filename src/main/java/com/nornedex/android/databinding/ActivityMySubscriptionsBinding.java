@@ -7,12 +7,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base type that callers hold; the concrete binding supplies setViewModel. Only the recycler and
- * the toolbar title are stored as fields. The app bar and toolbar are passed in but not kept.
+ * Base type that callers hold; the concrete binding supplies setViewModel. The recycler, the toolbar
+ * and its title are stored as fields. The app bar is passed in but not kept.
  */
 public abstract class ActivityMySubscriptionsBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView mySubscriptionRecycler;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar mySubscriptionToolbar;
     @NonNull
     public final android.widget.TextView mySubscriptionToolbarTitleTv;
     protected com.nornedex.android.subscription.mysubscription.MySubscriptionViewModel mViewModel;
@@ -25,6 +27,7 @@ public abstract class ActivityMySubscriptionsBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.mySubscriptionRecycler = mySubscriptionRecycler;
+        this.mySubscriptionToolbar = mySubscriptionToolbar;
         this.mySubscriptionToolbarTitleTv = mySubscriptionToolbarTitleTv;
     }
 
