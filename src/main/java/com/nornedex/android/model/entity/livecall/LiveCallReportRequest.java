@@ -1,0 +1,7 @@
+package com.nornedex.android.model.entity.livecall;
+
+/**
+ * Body of LiveCallService.reportLiveCall. Nothing builds one with values.
+ */
+public class LiveCallReportRequest {
+}
