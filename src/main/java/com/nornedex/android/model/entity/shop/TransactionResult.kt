@@ -19,5 +19,7 @@ data class TransactionResult(
     @SerializedName("transaction_type")
     val transactionType: String? = null,
     @SerializedName("user_uuid")
-    val userUuid: String? = null
+    val userUuid: String? = null,
+    @SerializedName("product_id")
+    val productId: Int? = null
 ) : Parcelable
