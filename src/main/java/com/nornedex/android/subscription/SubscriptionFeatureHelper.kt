@@ -17,7 +17,7 @@ object SubscriptionFeatureHelper {
 		// plan chosen.
 		appConfigure.subscriptionPlanList?.forEach { subscriptionPlan ->
 			if (subscriptionPlan.data?.subscriptionPlanFeature != null) {
-				if (subscriptionPlan.data.subscriptionPlanFeature.isPrivateLiveCall()) {
+				if (subscriptionPlan.data.subscriptionPlanFeature.isPrivateLiveCall) {
 					callSubscriptionPlan = subscriptionPlan
 				}
 			}
@@ -42,7 +42,7 @@ object SubscriptionFeatureHelper {
 		// match wins.
 		appConfigure.subscriptionPlanList?.forEach { subscriptionPlan ->
 			if (subscriptionPlan.data?.subscriptionPlanFeature != null) {
-				if (subscriptionPlan.data.subscriptionPlanFeature.isPrivateLiveCreate()) {
+				if (subscriptionPlan.data.subscriptionPlanFeature.isPrivateLiveCreate) {
 					callSubscriptionPlan = subscriptionPlan
 				}
 			}
@@ -63,7 +63,7 @@ object SubscriptionFeatureHelper {
 		// Matches on isPrivatePhoto. The last matching plan's name goes into the upgrade message.
 		appConfigure.subscriptionPlanList?.forEach { subscriptionPlan ->
 			if (subscriptionPlan.data?.subscriptionPlanFeature != null) {
-				if (subscriptionPlan.data.subscriptionPlanFeature.isPrivatePhoto()) {
+				if (subscriptionPlan.data.subscriptionPlanFeature.isPrivatePhoto) {
 					photoSubscriptionPlan = subscriptionPlan
 				}
 			}
