@@ -331,7 +331,7 @@ final class MainApi {
                     .filter(p -> product == null || product.equals(p.get("product_id").getAsString())).findFirst()
                     .orElseThrow(() -> new Fail(404, "Unknown plan"));
             plan.addProperty("is_auto_renewing", true);
-            plan.addProperty("expiry_time", System.currentTimeMillis() + 30L * 86400_000L);
+            plan.addProperty("expiry_time", BackendStub.date(System.currentTimeMillis() + 30L * 86400_000L));
             r.u.p.add("my_subscription_plan", plan);
             r.u.p.addProperty("is_subscribing", 1);
             return ok(plan);
@@ -509,7 +509,7 @@ final class MainApi {
             JsonObject p = e.getAsJsonObject();
             boolean own = mine != null && !mine.isJsonNull() && mine.getAsJsonObject().get("id").equals(p.get("id"));
             p.add("is_auto_renewing", own ? mine.getAsJsonObject().get("is_auto_renewing") : tree(false));
-            p.add("expiry_time", own ? mine.getAsJsonObject().get("expiry_time") : tree(0));
+            p.add("expiry_time", own ? mine.getAsJsonObject().get("expiry_time") : tree(null));
         }
         return plans;
     }
