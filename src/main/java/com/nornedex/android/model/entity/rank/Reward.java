@@ -18,6 +18,9 @@ public class Reward implements Parcelable {
     @SerializedName("description")
     public String description;
 
+    public Reward() {
+    }
+
     public String getDescription() {
         return description;
     }
