@@ -46,7 +46,7 @@ res=(-S "$base/src/main/res")
 for d in "$t"/aars/*/res; do
   [ -d "$d" ] && res+=(-S "$d")
 done
-aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${res[@]}" -A "$base/src/main/assets" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$gen" -F "$t/resources.ap_"
 
 # The libraries read their ids through R classes of their own packages: give each one whose
