@@ -226,3 +226,18 @@ fun ImageView.setAvatarCropCircleImage(
         setCropCircleImageWithUrl(avatarSuit?.url)
     }
 }
+
+/**
+ * Java reaches these functions through the file class ImageUtils; Kotlin cannot see file classes,
+ * so this alias gives Kotlin callers the same ImageUtils.f(view, ...) form.
+ */
+typealias ImageUtils = ImageUtilsCalls
+
+object ImageUtilsCalls {
+    fun setImageUrl(view: ImageView, url: String?, @DrawableRes resId: Int?) = view.setImageUrl(url, resId)
+
+    fun setImageWithUrl(view: ImageView, url: String?) = view.setImageWithUrl(url)
+
+    fun setCropCircleImageWithUrl(view: ImageView, url: String?, placeholder: Int) =
+        view.setCropCircleImageWithUrl(url, placeholder)
+}

@@ -12,3 +12,9 @@ val Int.px
     get() = (this * Resources.getSystem().displayMetrics.density).toInt()
 val Int.spTopx
     get() = (this * Resources.getSystem().displayMetrics.scaledDensity)
+
+/**
+ * px as a function, for the callers that write 10.getPx(); the JVM name keeps it apart from px's getter.
+ */
+@JvmName("toPx")
+fun Int.getPx(): Int = px

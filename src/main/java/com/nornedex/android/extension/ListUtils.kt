@@ -22,3 +22,15 @@ fun List<LiveFollowing>.toStringListFollowing(): List<String?> {
         it.targetUser?.uuid
     }
 }
+
+/**
+ * Java reaches these functions through the file class ListUtils; this alias gives Kotlin callers
+ * the same ListUtils.f(list, ...) form.
+ */
+typealias ListUtils = ListUtilsCalls
+
+object ListUtilsCalls {
+    fun <E> random(list: List<E>, random: Random): E? = list.random(random)
+
+    fun toStringListFollowing(list: List<LiveFollowing>): List<String?> = list.toStringListFollowing()
+}
