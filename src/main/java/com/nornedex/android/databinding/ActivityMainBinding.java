@@ -21,7 +21,8 @@ import com.nornedex.android.viewmodel.main.MainViewModel;
 
 /**
  * Binding for R.layout.activity_main: the tab pages, the bottom tab row, the container that
- * navigation fills, and the full-screen image viewer over them.
+ * navigation fills, the live toasts and the full-screen image viewer over them. liveOwnerToast and
+ * liveListenerToast are the bindings of the included toast layouts.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
@@ -29,6 +30,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @NonNull
   public final ViewPager container;
+
+  @NonNull
+  public final ViewListenerLiveToastBinding liveListenerToast;
+
+  @NonNull
+  public final ViewOwnerLiveToastBinding liveOwnerToast;
 
   @NonNull
   public final RecyclerView mainContentTabs;
@@ -45,10 +52,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Bindable
   protected MainViewModel mViewModel;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bottomTab, ViewPager container, RecyclerView mainContentTabs, ConstraintLayout postImageFrameViewer, ImageView postImageViewViewer, FrameLayout subContainer) {
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bottomTab, ViewPager container, ViewListenerLiveToastBinding liveListenerToast, ViewOwnerLiveToastBinding liveOwnerToast, RecyclerView mainContentTabs, ConstraintLayout postImageFrameViewer, ImageView postImageViewViewer, FrameLayout subContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomTab = bottomTab;
     this.container = container;
+    this.liveListenerToast = liveListenerToast;
+    this.liveOwnerToast = liveOwnerToast;
     this.mainContentTabs = mainContentTabs;
     this.postImageFrameViewer = postImageFrameViewer;
     this.postImageViewViewer = postImageViewViewer;

@@ -18,13 +18,18 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, 
+            new String[] {"view_owner_live_toast", "view_listener_live_toast"},
+            new int[] {4, 5},
+            new int[] {com.nornedex.android.R.layout.view_owner_live_toast,
+                com.nornedex.android.R.layout.view_listener_live_toast});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.container, 4);
-        sViewsWithIds.put(R.id.bottom_tab, 5);
-        sViewsWithIds.put(R.id.sub_container, 6);
-        sViewsWithIds.put(R.id.post_image_frame_viewer, 7);
-        sViewsWithIds.put(R.id.post_image_view_viewer, 8);
+        sViewsWithIds.put(R.id.container, 6);
+        sViewsWithIds.put(R.id.bottom_tab, 7);
+        sViewsWithIds.put(R.id.sub_container, 8);
+        sViewsWithIds.put(R.id.post_image_frame_viewer, 9);
+        sViewsWithIds.put(R.id.post_image_view_viewer, 10);
     }
     // views
     @NonNull
@@ -35,17 +40,21 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     private final android.widget.TextView mboundView3;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (android.widget.LinearLayout) bindings[5]
-            , (androidx.viewpager.widget.ViewPager) bindings[4]
+            , (android.widget.LinearLayout) bindings[7]
+            , (androidx.viewpager.widget.ViewPager) bindings[6]
+            , (com.nornedex.android.databinding.ViewListenerLiveToastBinding) bindings[5]
+            , (com.nornedex.android.databinding.ViewOwnerLiveToastBinding) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.FrameLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.FrameLayout) bindings[8]
             );
+        setContainedBinding(this.liveListenerToast);
+        setContainedBinding(this.liveOwnerToast);
         this.mainContentTabs.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -60,8 +69,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
+        liveOwnerToast.invalidateAll();
+        liveListenerToast.invalidateAll();
         requestRebind();
     }
 
@@ -71,6 +82,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (liveOwnerToast.hasPendingBindings()) {
+            return true;
+        }
+        if (liveListenerToast.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -96,6 +113,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         notifyPropertyChanged(407);
         super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        liveOwnerToast.setLifecycleOwner(lifecycleOwner);
+        liveListenerToast.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -127,13 +151,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             }
             return true;
         }
+        else if (fieldId == 388) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
     private boolean onChangeViewModelTabs(androidx.databinding.ObservableArrayList<com.nornedex.android.viewmodel.tab.TabItemViewModel> ViewModelTabs, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x10L;
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -149,18 +179,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         boolean viewModelLoading = false;
         java.lang.String viewModelLoadingMessage = null;
+        com.nornedex.android.livecall.toast.LiveToastViewModel viewModelToastViewModel = null;
         androidx.databinding.ObservableArrayList<com.nornedex.android.viewmodel.tab.TabItemViewModel> viewModelTabs = null;
         com.nornedex.android.viewmodel.main.MainViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x1fL) != 0) {
+        if ((dirtyFlags & 0x3fL) != 0) {
 
-                if ((dirtyFlags & 0xbL) != 0) {
+                if ((dirtyFlags & 0x13L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.loading
                             viewModelLoading = viewModel.isLoading();
                         }
                 }
-                if ((dirtyFlags & 0xdL) != 0) {
+                if ((dirtyFlags & 0x15L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.loadingMessage
                             viewModelLoadingMessage = viewModel.getLoadingMessage();
@@ -168,24 +199,37 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 }
                 if ((dirtyFlags & 0x19L) != 0) {
                         if (viewModel != null) {
+                            // read viewModel.toastViewModel
+                            viewModelToastViewModel = viewModel.getToastViewModel();
+                        }
+                }
+                if ((dirtyFlags & 0x31L) != 0) {
+                        if (viewModel != null) {
                             // read viewModel.tabs
                             viewModelTabs = viewModel.tabs;
                         }
                         updateRegistration(1, viewModelTabs);
                 }
         }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
 
             com.nornedex.android.view.tab.TabAdapter.bindRecycleViewItem(this.mainContentTabs, viewModelTabs);
         }
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0x13L) != 0) {
 
             this.mboundView2.setVisibility(com.nornedex.android.util.binding.ViewBindingAdapter.convertBooleanToVisibility(viewModelLoading));
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x15L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelLoadingMessage);
         }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            this.liveListenerToast.setViewModel(viewModelToastViewModel);
+            this.liveOwnerToast.setViewModel(viewModelToastViewModel);
+        }
+        executeBindingsOn(liveOwnerToast);
+        executeBindingsOn(liveListenerToast);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -193,7 +237,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): viewModel.loading
         flag 2 (0x4L): viewModel.loadingMessage
-        flag 3 (0x8L): null
-        flag 4 (0x10L): viewModel.tabs
+        flag 3 (0x8L): viewModel.toastViewModel
+        flag 4 (0x10L): null
+        flag 5 (0x20L): viewModel.tabs
     flag mapping end*/
 }
