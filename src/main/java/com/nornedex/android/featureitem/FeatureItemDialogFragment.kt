@@ -25,11 +25,11 @@ class FeatureItemDialogFragment : BaseNavigationDialogFragment<DialogUseFeatureI
 
     @Inject lateinit var busProvider: BaseBusProvider
 
-    override val viewObject: FeatureItemView
-        get() = this
+    override fun getViewObject(): FeatureItemView =
+        this
 
-    override val layoutResourceId: Int
-        get() = R.layout.dialog_use_feature_item
+    override fun getLayoutResourceId(): Int =
+        R.layout.dialog_use_feature_item
 
     override fun onBeforeBind(savedInstanceState: Bundle?) {
 

@@ -55,7 +55,7 @@ class AvatarStoreActivity : BaseInjectViewBindingActivity<ActivityAvatarStoreBin
         // Injection must happen before anything reads navigation, such as the gold button handler.
         val activityComponent = MainComponent.Creator.create(appComponent, this)
         activityComponent.inject(this)
-        setActivityComponent(activityComponent)
+        this.activityComponent = activityComponent
 
         // Only an extra of 1 opens the frame page. Any other value falls back to the avatar page,
         // and so does a missing key: getInt gives 0 when extras exist but the key is absent. No

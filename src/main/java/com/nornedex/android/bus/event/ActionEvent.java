@@ -141,4 +141,9 @@ public class ActionEvent extends BaseEvent {
     public String getRole() {
         return role;
     }
+
+    @Override
+    public Type getType() {
+        return (Type) super.getType();
+    }
 }

@@ -23,4 +23,9 @@ public class BadgeUpdateEvent extends BaseEvent {
     public int getBadge() {
         return badge;
     }
+
+    @Override
+    public Type getType() {
+        return (Type) super.getType();
+    }
 }

@@ -35,4 +35,9 @@ public class ChangeGroupNameEvent extends BaseEvent {
     public String getName() {
         return name;
     }
+
+    @Override
+    public Type getType() {
+        return (Type) super.getType();
+    }
 }

@@ -29,4 +29,9 @@ public class ChangeGroupSymbolEvent extends BaseEvent {
     public String getGroupSymbol() {
         return groupSymbol;
     }
+
+    @Override
+    public Type getType() {
+        return (Type) super.getType();
+    }
 }

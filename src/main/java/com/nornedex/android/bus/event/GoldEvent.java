@@ -29,4 +29,9 @@ public class GoldEvent extends BaseEvent {
     public String getKey() {
         return key;
     }
+
+    @Override
+    public Type getType() {
+        return (Type) super.getType();
+    }
 }

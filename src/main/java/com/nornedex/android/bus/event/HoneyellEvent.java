@@ -42,4 +42,9 @@ public class HoneyellEvent extends BaseEvent {
     public String getKey() {
         return key;
     }
+
+    @Override
+    public Type getType() {
+        return (Type) super.getType();
+    }
 }

@@ -23,4 +23,9 @@ public class IntentEvent extends BaseEvent {
     public Intent getIntent() {
         return intent;
     }
+
+    @Override
+    public Type getType() {
+        return (Type) super.getType();
+    }
 }

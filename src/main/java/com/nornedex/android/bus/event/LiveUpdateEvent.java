@@ -21,4 +21,9 @@ public class LiveUpdateEvent extends BaseEvent {
     public boolean isPrivate() {
         return isPrivate;
     }
+
+    @Override
+    public Type getType() {
+        return (Type) super.getType();
+    }
 }

@@ -29,4 +29,9 @@ public class MessagePopupEvent extends BaseEvent {
     public String getKey() {
         return key;
     }
+
+    @Override
+    public Type getType() {
+        return (Type) super.getType();
+    }
 }

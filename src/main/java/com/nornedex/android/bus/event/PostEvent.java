@@ -34,4 +34,9 @@ public class PostEvent extends BaseEvent {
     public int getPostId() {
         return postId;
     }
+
+    @Override
+    public Type getType() {
+        return (Type) super.getType();
+    }
 }

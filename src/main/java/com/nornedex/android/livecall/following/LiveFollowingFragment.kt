@@ -49,8 +49,8 @@ class LiveFollowingFragment : BaseNavigationFragment<FragmentLiveFollowingBindin
 
     }
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_live_following
+    override fun getLayoutResourceId(): Int =
+        R.layout.fragment_live_following
 
 
     override fun onAttach(context: Context) {

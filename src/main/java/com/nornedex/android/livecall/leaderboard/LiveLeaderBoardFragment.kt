@@ -25,11 +25,11 @@ class LiveLeaderBoardFragment :
      */
     private val REQUEST_CODE_CONTACT = 10201
 
-    override val viewObject: LiveLeaderBoardView
-        get() = this
+    override fun getViewObject(): LiveLeaderBoardView =
+        this
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_live_leaderboard
+    override fun getLayoutResourceId(): Int =
+        R.layout.fragment_live_leaderboard
 
     /**
      * The caster and spender variants differ only by the "openFor" argument; this one sets none.

@@ -29,7 +29,7 @@ class RestrictedModeSettingActivity : BaseInjectViewBindingActivity<ActivityRest
         // read below, because the lateinit property is unset until inject runs.
         val component = MainComponent.Creator.create(appComponent, this)
         component.inject(this)
-        setActivityComponent(component)
+        activityComponent = component
 
         binding.btnBack.setOnClickListener { onBackPressed() }
 

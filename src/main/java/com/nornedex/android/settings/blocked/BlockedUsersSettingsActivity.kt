@@ -10,8 +10,8 @@ import com.nornedex.android.view.base.activity.BaseNavigationActivity
 
 class BlockedUsersSettingsActivity : BaseNavigationActivity<ActivityBlockedUsersSettingsBinding, BlockedUsersSettingsView, BlockedUsersSettingsViewModel, MainComponent>(), BlockedUsersSettingsView {
 
-    override val viewObject: BlockedUsersSettingsView get() = this
-    override val layoutResourceId: Int get() = R.layout.activity_blocked_users_settings
+    override fun getViewObject(): BlockedUsersSettingsView = this
+    override fun getLayoutResourceId(): Int = R.layout.activity_blocked_users_settings
 
     /**
      * Sets up the toolbar for the activity.

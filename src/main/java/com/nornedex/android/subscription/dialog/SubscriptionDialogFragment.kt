@@ -20,8 +20,8 @@ class SubscriptionDialogFragment :
         }
     }
 
-    override val layoutResourceId: Int
-        get() = R.layout.dialog_subscription_plan
+    override fun getLayoutResourceId(): Int =
+        R.layout.dialog_subscription_plan
 
     /**
      * If the activity component is not a MainComponent, this returns null and onAttach skips
@@ -34,8 +34,8 @@ class SubscriptionDialogFragment :
         }
     }
 
-    override val viewObject: SubscriptionDialogView
-        get() = this
+    override fun getViewObject(): SubscriptionDialogView =
+        this
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -70,11 +70,11 @@ class MainActivity :
 
     var liveCallRoom: LiveCallRoom?=null
 
-    override val layoutResourceId: Int
-        get() = R.layout.activity_main
+    override fun getLayoutResourceId(): Int =
+        R.layout.activity_main
 
-    override val viewObject: MainView
-        get() = this
+    override fun getViewObject(): MainView =
+        this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

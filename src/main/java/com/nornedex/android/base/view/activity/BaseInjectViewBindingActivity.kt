@@ -15,7 +15,8 @@ abstract class BaseInjectViewBindingActivity<VB : ViewBinding> : BaseViewBinding
     /**
      * Returns null when the application is not App, so callers must handle a missing component.
      */
-    open fun getAppComponent(): AppComponent? {
+    open val appComponent: AppComponent?
+        get() {
         if (application is App) {
             return (application as App).getAppComponent()
         }

@@ -39,8 +39,8 @@ class LiveSummaryDialogFragment : BaseNavigationDialogFragment<DialogLiveSummary
         } else null
     }
 
-    override val viewObject: LiveSummaryDialogView
-        get() = this
+    override fun getViewObject(): LiveSummaryDialogView =
+        this
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

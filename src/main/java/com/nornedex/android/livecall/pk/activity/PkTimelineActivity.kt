@@ -297,7 +297,7 @@ class PkTimelineActivity : BaseInjectViewBindingActivity<ActivityPkTimelineBindi
         // would throw UninitializedPropertyAccessException.
         val mainComponent = MainComponent.Creator.create(appComponent, this)
         mainComponent.inject(this)
-        setActivityComponent(mainComponent)
+        activityComponent = mainComponent
         viewModel.setLiveService(liveCallService)
         binding.rvTimeline.layoutManager = LinearLayoutManager(this)
         binding.rvTimeline.adapter = recyclerViewAdapter

@@ -163,7 +163,7 @@ class WalletConfirmPaymentActivity : BaseInjectViewBindingActivity<ActivityWalle
         // Injection has to come before any @Inject field is read below.
         val mainActivityComponent = MainComponent.Creator.create(appComponent,this)
         mainActivityComponent.inject(this)
-        setActivityComponent(mainActivityComponent)
+        activityComponent = mainActivityComponent
 
         // The view model survives recreation, but the injected services are new each onCreate, so
         // they are handed over again after injection.

@@ -89,7 +89,7 @@ class WalletPaymentActivity : BaseInjectViewBindingActivity<ActivityWalletPaymen
         // The fields are injected here, because the view model setters below read them.
         val mainComp = MainComponent.Creator.create(appComponent, this)
         mainComp.inject(this)
-        setActivityComponent(mainComp)
+        activityComponent = mainComp
         super.onCreate(savedInstanceState)
 
         viewModel.setAppConfigure(appConfigure)

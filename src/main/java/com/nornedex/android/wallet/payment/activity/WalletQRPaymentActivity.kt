@@ -157,13 +157,13 @@ class WalletQRPaymentActivity : BaseInjectViewBindingActivity<ActivityWalletQrPa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val appComponent = MainComponent.Creator.create(
-            getAppComponent(),
+            this.appComponent,
             this
         )
         // Injection must come before the setters below, because reading a lateinit field before it
         // is assigned throws.
         appComponent.inject(this)
-        setActivityComponent(appComponent)
+        activityComponent = appComponent
 
         viewModel.setAppConfigure(appConfigure)
         viewModel.setBusProvider(busProvider)
