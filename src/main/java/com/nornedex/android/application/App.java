@@ -4,8 +4,11 @@ import android.app.Application;
 
 import com.nornedex.android.ioc.component.AppComponent;
 
+import io.branch.referral.Branch;
+
 /**
- * The application: it makes the app-wide object graph that every screen draws on.
+ * The application: it makes the app-wide object graph that every screen draws on, and sets up
+ * Branch, whose sessions route the shared links the main and deep-link screens open.
  */
 public class App extends Application {
 
@@ -16,6 +19,7 @@ public class App extends Application {
         super.onCreate();
         appComponent = AppComponent.Creator.create(this);
         appComponent.inject(this);
+        Branch.getAutoInstance(this);
     }
 
     public AppComponent getAppComponent() {

@@ -17,6 +17,6 @@ class RestrictedModeSettingViewModel : ViewModel() {
     }
 
     fun setRestrictedMode(enable: Boolean) {
-        appConfigure?.restricted = enable
+        appConfigure?.setRestricted(enable)
     }
 }
