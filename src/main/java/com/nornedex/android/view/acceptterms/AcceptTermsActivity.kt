@@ -42,8 +42,8 @@ class AcceptTermsActivity : BaseInjectViewBindingActivity<ActivityAcceptTermsBin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injected before the view model is first read, because it is built by the factory.
-        getAppComponent()?.let { appComponent ->
-            val component = MainComponent.Creator.create(appComponent, this)
+        appComponent?.let {
+            val component = MainComponent.Creator.create(it, this)
             component.inject(this)
             activityComponent = component
         }
