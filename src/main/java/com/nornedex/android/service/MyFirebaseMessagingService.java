@@ -17,7 +17,6 @@ import com.nornedex.android.config.AppConfigure;
 import com.nornedex.android.model.entity.notification.NotificationContent;
 import com.nornedex.android.model.repository.NotificationRepository;
 import com.nornedex.android.notification.NotificationHelper;
-import com.nornedex.android.view.launcher.LauncherActivity;
 
 import java.util.Map;
 
@@ -26,8 +25,9 @@ import javax.inject.Inject;
 /**
  * Receives the app's push messages. A message's data become the extras of an intent: open
  * screens get it on the bus as an IntentEvent (in-app toast or popup), and with push turned on it
- * is shown as a system notification whose tap starts the launcher with those extras, which hands
- * them on to the main screen. A new token goes on the bus for MainVM to register.
+ * is shown as a system notification whose tap starts the app's launcher activity with those
+ * extras, which hands them on to the main screen. A new token goes on the bus for MainVM to
+ * register.
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -56,7 +56,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
         Map<String, String> data = remoteMessage.getData();
-        Intent intent = new Intent(this, LauncherActivity.class);
+        Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         for (Map.Entry<String, String> entry : data.entrySet()) {
             intent.putExtra(entry.getKey(), entry.getValue());

@@ -46,35 +46,35 @@ interface NotificationRepository {
     /**
      * The type here is an Int, unlike the String category used when fetching and loading.
      */
-    fun deleteAll(type: Int): Single<MutableList<Notification>>
+    fun deleteAll(type: Int): Single<List<Notification>>
 
-    fun deleteNotification(notificationId: String, type: Int): Single<MutableList<Notification>>
+    fun deleteNotification(notificationId: String, type: Int): Single<List<Notification>>
 
-    fun fetchNotifications(notification: Notification?, type: String): Single<MutableList<Notification>>
+    fun fetchNotifications(notification: Notification?, type: String): Single<List<Notification>>
 
     fun getNotificationById(id: String): Notification?
 
     fun getNotificationByRoomId(roomId: String): Notification?
 
-    fun loadAllNotifications(): Single<MutableList<Notification>>
+    fun loadAllNotifications(): Single<List<Notification>>
 
-    fun loadLiveNotifications(): Single<MutableList<Notification>>
+    fun loadLiveNotifications(): Single<List<Notification>>
 
     /**
      * notificationTypes is the set of type strings to include, such as POST_TYPES or LIVE_TYPES.
      */
-    fun loadNotifications(type: String, notificationTypes: List<String>): Single<MutableList<Notification>>
+    fun loadNotifications(type: String, notificationTypes: List<String>): Single<List<Notification>>
 
-    fun loadPostNotifications(): Single<MutableList<Notification>>
+    fun loadPostNotifications(): Single<List<Notification>>
 
-    fun readAllNotifications(type: Int): Single<MutableList<Notification>>
+    fun readAllNotifications(type: Int): Single<List<Notification>>
 
     fun readNotification(notification: Notification)
 
-    fun readNotificationById(id: String?, type: Int): Single<MutableList<Notification>>
+    fun readNotificationById(id: String?, type: Int): Single<List<Notification>>
 
-    fun readNotificationByPostId(postId: String?, type: Int): Single<MutableList<Notification>>
+    fun readNotificationByPostId(postId: String?, type: Int): Single<List<Notification>>
 
-    fun readNotificationByRoomId(roomId: String?, type: Int): Single<MutableList<Notification>>
+    fun readNotificationByRoomId(roomId: String?, type: Int): Single<List<Notification>>
 
 }
