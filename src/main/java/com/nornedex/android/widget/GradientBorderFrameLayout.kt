@@ -28,7 +28,7 @@ class GradientBorderFrameLayout : FrameLayout {
     private val strokeInPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var borderWidth: Float = 0f
     private var borderInWidth: Float = 0f
-    private var borderRadius: Float = 8.px
+    private var borderRadius: Float = 8.px.toFloat()
     private var borderStartColor: Int = Color.WHITE
     private var borderEndColor: Int = Color.WHITE
     private var borderInColor: Int = Color.WHITE
