@@ -191,7 +191,7 @@ class GiftDisplayableAnimationView : ConstraintLayout {
         // layoutParams is null before the view has been laid out, and then no width is applied.
         // Assigning it back triggers a new layout.
         animationBackground.layoutParams = animationBackground.layoutParams?.apply {
-            width = size
+            width = size.toInt()
         }
     }
 
@@ -262,7 +262,7 @@ class GiftDisplayableAnimationView : ConstraintLayout {
                 else -> UnitConverter.getPxByDp(resources,resources.getDimension(R.dimen.gift_display_image_small_size))
             }
         imageView.layoutParams = imageView.layoutParams?.apply {
-            width = size
+            width = size.toInt()
         }
     }
 
@@ -284,7 +284,7 @@ class GiftDisplayableAnimationView : ConstraintLayout {
                 else -> UnitConverter.getPxByDp(resources,resources.getDimension(R.dimen.gift_display_image_small_size))
             }
         imageView.layoutParams = imageView.layoutParams?.apply {
-            width = size
+            width = size.toInt()
         }
     }
 
