@@ -73,7 +73,6 @@ abstract class LiveHomeSocketListener : LiveCallManager.LiveListener {
     /**
      * Defaults to false; subclasses that resume a live start must override this.
      */
-    override fun isLiveStartResume(): Boolean {
-        return false
-    }
+    override val isLiveStartResume: Boolean
+        get() = false
 }

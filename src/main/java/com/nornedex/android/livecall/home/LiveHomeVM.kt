@@ -41,7 +41,7 @@ class LiveHomeVM constructor(context: Context,
     /**
      * Only onLiveSummary acts; every other socket callback is ignored on this screen.
      */
-    private val liveHomeSocketListener: LiveHomeSocketListener = object : LiveHomeSocketListener {
+    private val liveHomeSocketListener: LiveHomeSocketListener = object : LiveHomeSocketListener() {
         override fun onLiveSummary(liveCallSummary: LiveCallSummary) {
             showGiftSummary(liveCallSummary)
         }

@@ -15,8 +15,8 @@ class SpeakerGiftDialogListener constructor(private val speaker: LiveCallSpeaker
         val targetData = GiftSocketTargetData(
                 uuid = speaker.uuid,
                 pinName = speaker.pinName,
-                type = "speaker",
-                row = index + 1
+                role = "speaker",
+                position = index + 1
         )
         val liveCallRoom = LiveCallManager.getLiveCallRoom()
         // The room id is null when LiveCallManager holds no room, and is passed on as null.

@@ -253,7 +253,7 @@ class OwnerLiveCallVM(
                     }
 
                     override fun onNext(t: LiveReportResponse) {
-                        LiveCallManager.reported = true
+                        LiveCallManager.isReported = true
                     }
 
                     override fun onError(e: Throwable) {
@@ -522,7 +522,7 @@ class OwnerLiveCallVM(
         // Seat indexes without a speaker do nothing.
         speakerList.getOrNull(position)?.let { speaker ->
             displaySendGift = true
-            navigation.openSendGiftPopup(SpeakerGiftSendListener(speaker, position, this))
+            navigation.openSendGiftPopup(OpenSpeakerGiftDisplayListener(speaker, position, this))
         }
     }
 
@@ -641,7 +641,7 @@ class OwnerLiveCallVM(
             Timber.d("liveTimeLeftMillis $liveTimeLeftMillis")
 
             countDownTimer?.cancel()
-            countDownTimer = LiveCallCountDownTimer(liveTimeLeftMillis, this)
+            countDownTimer = OwnerLiveCallCountDownTimer(liveTimeLeftMillis, this)
             countDownTimer?.start()
             Timber.d("countDownTimer started")
         }
@@ -729,7 +729,7 @@ class OwnerLiveCallVM(
      * Rebuilds the whole list. The avatar suit is written onto each message object before wrapping
      * it.
      */
-    override fun onMessageUpdate(liveCallMessages: MutableList<LiveCallMessage>) {
+    override fun onMessageUpdate(liveCallMessages: List<LiveCallMessage>) {
 
         items.clear()
 

@@ -64,7 +64,7 @@ class LiveEngineDelegate : ITMGContext.ITMGDelegate() {
                         LiveCallManager.speakerList.filterNotNull()
                                 .forEach { speaker ->
                                     if (speakerIds.contains(speaker.gmeId)) {
-                                        speaker.speaking = eventId == 5
+                                        speaker.isSpeaking = eventId == 5
                                     }
                                 }
 
