@@ -316,7 +316,7 @@ final class LiveApi {
     void end(Room x, String why) {
         x.ended = System.currentTimeMillis();
         Sockets io = s.sockets();
-        io.toRoom(x.id, "end_room", o("result", 1, "description", why));
+        io.toRoom(x.id, "end_room", o("result", 200, "description", why));
         io.toUser(x.owner.uuid, "live_summary", o("duration", (x.ended - x.start) / 1000.0, "gift", arr(x.gifts.entrySet().stream()
                 .map(e -> o("name", e.getKey(), "image_url", gift(e.getValue()[0]).get("image_url"), "amount", String.valueOf(e.getValue()[1]))).toList())));
         io.closeRoom(x.id);

@@ -5,10 +5,10 @@
  *
  * Live socket. Each event the app emits carries a LiveCallSocketEmitData (send_gift: a
  * GiftSocketEmitData) and is answered through its ack with a LiveCallSocketResponse
- * {result: 1 ok / 0 refused, description, reason: {code, event, description}}; join_room's ack
- * adds a LiveCallSocketRoom. Emitted: join_room, leave_room, end_room, send_message, send_reaction,
+ * {result: 200 ok / the refusal's code, description, reason: {code, event, description}}; join_room's
+ * ack adds a LiveCallSocketRoom, get_participant's the RoomParticipant list. Emitted: join_room, leave_room, end_room, send_message, send_reaction,
  * send_gift, join_speaker, leave_speaker, mute_speaker, unmute_speaker, lock_speaker,
- * unlock_speaker, kick_speaker, kick_user, report_room, report_user, sync_timer. Sent to the room
+ * unlock_speaker, kick_speaker, kick_user, report_room, report_user, sync_timer, get_participant. Sent to the room
  * or the user: user_count {count}, user_update [seat], message_history [LiveCallMessage],
  * message_update LiveCallMessage, reaction_update {uuid, reaction, position}, gift_update
  * GiftSocketResponseData, spender_change [SpenderChangeItem], owner_change LiveCallSpeaker,
@@ -221,7 +221,7 @@ final class Sockets {
             if (t == u) throw new Fail(400, "Not yourself");
             leave(x, t);
             x.kicked.add(t.uuid);
-            toUser(t.uuid, "leave_room", o("result", 0, "description", "Removed",
+            toUser(t.uuid, "leave_room", o("result", 403, "description", "Removed",
                     "reason", o("code", 403, "event", "kick_user", "description", "You were removed from the room")));
             for (SocketIOClient tc : liveIo.getRoomOperations("user:" + t.uuid).getClients()) tc.leaveRoom("room:" + x.id);
             return done("Removed");
@@ -240,6 +240,10 @@ final class Sockets {
             c.sendEvent("timer_sync", plain(t));
             return new Object[]{done("Synced")[0], t};
         });
+        events.put("get_participant", (u, d, c) -> {
+            Room x = member(u, d);
+            return new Object[]{done("Listed")[0], BackendStub.arr(x.present.stream().map(p -> live.participant(x, s.users.get(p))).toList())};
+        });
         events.forEach((name, e) -> liveIo.addEventListener(name, Object.class, (c, data, ack) -> run(name, e, c, data, ack)));
     }
 
@@ -250,10 +254,10 @@ final class Sockets {
                 JsonElement d = data instanceof String str ? JsonParser.parseString(str) : BackendStub.tree(data);
                 out = e.handle(s.users.get((String) c.get("uuid")), d.isJsonObject() ? d.getAsJsonObject() : new JsonObject(), c);
             } catch (Fail f) {
-                out = new Object[]{o("result", 0, "description", f.getMessage(),
+                out = new Object[]{o("result", f.code, "description", f.getMessage(),
                         "reason", o("code", f.code, "event", name, "description", f.getMessage()))};
             } catch (RuntimeException bad) {
-                out = new Object[]{o("result", 0, "description", String.valueOf(bad),
+                out = new Object[]{o("result", 400, "description", String.valueOf(bad),
                         "reason", o("code", 400, "event", name, "description", String.valueOf(bad)))};
             }
         }
@@ -336,7 +340,7 @@ final class Sockets {
     }
 
     private static Object[] done(String what) {
-        return new Object[]{o("result", 1, "description", what, "reason", null)};
+        return new Object[]{o("result", 200, "description", what, "reason", null)};
     }
 
     private static String str(JsonObject d, String k) {
