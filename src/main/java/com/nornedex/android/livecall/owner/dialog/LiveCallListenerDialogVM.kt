@@ -55,9 +55,9 @@ class LiveCallListenerDialogVM(
         participantList = updatedParticipantList.filter { !LiveCallManager.uuidBlockedUserList.contains(it.uuid) }
         val updatedItems = participantList?.map {
             LiveCallListenerDialogItemViewModel(
-                currentUuidUserLogin = appConfigure.uuid,
-                data = it,
-                onClick = onItemClick
+                uuid = appConfigure.uuid,
+                roomParticipant = it,
+                listener = onItemClick
             )
         }
         // Counts the filtered list, so blocked participants are not included in the total.
