@@ -25,7 +25,7 @@ abstract class LiveFollowingViewModel(context: Context, navigation: Navigation) 
 
     var viewType : Int = 0
     val LIMIT = 20
-    var isPermissionGranted : (() -> Boolean)? = null
+    var permissionGranted : (() -> Boolean)? = null
     var isCanLoadMore = true
     var items : ObservableArrayList<BaseRoomItemViewModel> = ObservableArrayList()
 

@@ -132,7 +132,7 @@ class LiveHomeVM constructor(context: Context,
         super.onDestroy()
         busProvider.unregister(this)
         navigation.removePermissionRequestCallback(this)
-        LiveCallManager.addLiveListener(liveHomeSocketListener)
+        LiveCallManager.removeLiveListener(liveHomeSocketListener)
     }
 
     override fun onGoldClick() {

@@ -66,7 +66,7 @@ class HoneyellDialogVM(context: Context, navigation: Navigation,
         // A null package list leaves items empty, so the dialog shows only the title.
         val itemList: List<HoneyellItemViewModel>? = appConfigure.getGoldPackageList()?.let {
             it.map { gold ->
-                HoneyellItemViewModel(data = gold, listener = clickListener, resId = -1, description = gold.description, key = context.getString(R.string.coins_all_cap), value = gold.amount, backgroundRes = -1, isLoading = false, imageUrl =  gold.imageUrl, price = gold.price)
+                HoneyellItemViewModel(data = gold, listener = clickListener, image = -1, desc = gold.description, unit = context.getString(R.string.coins_all_cap), number = gold.amount, buttonImage = -1, loading = false, imageUrl =  gold.imageUrl, price = gold.price)
             }
         }
         itemList?.let {
@@ -131,12 +131,12 @@ class HoneyellDialogVM(context: Context, navigation: Navigation,
         watchAdsItem = HoneyellItemViewModel(
                 data = null,
                 listener = clickListener,
-                description = String.format(context.getString(R.string.honeyell_pop_watch_ad_desc), 5),
-                key = context.getString(R.string.honeyell_all_cap),
-                value = 5,
-                resId = R.drawable.ic_honey_pot,
-                backgroundRes = R.drawable.bg_watch_ads,
-                isLoading = !adsRepository.isRewardAdLoaded()
+                desc = String.format(context.getString(R.string.honeyell_pop_watch_ad_desc), 5),
+                unit = context.getString(R.string.honeyell_all_cap),
+                number = 5,
+                image = R.drawable.ic_honey_pot,
+                buttonImage = R.drawable.bg_watch_ads,
+                loading = !adsRepository.isRewardAdLoaded()
         )
         items.add(watchAdsItem!!)
     }
@@ -148,7 +148,7 @@ class HoneyellDialogVM(context: Context, navigation: Navigation,
     @Subscribe
     fun onActionEvent(event: ActionEvent) {
         if (event.type == ActionEvent.Type.REWARD_ADS_LOADED) {
-            watchAdsItem?.setLoading(false)
+            watchAdsItem?.loading = false
         }
     }
 

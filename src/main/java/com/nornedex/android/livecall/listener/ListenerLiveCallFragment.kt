@@ -126,7 +126,7 @@ class ListenerLiveCallFragment :
 
             // The callback sits on an activity-scoped view model, so it outlives this view.
             // displayReaction is cleared before the click is forwarded.
-            reactionViewModel.reactionClickCallBack = object : ReactionClickCallBack {
+            reactionViewModel.reactionClickCallBack = object : ReactionClickCallBack() {
                 override fun onReactionClickCallBack(reactionId: Int?, imageResId: Int?) {
                     this@ListenerLiveCallFragment.viewModel.displayReaction = false
                     this@ListenerLiveCallFragment.viewModel.onReactionClick(reactionId, imageResId)
@@ -161,19 +161,19 @@ class ListenerLiveCallFragment :
 
                     val pkDialogFragment = PkCountdownDialogFragment.newInstance()
                     val pKUserA = PKUser(
-                        suitId = pkPacket.avatarSuitA,
+                        avatarSuit = pkPacket.avatarSuitA,
                         userUuid = pkPacket.userUuidA,
-                        avatarFrameUrl = pkPacket.frameImageUrlA,
-                        avatarBagUrl = pkPacket.badgeUrlA,
-                        avatarFrameAnim = pkPacket.frameAnimationUrlA,
+                        frameImageUrl = pkPacket.frameImageUrlA,
+                        badgeUrl = pkPacket.badgeUrlA,
+                        frameAnimationUrl = pkPacket.frameAnimationUrlA,
                         pinName = pkPacket.pinNameA
                     )
                     val pKUserB = PKUser(
-                        suitId = pkPacket.avatarSuitB,
+                        avatarSuit = pkPacket.avatarSuitB,
                         userUuid = pkPacket.userUuidB,
-                        avatarFrameUrl = pkPacket.frameImageUrlB,
-                        avatarBagUrl = pkPacket.badgeUrlB,
-                        avatarFrameAnim = pkPacket.frameAnimationUrlB,
+                        frameImageUrl = pkPacket.frameImageUrlB,
+                        badgeUrl = pkPacket.badgeUrlB,
+                        frameAnimationUrl = pkPacket.frameAnimationUrlB,
                         pinName = pkPacket.pinNameB
                     )
 

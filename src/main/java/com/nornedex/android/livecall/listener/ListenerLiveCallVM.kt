@@ -188,7 +188,7 @@ class ListenerLiveCallVM(
             // One animator per seat index 0..9. onGiftUpdate picks one with target.position - 1.
             val animateDataList = ArrayList<ListenerLiveCallViewModel.GiftAnimateData>()
             for (i in 0..9) {
-                val giftAnimateData = ListenerLiveCallViewModel.GiftAnimateData(
+                val giftAnimateData = GiftAnimateData(
                     context, appConfigure,
                     userUuid = userUuid
                 )
@@ -744,7 +744,7 @@ class ListenerLiveCallVM(
                 }
             }, { t ->
                 subscribed = subscribed.not()
-                openErrorAlertMessage(navigation, t)
+                navigation.openErrorAlertMessage(t)
             })
     }
 
@@ -1052,7 +1052,7 @@ class ListenerLiveCallVM(
                     override fun onSubscribe(d: Disposable) {}
                     override fun onComplete() {}
                     override fun onError(e: Throwable) {
-                        openErrorAlertMessage(navigation, e)
+                        navigation.openErrorAlertMessage(e)
                     }
 
                     override fun onNext(t: BaseResponse<OwnerBio>) {
@@ -1077,7 +1077,7 @@ class ListenerLiveCallVM(
                     override fun onSubscribe(d: Disposable) {}
                     override fun onComplete() {}
                     override fun onError(e: Throwable) {
-                        openErrorAlertMessage(navigation, e)
+                        navigation.openErrorAlertMessage(e)
                     }
 
                     override fun onNext(t: BaseResponse<OwnerBio>) {
@@ -1140,8 +1140,7 @@ class ListenerLiveCallVM(
 
                     if (roomId != null && topic != null) {
                         Timber.d("openShareLive - roomId: $roomId, topic: $topic")
-                        openShareLive(
-                            navigation,
+                        navigation.openShareLive(
                             context,
                             roomId,
                             topic
@@ -1733,15 +1732,14 @@ class ListenerLiveCallVM(
                 .subscribe(object : Observer<BaseResponse<LiveCallRoom>> {
                     override fun onSubscribe(d: Disposable) {}
                     override fun onNext(liveCallRoomBaseResponse: BaseResponse<LiveCallRoom>) {
-                        switchListenerLiveCallActivityWithCheck(
-                            navigation,
+                        navigation.switchListenerLiveCallActivityWithCheck(
                             liveCallRoomBaseResponse.json!!,
                             LiveCallManager
                         )
                     }
 
                     override fun onError(e: Throwable) {
-                        openErrorAlertMessage(navigation, e)
+                        navigation.openErrorAlertMessage(e)
                     }
 
                     override fun onComplete() {

@@ -215,7 +215,7 @@ class OwnerLiveCallFragment :
         // anchor floating transitions to the chat
         binding.viewModel?.floatingTransitionManager?.anchorView = binding?.liveCallChatAnchorView
 
-        reactionViewModel.reactionClickCallBack = object : ReactionClickCallBack {
+        reactionViewModel.reactionClickCallBack = object : ReactionClickCallBack() {
             override fun onReactionClickCallBack(reactionId: Int?, imageResId: Int?) {
                 // The reaction panel is hidden before the click is forwarded.
                 viewModel.displayReaction = false

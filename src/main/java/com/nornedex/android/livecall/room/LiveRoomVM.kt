@@ -53,8 +53,9 @@ class LiveRoomVM(
 
     init {
         liveFeedHeader = LiveFeedHeaderItem(
+            bannerList = null, categoryList = null,
             onLeaderBoardClick = { onLeaderBoardClick() },
-            onEvenClick = { onEventClick() },
+            onEventClick = { onEventClick() },
             onPkClick = { onPkClick() }
         )
 
@@ -207,7 +208,7 @@ class LiveRoomVM(
             // change.
             categoryItems.clear()
             categoryItems.addAll(items)
-            liveFeedHeader.setCategoryList(categoryItems)
+            liveFeedHeader.categoryList = categoryItems
         }
     }
 
@@ -296,7 +297,7 @@ class LiveRoomVM(
                     }
                     bannerList =
                         banners
-                    liveFeedHeader.setBannerList(bannerList)
+                    liveFeedHeader.bannerList = bannerList
                 }
 
                 override fun onError(e: Throwable) {
@@ -343,7 +344,7 @@ class LiveRoomVM(
         val viewModels = ObservableArrayList<LiveRoomItemViewModel>()
         for (room in items) {
             viewModels.add(
-                LiveRoomItemViewModel(room, nightModeEnable, itemListener = itemListener)
+                LiveRoomItemViewModel(room, nightModeEnable, listener = itemListener)
             )
         }
         return viewModels

@@ -63,7 +63,7 @@ class LiveLeaderProfileDialogVM(context: Context, navigation: Navigation, privat
         val profile = appConfigure.profile
         // The user counts as a guest only when isGuest() equals 1. A missing profile counts as not
         // a guest, which overrides the base default of true.
-        isGuest = (profile?.isGuest()?.equals(1) ?: false)
+        isGuest = (profile?.isGuest?.equals(1) ?: false)
 
         if (appConfigure.followingList == null) {
             loadFollowing()

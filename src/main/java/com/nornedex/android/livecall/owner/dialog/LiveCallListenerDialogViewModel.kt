@@ -30,7 +30,7 @@ abstract class LiveCallListenerDialogViewModel(
 
     @Bindable
     var adapter: LiveCallListenerDialogAdapter = LiveCallListenerDialogAdapter(
-        items = items,
+        dataList = items,
         appConfigure = appConfigure
     )
 

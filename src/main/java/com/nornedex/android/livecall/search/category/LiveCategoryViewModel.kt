@@ -64,7 +64,7 @@ abstract class LiveCategoryViewModel(context: Context, navigation: Navigation)
 
     abstract fun convertToViewModelList(items: List<LiveCallRoom>): ObservableArrayList<LiveRoomItemViewModel>
 
-    val itemListener: BaseRoomItemViewModel.RoomItemListener = object : BaseRoomItemViewModel.RoomItemListener() {
+    val itemListener: BaseRoomItemViewModel.RoomItemListener = object : BaseRoomItemViewModel.RoomItemListener {
         override fun onLiveRoomItemClick(model: LiveRoomItemViewModel) {
             // Only an explicit false from the gate blocks the click.
             if (isPermissionGranted != null && isPermissionGranted?.invoke() == false) {

@@ -19,26 +19,22 @@ class LiveSearchHomeVM(context: Context, navigation: Navigation, private val bus
 
     private var disposable : Disposable? = null
     private val searchTextPublishSub : PublishSubject<String> = PublishSubject.create<String>()
-    private var searchText: String = ""
-
-    override fun getSearchText() : String {
-        return searchText
-    }
 
     override fun hideKeyboard() {
         busProvider.post(ActionEvent(ActionEvent.Type.HIDE_KEYBOARD))
     }
 
-    override fun setSearchText(value: String) {
-        super.setSearchText(value)
-        searchText = value
-        // Every change is pushed here, and the debounce in onInit decides what gets published.
-        searchTextPublishSub.onNext(value)
-    }
+    override var searchText: String
+        get() = super.searchText
+        set(value) {
+            super.searchText = value
+            // Every change is pushed here, and the debounce in onInit decides what gets published.
+            searchTextPublishSub.onNext(value)
+        }
 
     override fun onClearClick() {
-        // Clearing goes through setSearchText, so the empty string is debounced and published too.
-        setSearchText("")
+        // Clearing goes through the setter, so the empty string is debounced and published too.
+        searchText = ""
     }
 
     override fun onCancelClick() {

@@ -85,7 +85,7 @@ class LiveSearchUserVM(
                     // after a block.
                     onListChangedCallback.onChanged(items)
                 }, { error ->
-                    openErrorAlertMessage(navigation, error)
+                    navigation.openErrorAlertMessage(error)
                 })
         }
     }
@@ -225,7 +225,7 @@ class LiveSearchUserVM(
                         // adapter has to be told directly.
                         onListChangedCallback.onChanged(items)
                     }, { error ->
-                        openErrorAlertMessage(navigation, error)
+                        navigation.openErrorAlertMessage(error)
                     })
             }
         }
