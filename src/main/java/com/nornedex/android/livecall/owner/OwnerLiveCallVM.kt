@@ -326,7 +326,7 @@ class OwnerLiveCallVM(
         // which then calls startLiveCall.
         if (isResumeLive) {
             if (ownerRoom != null) {
-                appConfigure.keyOwner = true
+                appConfigure.setKeyOwner(true)
                 createLiveCallRoom(ownerRoom)
             } else {
                 resumeLiveCall()
@@ -1045,7 +1045,7 @@ class OwnerLiveCallVM(
     override fun startLiveCall() {
         // The owner flag is set before the request. A failed request ends the call with the error
         // toast.
-        appConfigure.keyOwner = true
+        appConfigure.setKeyOwner(true)
         loading = true
         liveCallService.createRoom(createRoomRequest).subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
