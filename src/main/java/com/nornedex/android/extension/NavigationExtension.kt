@@ -84,9 +84,10 @@ fun Navigation.switchListenerLiveCallActivityWithCheck(
  * openAlertMessage with named arguments and lambdas; a null callback leaves that button without an
  * action.
  */
-fun Navigation.openAlertMessage(title: String?, message: String?, onConfirmation: (() -> Unit)?, onRejection: (() -> Unit)?) =
+fun Navigation.openAlertMessage(title: String?, message: String?, onConfirmation: (() -> Unit)?, onRejection: (() -> Unit)?) {
     openAlertMessage(title, message, onConfirmation?.let { Navigation.AlertDialogCallback(it) },
         onRejection?.let { Navigation.AlertDialogCallback(it) })
+}
 
 fun Navigation.openErrorAlertMessage(e: Throwable) {
     Timber.e(e)

@@ -474,9 +474,9 @@ abstract class OwnerLiveCallViewModel(
         giftList = ObservableArrayList()
         giftNotiAdapter = LiveCallGiftNotiAdapter(giftList, appConfigure)
         itemDecoration = GridSpacingItemDecoration(
-                spanCount = 1,
-                spacing = 10.px,
-                includeEdge = true
+                1,
+                10.px,
+                true
         )
         itemAnimator = SlideInRightAnimator()
 
@@ -535,9 +535,9 @@ abstract class OwnerLiveCallViewModel(
             val giftNotiAdapter: LiveCallGiftNotiAdapter = LiveCallGiftNotiAdapter(giftList, appConfigure),
             val itemAnimator: BaseItemAnimator = SlideInUpAnimator(),
             val itemDecoration: GridSpacingItemDecoration = GridSpacingItemDecoration(
-                    spanCount = 1,
-                    spacing = 10.px,
-                    includeEdge = true
+                    1,
+                    10.px,
+                    true
             ),
             val itemAnimatorDuration: Long = 300,
             var priorityQueue: Queue<LiveCallGiftNotiItemViewModel>? = null,
