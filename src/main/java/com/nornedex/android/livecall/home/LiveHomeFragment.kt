@@ -67,7 +67,7 @@ class LiveHomeFragment :
     private fun updateHoneyell() {
         val profile = appConfigure.profile;
         // A missing profile or hyell shows as 0.
-        binding.viewModel?.setHoneyell(profile?.hyell ?: 0)
+        binding.viewModel?.honeyell = profile?.hyell ?: 0
     }
 
     override fun bindViewModel(viewModel: LiveHomeViewModel?) {

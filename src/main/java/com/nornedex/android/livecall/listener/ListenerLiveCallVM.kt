@@ -95,9 +95,9 @@ class ListenerLiveCallVM(
 
     /**
      * The owner is matched against side A. Any mismatch, including no PK data or no room, picks
-     * side B. getOtherPkUser returns the opposite side.
+     * side B. otherPkUser is the opposite side.
      */
-    override fun getOwnerPkUser(): PKUser {
+    override val ownerPkUser: PKUser get() {
         val roomPK = roomPK.value
         val userUuid = LiveCallManager.liveCallRoom?.owner?.uuid
         return if (userUuid == roomPK?.userUuidA) {
@@ -113,7 +113,7 @@ class ListenerLiveCallVM(
         }
     }
 
-    override fun getOtherPkUser(): PKUser {
+    override val otherPkUser: PKUser get() {
         val roomPK = roomPK.value
         val userUuid = LiveCallManager.liveCallRoom?.owner?.uuid
         return if (userUuid != roomPK?.userUuidA) {
@@ -597,21 +597,15 @@ class ListenerLiveCallVM(
     private var delayLiveEngineCheck: CountDownTimer? = null
 
 
-    override fun getLoading(): Boolean {
-        return super.getLoading()
-    }
-
-    override fun getLoadingMessage(): String? {
-        return super.getLoadingMessage()
-    }
-
     /**
      * A non-main instance mirrors its loading state to the main instance as a LoadingEvent with
      * viewId 2. onLoadingEvent acts only when isMain, so the posting instance ignores its own
      * event. The main instance never reposts, so the two cannot loop.
      */
-    override fun setLoading(loading: Boolean) {
-        super.setLoading(loading)
+    override var loading: Boolean
+        get() = super.loading
+        set(loading) {
+        super.loading = loading
         if (!isMain) {
             busProvider.post(
                 LoadingEvent(
@@ -622,8 +616,10 @@ class ListenerLiveCallVM(
         }
     }
 
-    override fun setLoadingMessage(loadingMessage: String?) {
-        super.setLoadingMessage(loadingMessage)
+    override var loadingMessage: String?
+        get() = super.loadingMessage
+        set(loadingMessage) {
+        super.loadingMessage = loadingMessage
         if (!isMain) {
             busProvider.post(
                 LoadingEvent(
@@ -847,7 +843,7 @@ class ListenerLiveCallVM(
     }
 
     /**
-     * These are posted with postValue, so readers such as getOwnerPkUser see the previous values
+     * These are posted with postValue, so readers such as ownerPkUser see the previous values
      * until the main thread applies them.
      */
     override fun onRoomInfoChange(roomInfo: LiveCallRoom?) {

@@ -78,9 +78,9 @@ abstract class ListenerLiveCallViewModel(
 			// layout while they are hidden. This is the same as isReactionLayout ==
 			// displayReaction, so only one of the two bound views claims the anchor.
 			if (isReactionLayout && displayReaction) {
-				floatingTransitionManager.setAnchorView(view)
+				floatingTransitionManager.anchorView = view
 			} else if (!isReactionLayout && !displayReaction) {
-				floatingTransitionManager.setAnchorView(view)
+				floatingTransitionManager.anchorView = view
 			}
 		}
 

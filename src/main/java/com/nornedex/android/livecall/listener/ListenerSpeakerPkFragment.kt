@@ -75,10 +75,10 @@ class ListenerSpeakerPkFragment : BaseBindingFragment<ListenerPKViewDataBinding>
             binding.giftAnimatorViewModel8 = it.giftAnimatorList!!.get(7)
             binding.giftAnimatorViewModel9 = it.giftAnimatorList!!.get(8)
             binding.giftAnimatorViewModel10 = it.giftAnimatorList!!.get(9)
-            binding.appConfigure = it.getAppConfigure()
-            it.getRoomPK().observe(viewLifecycleOwner) { pk ->
-                val userA = it.getOwnerPkUser()
-                val userB = it.getOtherPkUser()
+            binding.appConfigure = it.appConfigure
+            it.roomPK.observe(viewLifecycleOwner) { pk ->
+                val userA = it.ownerPkUser
+                val userB = it.otherPkUser
                 binding.run {
                     ivAvatarA.setImage(
                         userA.avatarSuit?.imageUrl,
@@ -120,7 +120,7 @@ class ListenerSpeakerPkFragment : BaseBindingFragment<ListenerPKViewDataBinding>
                 }
                 pkTimer?.start()
             }
-            it.getRoomPkScore().observe(viewLifecycleOwner)
+            it.roomPkScore.observe(viewLifecycleOwner)
             { score ->
                 val totalA = if (isThisRoomOwner(score?.userUuidA))
                     score?.totalSpendingA ?: 0

@@ -11,17 +11,17 @@ class OwnerLiveCallCountDownTimer(totalTime: Long, private val vm : OwnerLiveCal
      * explicitly.
      */
     override fun onFinish() {
-        vm.setLiveCallTimeCountDown("00:00")
+        vm.liveCallTimeCountDown = "00:00"
         vm.notifyPropertyChanged(214)
     }
 
     override fun onTick(millisUntilFinished: Long) {
         // Display red color when 3 mins left
         if (millisUntilFinished <= 180000) {
-            vm.setLiveCallTimerTextColorRes(R.color.colorBgRed)
+            vm.liveCallTimerTextColorRes = R.color.colorBgRed
             vm.notifyPropertyChanged(215)
         }
-        vm.setLiveCallTimeCountDown(vm.millisecToTimeString(millisUntilFinished))
+        vm.liveCallTimeCountDown = vm.millisecToTimeString(millisUntilFinished)
         vm.notifyPropertyChanged(214)
     }
 }

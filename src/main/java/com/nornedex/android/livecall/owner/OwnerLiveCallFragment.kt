@@ -78,7 +78,7 @@ class OwnerLiveCallFragment :
     override fun bindViewModel(viewModel: OwnerLiveCallViewModel?) {
         if (binding != null && viewModel != null) {
             binding.viewModel = viewModel
-            binding.viewModel?.setChatRecyclerView(binding.liveCallChatRecyclerView)
+            binding.viewModel?.chatRecyclerView = binding.liveCallChatRecyclerView
             binding.executePendingBindings()
         }
     }
@@ -96,7 +96,7 @@ class OwnerLiveCallFragment :
     private fun isPk(): Boolean {
         // The comparison ignores case, and a null room type counts as not PK, which selects the
         // default speaker view.
-        return viewModel.getRoomType().value.equals("PK", true)
+        return viewModel.roomType.value.equals("PK", true)
     }
 
     private fun replaceSpeakerView() {
@@ -228,7 +228,7 @@ class OwnerLiveCallFragment :
             .replace(binding.layoutReaction.id, ReactionBottomFragment.newInstance())
             .commit()
 
-        viewModel.getRoomType().observe(viewLifecycleOwner) {
+        viewModel.roomType.observe(viewLifecycleOwner) {
             // MainScope dispatches to the main thread, so the background change and the fragment
             // swap run after this observer returns rather than inside it.
             MainScope().launch {

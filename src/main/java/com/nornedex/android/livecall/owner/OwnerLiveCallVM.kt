@@ -195,8 +195,8 @@ class OwnerLiveCallVM(
                 { a, b -> if (a == b) 1 else -1 },
                 { context.resources.getInteger(R.integer.anim_coin_max_duration).toLong() },
                 { _, item -> item },
-                { setGiftAnimationToDisplay(it) },
-                { setGiftAnimationToDisplay(null) }
+                { giftAnimationToDisplay = it },
+                { giftAnimationToDisplay = null }
         )
 
     }
@@ -475,7 +475,7 @@ class OwnerLiveCallVM(
             busProvider.post(LoadingEvent(LoadingEvent.Type.UPDATE_LOADING_MESSAGE, 1, value))
         }
 
-    override fun getOwnerImageRes(): Int {
+    override val ownerImageRes: Int get() {
         return R.drawable.ic_profile_placeholder
 
     }

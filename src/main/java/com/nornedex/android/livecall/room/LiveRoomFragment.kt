@@ -112,7 +112,7 @@ class LiveRoomFragment :
         binding.viewModel?.initRooms()
         // Passes the check as a callback, so the view model can ask for microphone access on
         // demand.
-        binding.viewModel?.setPermissionGranted(::checkPermissions)
+        binding.viewModel?.isPermissionGranted = ::checkPermissions
     }
 
     override fun bindViewModel(viewModel: LiveRoomViewModel?) {

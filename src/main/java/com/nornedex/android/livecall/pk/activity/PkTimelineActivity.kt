@@ -298,7 +298,7 @@ class PkTimelineActivity : BaseInjectViewBindingActivity<ActivityPkTimelineBindi
         val mainComponent = MainComponent.Creator.create(appComponent, this)
         mainComponent.inject(this)
         activityComponent = mainComponent
-        viewModel.setLiveService(liveCallService)
+        viewModel.liveService = liveCallService
         binding.rvTimeline.layoutManager = LinearLayoutManager(this)
         binding.rvTimeline.adapter = recyclerViewAdapter
         // The observer is registered before the first load so the initial result is delivered.

@@ -61,7 +61,7 @@ class LiveSearchRoomFragment: BaseNavigationFragment<FragmentLiveSearchRoomBindi
 
         // The view model gets a check that returns true only when RECORD_AUDIO is already granted.
         // Otherwise the check asks for it and returns false.
-        binding.viewModel?.setPermissionGranted( ::checkPermissions )
+        binding.viewModel?.isPermissionGranted = ::checkPermissions
     }
 
     override fun createFragmentComponent(): LiveSearchComponent? {

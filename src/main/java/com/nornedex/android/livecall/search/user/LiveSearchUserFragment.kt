@@ -88,7 +88,7 @@ class LiveSearchUserFragment: BaseNavigationFragment<FragmentLiveSearchUserBindi
         }
 
         // The check is passed as a function so the view model decides when to run it.
-        binding.viewModel?.setPermissionGranted(::checkPermissions)
+        binding.viewModel?.isPermissionGranted = ::checkPermissions
     }
 
     /**
