@@ -30,11 +30,13 @@ import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONObject
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -84,24 +86,38 @@ class LiveCallManagerTest {
         override fun onPkEnded(result: PkEndResponse) {}
     }
 
+    companion object {
+        // One backend for the class: each test signs in new users. Stopping it takes seconds.
+        private lateinit var backend: BackendStub
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendStub.start()
+            System.setProperty("nornedex.liveSocketUrl", backend.liveSocketUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
     private val gson = GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create()
-    private lateinit var backend: BackendStub
     private val screen = Screen()
     private val peers = mutableListOf<Socket>()
 
     @Before
-    fun startBackend() {
-        backend = BackendStub.start()
-        System.setProperty("nornedex.liveSocketUrl", backend.liveSocketUrl())
+    fun listen() {
         LiveCallManager.addLiveListener(screen)
     }
 
     @After
-    fun stopBackend() {
+    fun leave() {
         LiveCallManager.removeLiveListener(screen)
         LiveCallManager.forceCloseListenerLiveCallRoom {}
         peers.forEach { it.disconnect() }
-        backend.stop()
     }
 
     @Test
