@@ -64,7 +64,7 @@ abstract class LiveCallListenerDialogViewModel(
                 context.getString(R.string.cancel_th),
                 options,
                 false,
-                bindAdapter = true
+                true
             ) { i ->
                 when (i) {
                     0 -> {
@@ -92,7 +92,7 @@ abstract class LiveCallListenerDialogViewModel(
                 context.getString(R.string.cancel_th),
                 options,
                 false,
-                bindAdapter = true
+                true
             ) { i ->
                 when (i) {
                     0 -> {
