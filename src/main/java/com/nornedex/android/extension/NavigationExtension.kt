@@ -171,5 +171,5 @@ fun Navigation.getShareLiveLink(context: Context, roomId: String, title: String)
 
 fun Navigation.openShareLive(context: Context, roomId: String, title: String) {
     // The short link is built first and becomes the shared message text.
-    openShareIntent(title = title, message = getShareLiveLink(context, roomId, title))
+    openShareIntent(getShareLiveLink(context, roomId, title), title)
 }

@@ -89,10 +89,10 @@ class LiveToastVM(
                 // Passes no room data, only isResume = true; the null check merely decides whether
                 // the owner screen is reopened.
                 navigation.openOwnerLiveCallActivity(
-                    joinRoomResponse = null,
-                    liveCallRoom = null,
-                    isResume = true,
-                    shoppingEventList = null
+                    null,
+                    null,
+                    true,
+                    null
                 )
             }
         }
