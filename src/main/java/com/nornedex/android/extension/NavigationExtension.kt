@@ -80,6 +80,15 @@ fun Navigation.switchListenerLiveCallActivityWithCheck(
     }
 }
 
+/**
+ * openAlertMessage with named arguments and lambdas; a null callback leaves that button without an
+ * action.
+ */
+fun Navigation.openAlertMessage(title: String?, message: String?, onConfirmation: (() -> Unit)?, onRejection: (() -> Unit)?) {
+    openAlertMessage(title, message, onConfirmation?.let { Navigation.AlertDialogCallback(it) },
+        onRejection?.let { Navigation.AlertDialogCallback(it) })
+}
+
 fun Navigation.openErrorAlertMessage(e: Throwable) {
     Timber.e(e)
     try {
@@ -162,5 +171,5 @@ fun Navigation.getShareLiveLink(context: Context, roomId: String, title: String)
 
 fun Navigation.openShareLive(context: Context, roomId: String, title: String) {
     // The short link is built first and becomes the shared message text.
-    openShareIntent(title = title, message = getShareLiveLink(context, roomId, title))
+    openShareIntent(getShareLiveLink(context, roomId, title), title)
 }
