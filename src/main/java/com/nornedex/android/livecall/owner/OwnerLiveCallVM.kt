@@ -195,8 +195,8 @@ class OwnerLiveCallVM(
                 { a, b -> if (a == b) 1 else -1 },
                 { context.resources.getInteger(R.integer.anim_coin_max_duration).toLong() },
                 { _, item -> item },
-                { setGiftAnimationToDisplay(it) },
-                { setGiftAnimationToDisplay(null) }
+                { giftAnimationToDisplay = it },
+                { giftAnimationToDisplay = null }
         )
 
     }
@@ -253,7 +253,7 @@ class OwnerLiveCallVM(
                     }
 
                     override fun onNext(t: LiveReportResponse) {
-                        LiveCallManager.reported = true
+                        LiveCallManager.isReported = true
                     }
 
                     override fun onError(e: Throwable) {
@@ -475,7 +475,7 @@ class OwnerLiveCallVM(
             busProvider.post(LoadingEvent(LoadingEvent.Type.UPDATE_LOADING_MESSAGE, 1, value))
         }
 
-    override fun getOwnerImageRes(): Int {
+    override val ownerImageRes: Int get() {
         return R.drawable.ic_profile_placeholder
 
     }
@@ -522,7 +522,7 @@ class OwnerLiveCallVM(
         // Seat indexes without a speaker do nothing.
         speakerList.getOrNull(position)?.let { speaker ->
             displaySendGift = true
-            navigation.openSendGiftPopup(SpeakerGiftSendListener(speaker, position, this))
+            navigation.openSendGiftPopup(OpenSpeakerGiftDisplayListener(speaker, position, this))
         }
     }
 
@@ -641,7 +641,7 @@ class OwnerLiveCallVM(
             Timber.d("liveTimeLeftMillis $liveTimeLeftMillis")
 
             countDownTimer?.cancel()
-            countDownTimer = LiveCallCountDownTimer(liveTimeLeftMillis, this)
+            countDownTimer = OwnerLiveCallCountDownTimer(liveTimeLeftMillis, this)
             countDownTimer?.start()
             Timber.d("countDownTimer started")
         }
@@ -729,7 +729,7 @@ class OwnerLiveCallVM(
      * Rebuilds the whole list. The avatar suit is written onto each message object before wrapping
      * it.
      */
-    override fun onMessageUpdate(liveCallMessages: MutableList<LiveCallMessage>) {
+    override fun onMessageUpdate(liveCallMessages: List<LiveCallMessage>) {
 
         items.clear()
 
