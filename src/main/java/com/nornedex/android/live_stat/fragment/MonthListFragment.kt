@@ -41,7 +41,7 @@ class MonthListFragment : Fragment() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
         // Observe data and update adapter
-        val months = viewModel.getMonths()
+        val months = viewModel.months
         // Tied to viewLifecycleOwner, so updates stop once this view is destroyed.
         months.observe(viewLifecycleOwner) { months ->
             adapter.submitList(months)
@@ -49,8 +49,8 @@ class MonthListFragment : Fragment() {
 
         // Handle item click
         adapter.setOnItemClickListener { month, year ->
-            viewModel.setSelectedYear(year)
-            viewModel.setSelectedMonth(month)
+            viewModel.selectedYear = year
+            viewModel.selectedMonth = month
             // The year and month are stored before navigating, so they are already set when the
             // detail screen opens.
             goToDetailPage()

@@ -39,7 +39,7 @@ class LiveEventActivity : BaseInjectViewBindingActivity<ActivityLiveEventBinding
           // The cast relies on EVENT_ITEM holders only ever being bound to EventRecyclerViewItem
           // entries.
           recyclerItem as EventRecyclerViewItem
-          holder.ivBanner.setImageRoundCornerWithUrl(recyclerItem.eventItem?.imageUrl, roundCorner = 4.getPx())
+          holder.ivBanner.setImageRoundCornerWithUrl(recyclerItem.eventItem?.imageUrl, radius = 4.getPx())
           // The listener is replaced on every bind, so a recycled holder opens the current item's
           // link.
           holder.ivBanner.setOnClickListener {

@@ -86,7 +86,7 @@ class LiveLeaderBoardFragment :
         super.onViewCreated(view, savedInstanceState)
         // The view model gets a way to check the microphone permission; the check may show the
         // system request.
-        binding?.viewModel?.setPermissionGranted(this::checkPermissions)
+        binding?.viewModel?.isPermissionGranted = this::checkPermissions
         binding?.viewModel?.initLeaderBoardList()
     }
 

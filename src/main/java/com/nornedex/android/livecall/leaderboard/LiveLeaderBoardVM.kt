@@ -58,7 +58,7 @@ class LiveLeaderBoardVM(
       val itemViewModel =
         LiveLeaderBoardItemViewModel(index + 1, leaderBoardItem, itemListener, leaderboardRange)
       // A missing profile counts as not a guest.
-      itemViewModel.isGuest = appConfigure.getProfile()?.isGuest == 1
+      itemViewModel.guest = appConfigure.getProfile()?.isGuest == 1
       refreshSubscribed(itemViewModel)
       list.add(itemViewModel)
     }

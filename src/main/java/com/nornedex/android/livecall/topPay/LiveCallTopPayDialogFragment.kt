@@ -35,7 +35,7 @@ class LiveCallTopPayDialogFragment : BaseViewBindingDialogFragment<FragmentLiveC
 
     private val recyclerViewAdapter =
         BaseRecyclerViewAdapter(
-            itemHolderBuilder = { viewType, parent ->
+            { viewType, parent ->
                 when (viewType) {
                     // Only view type 1 is bound; any other type gets a bare holder that
                     // setupViewHolder skips.
@@ -43,7 +43,7 @@ class LiveCallTopPayDialogFragment : BaseViewBindingDialogFragment<FragmentLiveC
                     else -> object : RecyclerView.ViewHolder(parent) {}
                 }
             },
-            itemHolderSetup = { viewHolder, viewItem, itemIndex ->
+            { viewHolder, viewItem, itemIndex ->
                 setupViewHolder(viewHolder, viewItem)
             })
 

@@ -90,7 +90,7 @@ class NotificationHomeVM(
                     gold = it.gold ?: 0
                 }
             }
-
+            else -> {}
         }
     }
 

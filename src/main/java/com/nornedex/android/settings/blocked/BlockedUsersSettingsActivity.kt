@@ -28,7 +28,7 @@ class BlockedUsersSettingsActivity : BaseNavigationActivity<ActivityBlockedUsers
             setHomeButtonEnabled(true)
             setDisplayHomeAsUpEnabled(true)
             setHomeAsUpIndicator(R.drawable.ic_fi_rr_angle_small_left)
-            viewModel.setTitle(toolbarTitle)
+            viewModel.title = toolbarTitle
         }
         binding.settingsToolbar.setNavigationOnClickListener {
             onBackPressed()

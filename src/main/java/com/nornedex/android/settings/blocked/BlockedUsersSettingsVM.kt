@@ -33,20 +33,20 @@ class BlockedUsersSettingsVM(
      * @param page Int - page number.
      */
     override fun loadBlockedUsers(page: Int) {
-        setLoading(true)
+        loading = true
         val data = liveCallService.getBlockedUsers(
-            limit = PAGE_LIMIT,
-            offset = page * PAGE_LIMIT
+            PAGE_LIMIT,
+            page * PAGE_LIMIT
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         data.subscribe({
-            setLoading(false)
+            loading = false
             val dataList =
                 it.json.map { user ->
                     BlockedUserItemViewModel(user, onItemClick)
                 }
             adapter.updateDataList(dataList)
         }) {
-            setLoading(false)
+            loading = false
             navigation.openErrorAlertMessage(it)
         }
     }

@@ -61,7 +61,7 @@ class TopCheersVM(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ topCheerList ->
-                    setEmpty(topCheerList.items.isEmpty())
+                    setEmptyPlaceholderDisplay(topCheerList.items.isEmpty())
                     // Indices come from the full list, so rows after the header keep ranks from
                     // "4".
                     val spenders = topCheerList.items.mapIndexed { index, topCheerUser ->

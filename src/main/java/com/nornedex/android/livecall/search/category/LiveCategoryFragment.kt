@@ -133,7 +133,7 @@ class LiveCategoryFragment : BaseNavigationFragment<FragmentLiveCategoryBinding,
             }
         })
         // Lets the view model ask for microphone permission; false means a request is now pending.
-        binding.viewModel?.permissionGranted = {
+        binding.viewModel?.isPermissionGranted = {
             checkPermissions()
         }
     }

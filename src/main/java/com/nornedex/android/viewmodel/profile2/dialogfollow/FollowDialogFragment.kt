@@ -69,7 +69,7 @@ class FollowDialogFragment :
         // A missing profile stat or count shows as 0, giving "Following(0)".
         val followCount = "Following(${appConfigure.profileStat?.followingCount?:0})"
         // Nothing happens when no view model is bound yet.
-        binding.viewModel?.setFollowCount(followCount)
+        binding.viewModel?.followCount = followCount
     }
 
     override fun bindViewModel(viewModel: FollowDialogViewModel?) {

@@ -36,7 +36,7 @@ class FollowDialogVM(
                     FollowDialogItemViewModel(
                         context!!,
                         fp,
-                        onItemClick = onItemClick
+                        listener = onItemClick
                     )
                 } ?: listOf()
                 // A null offset means a fresh load, so the list starts over
