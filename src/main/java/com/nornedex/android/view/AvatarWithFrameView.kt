@@ -60,15 +60,15 @@ class AvatarWithFrameView : ConstraintLayout {
             }
         }
 
-        avatarView.setCircleColor(typedArray.getColor(4, Color.TRANSPARENT))
+        avatarView.circleColor = typedArray.getColor(4, Color.TRANSPARENT)
 
         // The border defaults to on; when it is off, the border width and color from XML are
         // ignored.
         val isBorder = typedArray.getBoolean(1, true)
 
         if (isBorder) {
-            avatarView.setBorderWidth(typedArray.getDimension(3, 0f))
-            avatarView.setBorderColor(typedArray.getColor(2, Color.TRANSPARENT))
+            avatarView.borderWidth = typedArray.getDimension(3, 0f)
+            avatarView.borderColor = typedArray.getColor(2, Color.TRANSPARENT)
         }
 
         typedArray.recycle()
@@ -80,11 +80,11 @@ class AvatarWithFrameView : ConstraintLayout {
     var borderColor: Int
         get() = avatarView.borderColor
         set(value) {
-            avatarView.setBorderColor(value)
+            avatarView.borderColor = value
             if (value == 0) {
-                avatarView.setBorderWidth(UnitConverter.getPxByDp(resources, 0f))
+                avatarView.borderWidth = UnitConverter.getPxByDp(resources, 0f)
             } else {
-                avatarView.setBorderWidth(UnitConverter.getPxByDp(resources, 2f))
+                avatarView.borderWidth = UnitConverter.getPxByDp(resources, 2f)
             }
         }
 
