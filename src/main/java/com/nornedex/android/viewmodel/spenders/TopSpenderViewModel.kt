@@ -17,7 +17,7 @@ class TopSpenderViewModel(context: Context, navigation: Navigation) :
      */
     @get:Bindable
     var title: String by bindable(
-        this, context.getString(R.string.top_spender_title),
+        context.getString(R.string.top_spender_title),
         BR.title
     )
 }
