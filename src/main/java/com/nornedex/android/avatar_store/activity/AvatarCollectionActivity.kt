@@ -298,7 +298,7 @@ class AvatarCollectionActivity : BaseInjectViewBindingActivity<ActivityAvatarCol
     @Subscribe
     fun shopEventReceived(event: ShopEvent) {
         // Shop events arriving before billing is ready are dropped, not queued.
-        if (!billingRepository.isReady()) return
+        if (!billingRepository.isReady) return
         SubscriptionHelper.processShopEvent(navigation, billingRepository, busProvider, event)
     }
 

@@ -126,9 +126,8 @@ class BillingRepo(
         }
     }
 
-    override fun isReady(): Boolean {
-        return billingClient.isReady
-    }
+    override val isReady: Boolean
+        get() = billingClient.isReady
 
     /**
      * Routes the store result to whichever flow is pending. A token already in currentTransactions

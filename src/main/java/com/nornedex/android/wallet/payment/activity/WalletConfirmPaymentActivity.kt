@@ -198,7 +198,7 @@ class WalletConfirmPaymentActivity : BaseInjectViewBindingActivity<ActivityWalle
             when(selectedPackageItem.payment) {
                 "inapp" -> {
                     // If billing is not ready, the tap does nothing.
-                    if (billingRepository.isReady()) {
+                    if (billingRepository.isReady) {
                         SubscriptionHelper.processShopEvent(
                             navigation,
                             billingRepository,
