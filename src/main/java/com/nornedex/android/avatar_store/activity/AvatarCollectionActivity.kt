@@ -135,7 +135,7 @@ class AvatarCollectionActivity : BaseInjectViewBindingActivity<ActivityAvatarCol
             }
         }
         // Requested after all observers are attached, so the profile result reaches them.
-        viewModel.getMyProfile()
+        viewModel.fetchMyProfile()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -122,7 +122,7 @@ class AvatarStoreActivity : BaseInjectViewBindingActivity<ActivityAvatarStoreBin
             // A missing gold value shows as empty text rather than "null".
             binding.tvGold.text = (profile?.gold?:"").toString()
         }
-        viewModel.getMyProfile_2()
+        viewModel.fetchMyProfile()
 
         binding.btnGold.setOnClickListener {
             if(!navigation.showPopupIfGuestUser()){

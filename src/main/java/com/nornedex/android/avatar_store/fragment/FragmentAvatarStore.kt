@@ -39,10 +39,10 @@ class FragmentAvatarStore(val openPage: AvatarStoreViewModel.StorePage = AvatarS
     private val activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){ result ->
         if(result.resultCode == Activity.RESULT_OK){
             viewModel.getMyCharacters()
-            viewModel.getAvatarStoreListing()
-            viewModel.getMyFrame()
-            viewModel.getFrameStoreListing()
-            viewModel.getMyProfile()
+            viewModel.fetchAvatarStoreListing()
+            viewModel.fetchMyFrame()
+            viewModel.fetchFrameStoreListing()
+            viewModel.fetchMyProfile()
         }
     }
 
@@ -141,8 +141,8 @@ class FragmentAvatarStore(val openPage: AvatarStoreViewModel.StorePage = AvatarS
 
         let{
             // Both listings are requested whatever openPage is.
-            viewModel.getAvatarStoreListing()
-            viewModel.getFrameStoreListing()
+            viewModel.fetchAvatarStoreListing()
+            viewModel.fetchFrameStoreListing()
         }
 
         binding?.btnAvatar?.setOnClickListener {

@@ -49,10 +49,10 @@ class FragmentMyAvatar : BaseViewBindingFragment<FragmentAvatarMyBinding>() {
             // Runs only on RESULT_OK. It reloads owned items, both store listings and the profile,
             // since the collection screen may have changed any of them.
             viewModel.getMyCharacters()
-            viewModel.getAvatarStoreListing_2()
-            viewModel.getMyFrame_2()
-            viewModel.getFrameStoreListing_2()
-            viewModel.getMyProfile_2()
+            viewModel.fetchAvatarStoreListing()
+            viewModel.fetchMyFrame()
+            viewModel.fetchFrameStoreListing()
+            viewModel.fetchMyProfile()
         }
     }
 
@@ -203,7 +203,7 @@ class FragmentMyAvatar : BaseViewBindingFragment<FragmentAvatarMyBinding>() {
             }
             // Both owned lists are fetched each time the view is created.
             getMyCharacters()
-            getMyFrame_2()
+            fetchMyFrame()
         }
 
         binding?.btnAvatar?.setOnClickListener {
