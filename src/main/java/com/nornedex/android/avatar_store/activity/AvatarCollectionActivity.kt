@@ -183,15 +183,15 @@ class AvatarCollectionActivity : BaseInjectViewBindingActivity<ActivityAvatarCol
      * other type gets an empty holder that setupViewHolder leaves untouched.
      */
     private val recyclerViewAdapter =
-        BaseRecyclerViewAdapter<BaseRecyclerViewItem>(
-            onCreateViewHolder = { type, parent ->
+        BaseRecyclerViewAdapter(
+            viewHolderBindingCreator = { type, parent ->
                 when (type) {
                     // view type of character items
                     3 -> CharacterViewHolder(parent)
                     else -> object : RecyclerView.ViewHolder(parent) {}
                 }
             },
-            onBindViewHolder = { holder, item, _ ->
+            viewHolderBinder = { holder, item, _ ->
                 setupViewHolder(holder, item)
             }
         )

@@ -57,7 +57,7 @@ class FragmentMyAvatar : BaseViewBindingFragment<FragmentAvatarMyBinding>() {
     }
 
     private val recyclerViewAdapter = BaseRecyclerViewAdapter(
-        onViewHolderCreatedCallback = { viewType, parent ->
+        viewHolderBindingCreator = { viewType, parent ->
             when (viewType) {
                 // Types 2 and 5 are the only ones given real holders. Any other type gets a bare
                 // holder that setupViewHolder leaves unbound.
@@ -74,7 +74,7 @@ class FragmentMyAvatar : BaseViewBindingFragment<FragmentAvatarMyBinding>() {
                 }
             }
         },
-        onBindCallback = { holder, item, position ->
+        viewHolderBinder = { holder, item, position ->
             setupViewHolder(holder, item)
         }
     )

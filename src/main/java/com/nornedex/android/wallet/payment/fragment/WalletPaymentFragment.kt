@@ -36,7 +36,7 @@ class WalletPaymentFragment : BaseViewBindingFragment<FragmentWalletPaymentBindi
     }
 
     private val packageRvAdapter =
-        BaseRecyclerViewAdapter(viewTypeHolderGenerator = { viewType, group ->
+        BaseRecyclerViewAdapter(viewHolderBindingCreator = { viewType, group ->
             when (viewType) {
                 // Only view type 1 gets a package holder; any other type gets a bare holder that
                 // setupViewHolder matches no branch for and leaves blank.
@@ -44,12 +44,12 @@ class WalletPaymentFragment : BaseViewBindingFragment<FragmentWalletPaymentBindi
                 else -> object : RecyclerView.ViewHolder(group) {}
             }
         },
-            viewHolderUpdater = { viewHolder, viewItem, _ ->
+            viewHolderBinder = { viewHolder, viewItem, _ ->
                 setupViewHolder(viewHolder, viewItem)
             })
 
     private val methodRvAdapter =
-        BaseRecyclerViewAdapter(viewTypeHolderGenerator = { viewType, group ->
+        BaseRecyclerViewAdapter(viewHolderBindingCreator = { viewType, group ->
             when (viewType) {
                 // Only view type 2 gets a method holder; other types fall through to a bare holder
                 // that is never filled.
@@ -57,7 +57,7 @@ class WalletPaymentFragment : BaseViewBindingFragment<FragmentWalletPaymentBindi
                 else -> object : RecyclerView.ViewHolder(group) {}
             }
         },
-            viewHolderUpdater = { viewHolder, viewItem, _ ->
+            viewHolderBinder = { viewHolder, viewItem, _ ->
                 setupViewHolder(viewHolder, viewItem)
             })
 
