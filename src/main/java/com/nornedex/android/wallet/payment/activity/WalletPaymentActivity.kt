@@ -92,12 +92,12 @@ class WalletPaymentActivity : BaseInjectViewBindingActivity<ActivityWalletPaymen
         activityComponent = mainComp
         super.onCreate(savedInstanceState)
 
-        viewModel.setAppConfigure(appConfigure)
-        viewModel.setBusProvider(busProvider)
-        viewModel.setProfileService(profileService)
-        viewModel.setAdsService(adsService)
-        viewModel.setMasterDataService(masterService)
-        viewModel.setTransactionService(transactionService)
+        viewModel.appConfigure = appConfigure
+        viewModel.busProvider = busProvider
+        viewModel.profileService = profileService
+        viewModel.adsService = adsService
+        viewModel.masterDataService = masterService
+        viewModel.transactionService = transactionService
         // Registered only after the view model has its services, so a bus event that reloads the
         // profile never reaches an unconfigured view model.
         busProvider.register(this)

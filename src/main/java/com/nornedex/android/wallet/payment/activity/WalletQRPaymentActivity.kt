@@ -165,12 +165,12 @@ class WalletQRPaymentActivity : BaseInjectViewBindingActivity<ActivityWalletQrPa
         appComponent.inject(this)
         activityComponent = appComponent
 
-        viewModel.setAppConfigure(appConfigure)
-        viewModel.setBusProvider(busProvider)
-        viewModel.setProfileService(profileService)
-        viewModel.setAdsService(adsService)
-        viewModel.setMasterDataService(masterDataService)
-        viewModel.setTransactionService(transactionService)
+        viewModel.appConfigure = appConfigure
+        viewModel.busProvider = busProvider
+        viewModel.profileService = profileService
+        viewModel.adsService = adsService
+        viewModel.masterDataService = masterDataService
+        viewModel.transactionService = transactionService
 
         val packageItem = intent.extras?.getParcelable<Gold>(EXTRA_PACKAGE_KEY)
         // finish() does not end onCreate. Bus registration, the socket listener and the service
