@@ -133,11 +133,11 @@ class WalletPaymentViewModel : ViewModel() {
             )
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
-                ?.subscribe(object : Observer<BaseResponse<PaymentGenerateQrResult?>> {
+                ?.subscribe(object : Observer<BaseResponse<PaymentGenerateQrResult>> {
                     override fun onSubscribe(d: Disposable) {
                     }
 
-                    override fun onNext(response: BaseResponse<PaymentGenerateQrResult?>) {
+                    override fun onNext(response: BaseResponse<PaymentGenerateQrResult>) {
                         // A null result is posted as well, so observers must handle null.
                         showQrCodePayment.postValue(response.json)
                     }
