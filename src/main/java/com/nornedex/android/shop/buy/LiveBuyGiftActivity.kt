@@ -83,7 +83,7 @@ class LiveBuyGiftActivity : BaseNavigationActivity<ActivityLiveBuyGiftBinding, L
         buyGiftBundle?.let {
             binding.viewModel?.giftList = it.giftList
             binding.viewModel?.selectedIndex = it.selectedIndex
-            binding.viewModel?.canLoadMore = it.isCanLoadMore
+            binding.viewModel?.isCanLoadMore = it.isCanLoadMore
         }
         navigation.attachLiveBuyGiftFragment()
         viewModel?.loadUserGifts()
@@ -94,7 +94,7 @@ class LiveBuyGiftActivity : BaseNavigationActivity<ActivityLiveBuyGiftBinding, L
         binding?.viewModel = viewModel
         // The same instance is also bound into the included honeyell view.
         binding?.honeyellView?.viewModel = viewModel
-        binding?.viewModel?.main = true
+        binding?.viewModel?.isMain = true
         binding?.executePendingBindings()
     }
 }

@@ -54,7 +54,7 @@ class LiveBuyGiftVM(context: Context, navigation: Navigation,
     override fun loadGifts() {
         // The loading flag blocks a second request while one is in flight. Once a short page has
         // arrived, canLoadMore stops all further requests.
-        if(canLoadMore && !loading) {
+        if(isCanLoadMore && !loading) {
             loading = true
             val offset = giftList.size
             shopService.getGiftListV2("gold", true)
@@ -72,7 +72,7 @@ class LiveBuyGiftVM(context: Context, navigation: Navigation,
                         // A page holding exactly LIMIT items means more may follow. A null json
                         // changes nothing, and loading is then reset by onComplete.
                         liveGiftListResponse.json?.let { liveGifts ->
-                            canLoadMore = liveGifts.size == LIMIT
+                            isCanLoadMore = liveGifts.size == LIMIT
                             giftList.addAll(liveGifts)
                             // Moves onto the next gift. When this was started from the last item,
                             // that is the first newly appended one.
@@ -164,7 +164,7 @@ class LiveBuyGiftVM(context: Context, navigation: Navigation,
         // At the last item, the next page is fetched instead, and loadGifts then advances the
         // index.
         if(selectedIndex == giftList.size - 1) {
-            if(canLoadMore) loadGifts()
+            if(isCanLoadMore) loadGifts()
         } else {
             selectedIndex += 1
             reCalculateQuantity()
@@ -232,7 +232,7 @@ class LiveBuyGiftVM(context: Context, navigation: Navigation,
         // Without a selected gift or its legacyId, nothing is sent and no dialog opens.
         val gift = selectedGift ?: return
         val giftLegacyId = gift.legacyId ?: return
-        val request = PurchaseGiftRequest(quantity = quantity)
+        val request = PurchaseGiftRequest(amount = quantity)
         // On success, this dialog is closed by loadUserGifts, which opens and closes its own.
         navigation.openLoadingDialog()
         shopService.purchaseGift(giftLegacyId, request)

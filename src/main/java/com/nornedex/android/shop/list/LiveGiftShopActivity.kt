@@ -63,7 +63,7 @@ class LiveGiftShopActivity :
             binding?.run {
                 this.viewModel = viewModel
                 this.honeyellView.setViewModel(viewModel)
-                this.viewModel?.main = true
+                this.viewModel?.isMain = true
                 this.executePendingBindings()
             }
         }
