@@ -135,7 +135,7 @@ class AvatarCollectionActivity : BaseInjectViewBindingActivity<ActivityAvatarCol
             }
         }
         // Requested after all observers are attached, so the profile result reaches them.
-        viewModel.getMyProfile()
+        viewModel.fetchMyProfile()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -183,15 +183,15 @@ class AvatarCollectionActivity : BaseInjectViewBindingActivity<ActivityAvatarCol
      * other type gets an empty holder that setupViewHolder leaves untouched.
      */
     private val recyclerViewAdapter =
-        BaseRecyclerViewAdapter<BaseRecyclerViewItem>(
-            onCreateViewHolder = { type, parent ->
+        BaseRecyclerViewAdapter(
+            viewHolderBindingCreator = { type, parent ->
                 when (type) {
                     // view type of character items
                     3 -> CharacterViewHolder(parent)
                     else -> object : RecyclerView.ViewHolder(parent) {}
                 }
             },
-            onBindViewHolder = { holder, item, _ ->
+            viewHolderBinder = { holder, item, _ ->
                 setupViewHolder(holder, item)
             }
         )
@@ -298,7 +298,7 @@ class AvatarCollectionActivity : BaseInjectViewBindingActivity<ActivityAvatarCol
     @Subscribe
     fun shopEventReceived(event: ShopEvent) {
         // Shop events arriving before billing is ready are dropped, not queued.
-        if (!billingRepository.isReady()) return
+        if (!billingRepository.isReady) return
         SubscriptionHelper.processShopEvent(navigation, billingRepository, busProvider, event)
     }
 
