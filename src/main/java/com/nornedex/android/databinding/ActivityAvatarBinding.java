@@ -85,7 +85,7 @@ public abstract class ActivityAvatarBinding extends ViewDataBinding {
   /**
    * Null until setViewModel is called. Its only writer is the generated subclass.
    */
-  protected AvatarViewModel viewModel;
+  protected AvatarViewModel mViewModel;
 
   protected ActivityAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatarHoneyPot, CustomBookFontTextView avatarHoneyYell,
@@ -127,7 +127,7 @@ public abstract class ActivityAvatarBinding extends ViewDataBinding {
   @Nullable
   public AvatarViewModel getViewModel() {
     // Returns the model last stored by the subclass, or null if none has been set.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -52,7 +52,7 @@ public abstract class ActivityGroupInviteBinding extends ViewDataBinding {
   /**
    * Null until setViewModel is called. getViewModel returns whatever was last set.
    */
-  protected GroupInviteViewModel viewModel;
+  protected GroupInviteViewModel mViewModel;
 
   protected ActivityGroupInviteBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backButton, AppBarLayout groupInviteAppbar, FrameLayout groupInviteFragment,
@@ -74,7 +74,7 @@ public abstract class ActivityGroupInviteBinding extends ViewDataBinding {
 
   @Nullable
   public GroupInviteViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -20,7 +20,7 @@ import com.nornedex.android.viewmodel.spenders.TopSpenderViewModel;
  * views, plus a nullable view model stored by the subclass's setViewModel.
  */
 public abstract class ActivityTopSpenderBinding extends ViewDataBinding {
-    protected TopSpenderViewModel viewModel;
+    protected TopSpenderViewModel mViewModel;
     @NonNull
     public final FrameLayout fragmentContainer;
     @NonNull
@@ -46,7 +46,7 @@ public abstract class ActivityTopSpenderBinding extends ViewDataBinding {
 
     @Nullable
     public TopSpenderViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
 

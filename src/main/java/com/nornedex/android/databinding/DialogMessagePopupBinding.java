@@ -62,7 +62,7 @@ public abstract class DialogMessagePopupBinding extends ViewDataBinding {
   /**
    * Set by subclasses in setViewModel. It stays null until a model is given.
    */
-  protected MessagePopupViewModel viewModel;
+  protected MessagePopupViewModel mViewModel;
 
   protected DialogMessagePopupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomBoldFontButton dialogMessagePopupEnd,
@@ -97,7 +97,7 @@ public abstract class DialogMessagePopupBinding extends ViewDataBinding {
 
   @Nullable
   public MessagePopupViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

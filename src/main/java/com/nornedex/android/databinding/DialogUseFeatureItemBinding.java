@@ -51,7 +51,7 @@ public abstract class DialogUseFeatureItemBinding extends ViewDataBinding {
    * Written by the subclass's setViewModel. It stays null until one is set, and getViewModel
    * returns it as is.
    */
-  protected FeatureItemViewModel viewModel;
+  protected FeatureItemViewModel mViewModel;
 
   protected DialogUseFeatureItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomFontTextView dialogUseItemGold, CustomFontTextView dialogUseItemHoneyell,
@@ -74,7 +74,7 @@ public abstract class DialogUseFeatureItemBinding extends ViewDataBinding {
 
   @Nullable
   public FeatureItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

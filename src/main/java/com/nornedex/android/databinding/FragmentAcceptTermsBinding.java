@@ -57,7 +57,7 @@ public abstract class FragmentAcceptTermsBinding extends ViewDataBinding {
   /**
    * Last value given to setViewModel; may be null.
    */
-  protected AcceptTermsViewModel viewModel;
+  protected AcceptTermsViewModel mViewModel;
 
   /**
    * The view arguments come in field order. _localFieldCount is how many observed slots the
@@ -85,7 +85,7 @@ public abstract class FragmentAcceptTermsBinding extends ViewDataBinding {
 
   @Nullable
   public AcceptTermsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

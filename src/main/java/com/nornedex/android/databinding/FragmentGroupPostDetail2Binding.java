@@ -92,7 +92,7 @@ public abstract class FragmentGroupPostDetail2Binding extends ViewDataBinding {
   /**
    * Stays null until a subclass's setViewModel stores a model. This class never writes it itself.
    */
-  protected GroupPostViewModel viewModel;
+  protected GroupPostViewModel mViewModel;
 
   protected FragmentGroupPostDetail2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout groupPostViewAction, FrameLayout groupPostViewBottom,
@@ -138,7 +138,7 @@ public abstract class FragmentGroupPostDetail2Binding extends ViewDataBinding {
 
   @Nullable
   public GroupPostViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -75,7 +75,7 @@ public abstract class FragmentGroupPostDetailBinding extends ViewDataBinding {
   /**
    * Stays null until a subclass's setViewModel stores a model.
    */
-  protected GroupPostViewModel viewModel;
+  protected GroupPostViewModel mViewModel;
 
   protected FragmentGroupPostDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RelativeLayout groupPostViewBottom, Button groupPostViewBtSend,
@@ -113,7 +113,7 @@ public abstract class FragmentGroupPostDetailBinding extends ViewDataBinding {
 
   @Nullable
   public GroupPostViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -47,7 +47,7 @@ public abstract class FragmentHashTagPostsBinding extends ViewDataBinding {
   @NonNull
   public final GiftDisplayableAnimationView liveGiftAnimation;
 
-  protected HashTagPostsViewModel hashTagPostsViewModel;
+  protected HashTagPostsViewModel mViewModel;
 
   /**
    * Called by the subclass with views already cast from the layout's bindings. _localFieldCount is
@@ -80,7 +80,7 @@ public abstract class FragmentHashTagPostsBinding extends ViewDataBinding {
    */
   @Nullable
   public HashTagPostsViewModel getViewModel() {
-    return hashTagPostsViewModel;
+    return mViewModel;
   }
 
   @NonNull

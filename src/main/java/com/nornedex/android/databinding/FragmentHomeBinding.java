@@ -73,7 +73,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   /**
    * Stays null until setViewModel is called on the concrete binding.
    */
-  protected HomeViewModel viewModel;
+  protected HomeViewModel mViewModel;
 
   /**
    * _localFieldCount is handed to ViewDataBinding as the number of observable slots the concrete
@@ -111,7 +111,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    */
   @Nullable
   public HomeViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

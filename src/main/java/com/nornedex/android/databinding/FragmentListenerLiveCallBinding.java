@@ -138,7 +138,7 @@ public abstract class FragmentListenerLiveCallBinding extends ViewDataBinding {
    * Protected so the implementing subclass can store the bound model. It stays null until a view
    * model is set.
    */
-  protected ListenerLiveCallViewModel viewModel;
+  protected ListenerLiveCallViewModel mViewModel;
 
   /**
    * Subclasses must pass the views in exactly this order. _localFieldCount is how many observable
@@ -202,7 +202,7 @@ public abstract class FragmentListenerLiveCallBinding extends ViewDataBinding {
 
   @Nullable
   public ListenerLiveCallViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -105,7 +105,7 @@ public abstract class FragmentPostDetail2Binding extends ViewDataBinding {
   /**
    * Holds whatever setViewModel last stored. It stays null until a model is set.
    */
-  protected PostViewModel viewModel;
+  protected PostViewModel mViewModel;
 
   protected FragmentPostDetail2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       GiftDisplayableAnimationView liveGiftAnimation, ViewListenerLiveToastBinding liveListenerToast,
@@ -155,7 +155,7 @@ public abstract class FragmentPostDetail2Binding extends ViewDataBinding {
    */
   @Nullable
   public PostViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -81,7 +81,7 @@ public abstract class FragmentPostDetailBinding extends ViewDataBinding {
   /**
    * Holds whatever setViewModel last stored. It stays null until a model is set.
    */
-  protected PostViewModel viewModel;
+  protected PostViewModel mViewModel;
 
   protected FragmentPostDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       GiftDisplayableAnimationView liveGiftAnimation, LinearLayout postBannerContainer,
@@ -120,7 +120,7 @@ public abstract class FragmentPostDetailBinding extends ViewDataBinding {
    */
   @Nullable
   public PostViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -80,7 +80,7 @@ public abstract class FragmentRedeemInfoBinding extends ViewDataBinding {
   /**
    * The last model passed to setViewModel. It stays null until one is set.
    */
-  protected RedeemInfoViewModel viewModel;
+  protected RedeemInfoViewModel mViewModel;
 
   protected FragmentRedeemInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomBookFontTextView redeemInfoAddress, FrameLayout redeemInfoBottom,
@@ -120,7 +120,7 @@ public abstract class FragmentRedeemInfoBinding extends ViewDataBinding {
 
   @Nullable
   public RedeemInfoViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -69,7 +69,7 @@ public abstract class ItemCommentVoiceBinding extends ViewDataBinding {
   /**
    * Assigned by the subclass's setViewModel. getViewModel returns null until then.
    */
-  protected CommentViewModel viewModel;
+  protected CommentViewModel mViewModel;
 
   protected ItemCommentVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       PostGiftButton btnGift, ConstraintLayout itemActionFrame, FrameLayout itemBottomSpace,
@@ -100,7 +100,7 @@ public abstract class ItemCommentVoiceBinding extends ViewDataBinding {
 
   @Nullable
   public CommentViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -54,7 +54,7 @@ public abstract class ItemLeaderboardOtherBinding extends ViewDataBinding {
   /**
    * This is the model currently bound, or null. Only the subclass's setViewModel writes it.
    */
-  protected RankProfileViewModel viewModel;
+  protected RankProfileViewModel mViewModel;
 
   /**
    * Parameters are assigned to fields one to one. A subclass must pass the views in exactly this
@@ -86,7 +86,7 @@ public abstract class ItemLeaderboardOtherBinding extends ViewDataBinding {
 
   @Nullable
   public RankProfileViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -124,6 +124,6 @@ public abstract class ItemLeaderboardOtherBinding extends ViewDataBinding {
   public static ItemLeaderboardOtherBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_leaderboard_other, since binding looks up its views by that
     // layout.
-    return bind(component, view, R.layout.item_leaderboard_other);
+    return (ItemLeaderboardOtherBinding)bind(component, view, R.layout.item_leaderboard_other);
   }
 }

@@ -23,7 +23,7 @@ public abstract class ItemLiveLeaderboardPostBinding extends ViewDataBinding {
     /**
      * Read by getViewModel. Null until a model is set, and null is allowed.
      */
-    protected LiveLeaderBoardItemViewModel viewModel;
+    protected LiveLeaderBoardItemViewModel mViewModel;
 
     protected ItemLiveLeaderboardPostBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout dialogSubscribeButton
@@ -114,6 +114,6 @@ public abstract class ItemLiveLeaderboardPostBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public LiveLeaderBoardItemViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

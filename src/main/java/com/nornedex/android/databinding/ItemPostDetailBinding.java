@@ -77,7 +77,7 @@ public abstract class ItemPostDetailBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout postCategoryName;
 
-  protected PostItemViewModel postItemViewModel;
+  protected PostItemViewModel mPostItemViewModel;
 
   /**
    * Parameters arrive in this fixed order from the subclass, and each one is stored in a final
@@ -118,7 +118,7 @@ public abstract class ItemPostDetailBinding extends ViewDataBinding {
   @Nullable
   public PostItemViewModel getViewModel() {
     // Null until setViewModel has been called, or after it is called with null.
-    return postItemViewModel;
+    return mPostItemViewModel;
   }
 
   @NonNull

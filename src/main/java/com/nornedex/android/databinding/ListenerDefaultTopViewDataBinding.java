@@ -219,33 +219,33 @@ public abstract class ListenerDefaultTopViewDataBinding extends ViewDataBinding 
    * Variable fields start as null and are written only by subclass setter implementations. Every
    * getter returns null until its setter has run.
    */
-  protected AppConfigure appConfigure;
+  protected AppConfigure mAppConfigure;
 
   /**
    * One GiftAnimateData per slot; the numeric suffix matches the speaker slot it drives.
    * giftAnimatorViewModel10 belongs to slot 10, not slot 1.
    */
-  protected ListenerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel1;
+  protected ListenerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel1;
 
-  protected ListenerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel10;
+  protected ListenerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel10;
 
-  protected ListenerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel2;
+  protected ListenerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel2;
 
-  protected ListenerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel3;
+  protected ListenerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel3;
 
-  protected ListenerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel4;
+  protected ListenerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel4;
 
-  protected ListenerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel5;
+  protected ListenerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel5;
 
-  protected ListenerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel6;
+  protected ListenerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel6;
 
-  protected ListenerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel7;
+  protected ListenerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel7;
 
-  protected ListenerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel8;
+  protected ListenerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel8;
 
-  protected ListenerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel9;
+  protected ListenerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel9;
 
-  protected ListenerLiveCallViewModel viewModel;
+  protected ListenerLiveCallViewModel mViewModel;
 
   protected ListenerDefaultTopViewDataBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivMic1, ImageView ivMic10, ImageView ivMic2, ImageView ivMic3,
@@ -351,7 +351,7 @@ public abstract class ListenerDefaultTopViewDataBinding extends ViewDataBinding 
 
   @Nullable
   public AppConfigure getAppConfigure() {
-    return appConfigure;
+    return mAppConfigure;
   }
 
   /**
@@ -362,7 +362,7 @@ public abstract class ListenerDefaultTopViewDataBinding extends ViewDataBinding 
 
   @Nullable
   public ListenerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel1() {
-    return giftAnimatorViewModel1;
+    return mGiftAnimatorViewModel1;
   }
 
   public abstract void setGiftAnimatorViewModel10(
@@ -370,7 +370,7 @@ public abstract class ListenerDefaultTopViewDataBinding extends ViewDataBinding 
 
   @Nullable
   public ListenerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel10() {
-    return giftAnimatorViewModel10;
+    return mGiftAnimatorViewModel10;
   }
 
   public abstract void setGiftAnimatorViewModel2(
@@ -378,7 +378,7 @@ public abstract class ListenerDefaultTopViewDataBinding extends ViewDataBinding 
 
   @Nullable
   public ListenerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel2() {
-    return giftAnimatorViewModel2;
+    return mGiftAnimatorViewModel2;
   }
 
   public abstract void setGiftAnimatorViewModel3(
@@ -386,7 +386,7 @@ public abstract class ListenerDefaultTopViewDataBinding extends ViewDataBinding 
 
   @Nullable
   public ListenerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel3() {
-    return giftAnimatorViewModel3;
+    return mGiftAnimatorViewModel3;
   }
 
   public abstract void setGiftAnimatorViewModel4(
@@ -394,7 +394,7 @@ public abstract class ListenerDefaultTopViewDataBinding extends ViewDataBinding 
 
   @Nullable
   public ListenerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel4() {
-    return giftAnimatorViewModel4;
+    return mGiftAnimatorViewModel4;
   }
 
   public abstract void setGiftAnimatorViewModel5(
@@ -402,7 +402,7 @@ public abstract class ListenerDefaultTopViewDataBinding extends ViewDataBinding 
 
   @Nullable
   public ListenerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel5() {
-    return giftAnimatorViewModel5;
+    return mGiftAnimatorViewModel5;
   }
 
   public abstract void setGiftAnimatorViewModel6(
@@ -410,7 +410,7 @@ public abstract class ListenerDefaultTopViewDataBinding extends ViewDataBinding 
 
   @Nullable
   public ListenerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel6() {
-    return giftAnimatorViewModel6;
+    return mGiftAnimatorViewModel6;
   }
 
   public abstract void setGiftAnimatorViewModel7(
@@ -418,7 +418,7 @@ public abstract class ListenerDefaultTopViewDataBinding extends ViewDataBinding 
 
   @Nullable
   public ListenerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel7() {
-    return giftAnimatorViewModel7;
+    return mGiftAnimatorViewModel7;
   }
 
   public abstract void setGiftAnimatorViewModel8(
@@ -426,7 +426,7 @@ public abstract class ListenerDefaultTopViewDataBinding extends ViewDataBinding 
 
   @Nullable
   public ListenerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel8() {
-    return giftAnimatorViewModel8;
+    return mGiftAnimatorViewModel8;
   }
 
   public abstract void setGiftAnimatorViewModel9(
@@ -434,7 +434,7 @@ public abstract class ListenerDefaultTopViewDataBinding extends ViewDataBinding 
 
   @Nullable
   public ListenerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel9() {
-    return giftAnimatorViewModel9;
+    return mGiftAnimatorViewModel9;
   }
 
   /**
@@ -445,7 +445,7 @@ public abstract class ListenerDefaultTopViewDataBinding extends ViewDataBinding 
 
   @Nullable
   public ListenerLiveCallViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

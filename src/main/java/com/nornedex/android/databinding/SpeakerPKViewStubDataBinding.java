@@ -206,29 +206,29 @@ public abstract class SpeakerPKViewStubDataBinding extends ViewDataBinding {
    * There are ten separate GiftAnimateData slots, numbered 1 to 10 like the speaker views. Each
    * one has its own setter and getter.
    */
-  protected OwnerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel1;
+  protected OwnerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel1;
 
-  protected OwnerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel2;
+  protected OwnerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel2;
 
-  protected OwnerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel3;
+  protected OwnerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel3;
 
-  protected OwnerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel4;
+  protected OwnerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel4;
 
-  protected OwnerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel5;
+  protected OwnerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel5;
 
-  protected OwnerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel6;
+  protected OwnerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel6;
 
-  protected OwnerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel7;
+  protected OwnerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel7;
 
-  protected OwnerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel8;
+  protected OwnerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel8;
 
-  protected OwnerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel9;
+  protected OwnerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel9;
 
-  protected OwnerLiveCallViewModel.GiftAnimateData giftAnimatorViewModel10;
+  protected OwnerLiveCallViewModel.GiftAnimateData mGiftAnimatorViewModel10;
 
-  protected AppConfigure appConfigure;
+  protected AppConfigure mAppConfigure;
 
-  protected OwnerLiveCallViewModel viewModel;
+  protected OwnerLiveCallViewModel mViewModel;
 
   /**
    * Views are passed in the order their names sort as text, not by number. So ivMic10 follows
@@ -334,7 +334,7 @@ public abstract class SpeakerPKViewStubDataBinding extends ViewDataBinding {
    */
   @Nullable
   public OwnerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel1() {
-    return giftAnimatorViewModel1;
+    return mGiftAnimatorViewModel1;
   }
 
   public abstract void setGiftAnimatorViewModel2(
@@ -342,7 +342,7 @@ public abstract class SpeakerPKViewStubDataBinding extends ViewDataBinding {
 
   @Nullable
   public OwnerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel2() {
-    return giftAnimatorViewModel2;
+    return mGiftAnimatorViewModel2;
   }
 
   public abstract void setGiftAnimatorViewModel3(
@@ -350,7 +350,7 @@ public abstract class SpeakerPKViewStubDataBinding extends ViewDataBinding {
 
   @Nullable
   public OwnerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel3() {
-    return giftAnimatorViewModel3;
+    return mGiftAnimatorViewModel3;
   }
 
   public abstract void setGiftAnimatorViewModel4(
@@ -358,7 +358,7 @@ public abstract class SpeakerPKViewStubDataBinding extends ViewDataBinding {
 
   @Nullable
   public OwnerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel4() {
-    return giftAnimatorViewModel4;
+    return mGiftAnimatorViewModel4;
   }
 
   public abstract void setGiftAnimatorViewModel5(
@@ -366,7 +366,7 @@ public abstract class SpeakerPKViewStubDataBinding extends ViewDataBinding {
 
   @Nullable
   public OwnerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel5() {
-    return giftAnimatorViewModel5;
+    return mGiftAnimatorViewModel5;
   }
 
   public abstract void setGiftAnimatorViewModel6(
@@ -374,7 +374,7 @@ public abstract class SpeakerPKViewStubDataBinding extends ViewDataBinding {
 
   @Nullable
   public OwnerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel6() {
-    return giftAnimatorViewModel6;
+    return mGiftAnimatorViewModel6;
   }
 
   public abstract void setGiftAnimatorViewModel7(
@@ -382,7 +382,7 @@ public abstract class SpeakerPKViewStubDataBinding extends ViewDataBinding {
 
   @Nullable
   public OwnerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel7() {
-    return giftAnimatorViewModel7;
+    return mGiftAnimatorViewModel7;
   }
 
   public abstract void setGiftAnimatorViewModel8(
@@ -390,7 +390,7 @@ public abstract class SpeakerPKViewStubDataBinding extends ViewDataBinding {
 
   @Nullable
   public OwnerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel8() {
-    return giftAnimatorViewModel8;
+    return mGiftAnimatorViewModel8;
   }
 
   public abstract void setGiftAnimatorViewModel9(
@@ -398,7 +398,7 @@ public abstract class SpeakerPKViewStubDataBinding extends ViewDataBinding {
 
   @Nullable
   public OwnerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel9() {
-    return giftAnimatorViewModel9;
+    return mGiftAnimatorViewModel9;
   }
 
   public abstract void setGiftAnimatorViewModel10(
@@ -406,21 +406,21 @@ public abstract class SpeakerPKViewStubDataBinding extends ViewDataBinding {
 
   @Nullable
   public OwnerLiveCallViewModel.GiftAnimateData getGiftAnimatorViewModel10() {
-    return giftAnimatorViewModel10;
+    return mGiftAnimatorViewModel10;
   }
 
   public abstract void setAppConfigure(@Nullable AppConfigure appConfigure);
 
   @Nullable
   public AppConfigure getAppConfigure() {
-    return appConfigure;
+    return mAppConfigure;
   }
 
   public abstract void setViewModel(@Nullable OwnerLiveCallViewModel viewModel);
 
   @Nullable
   public OwnerLiveCallViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

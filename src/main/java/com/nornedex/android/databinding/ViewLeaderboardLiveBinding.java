@@ -25,7 +25,7 @@ public abstract class ViewLeaderboardLiveBinding extends ViewDataBinding {
   @NonNull
   public final TextView viewLeaderboardLiveText;
 
-  protected LiveLeaderBoardViewModel viewModel;
+  protected LiveLeaderBoardViewModel mViewModel;
 
   /**
    * Both views are stored after super, so the base constructor cannot see them.
@@ -44,7 +44,7 @@ public abstract class ViewLeaderboardLiveBinding extends ViewDataBinding {
    */
   @Nullable
   public LiveLeaderBoardViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
