@@ -73,7 +73,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding implements com.
         public void onChange() {
             // writes the edited text back to viewModel.aboutMe
             String aboutMeText = TextViewBindingAdapter.getTextString(infoAboutMe);
-            InfoViewModel viewModel = ActivityInfoBindingImpl.this.viewModel;
+            InfoViewModel viewModel = ActivityInfoBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 viewModel.setAboutMe(aboutMeText);
             }
@@ -87,7 +87,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding implements com.
         public void onChange() {
             // writes the edited text back to viewModel.calling
             String callingText = TextViewBindingAdapter.getTextString(infoCalling);
-            InfoViewModel viewModel = ActivityInfoBindingImpl.this.viewModel;
+            InfoViewModel viewModel = ActivityInfoBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 viewModel.setCalling(callingText);
             }
@@ -101,7 +101,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding implements com.
         public void onChange() {
             // writes the edited text back to viewModel.profileName
             String profileNameText = TextViewBindingAdapter.getTextString(infoName);
-            InfoViewModel viewModel = ActivityInfoBindingImpl.this.viewModel;
+            InfoViewModel viewModel = ActivityInfoBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 viewModel.setProfileName(profileNameText);
             }
@@ -210,7 +210,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding implements com.
         // Registers the new viewModel as local field 1, so its property changes reach
         // onChangeViewModel. A null argument only drops the old registration.
         updateRegistration(1, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 is part of every viewModel-derived mask, so replacing the model refreshes all of
             // its values.
@@ -307,7 +307,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding implements com.
         java.lang.String viewModelProfileName = null;
         java.lang.String viewModelProfileImage = null;
         androidx.databinding.ObservableArrayList<com.nornedex.android.viewmodel.info.PassionItemViewModel> viewModelPassionList = null;
-        com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.viewModel;
+        com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.mViewModel;
         java.lang.String viewModelCalling = null;
         boolean viewModelIsLoading = false;
 
@@ -416,7 +416,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding implements com.
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.viewModel;
+                com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -434,7 +434,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding implements com.
             case 7: {
                 // localize variables for thread safety
                 // viewModel
-                com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.viewModel;
+                com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -452,7 +452,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding implements com.
             case 5: {
                 // localize variables for thread safety
                 // viewModel
-                com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.viewModel;
+                com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -470,7 +470,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding implements com.
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.viewModel;
+                com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -488,7 +488,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding implements com.
             case 6: {
                 // localize variables for thread safety
                 // viewModel
-                com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.viewModel;
+                com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -506,7 +506,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding implements com.
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.viewModel;
+                com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -524,7 +524,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding implements com.
             case 8: {
                 // localize variables for thread safety
                 // viewModel
-                com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.viewModel;
+                com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -542,7 +542,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding implements com.
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.viewModel;
+                com.nornedex.android.viewmodel.info.InfoViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

@@ -86,7 +86,7 @@ public class ActivityProfileDialogBindingImpl extends ActivityProfileDialogBindi
     @Override
     public void setViewModel(@Nullable com.nornedex.android.viewmodel.profile2.dialog.ProfileDialogViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class ActivityProfileDialogBindingImpl extends ActivityProfileDialogBindi
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitle = null;
-        com.nornedex.android.viewmodel.profile2.dialog.ProfileDialogViewModel viewModel = this.viewModel;
+        com.nornedex.android.viewmodel.profile2.dialog.ProfileDialogViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

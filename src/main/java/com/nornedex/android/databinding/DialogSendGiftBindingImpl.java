@@ -134,7 +134,7 @@ public class DialogSendGiftBindingImpl extends DialogSendGiftBinding implements 
     public void setFragmentManager(@Nullable androidx.fragment.app.FragmentManager FragmentManager) {
         // The fragment manager is not observed. Only this setter marks it dirty, and only the view
         // pager binding (mask 0x107) reads it.
-        this.fragmentManager = FragmentManager;
+        this.mFragmentManager = FragmentManager;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -146,7 +146,7 @@ public class DialogSendGiftBindingImpl extends DialogSendGiftBinding implements 
         // Moves the property observer from the old view model to the new one before the field
         // changes; a null view model just drops the observer.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -227,8 +227,8 @@ public class DialogSendGiftBindingImpl extends DialogSendGiftBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
-        com.nornedex.android.livecall.listener.dialog.gift.SendGiftDialogViewModel viewModel = this.viewModel;
+        androidx.fragment.app.FragmentManager fragmentManager = this.mFragmentManager;
+        com.nornedex.android.livecall.listener.dialog.gift.SendGiftDialogViewModel viewModel = this.mViewModel;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelQuantity = null;
         boolean viewModelReachMax = false;
         int viewModelDisplayGold = 0;
@@ -333,7 +333,7 @@ public class DialogSendGiftBindingImpl extends DialogSendGiftBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.nornedex.android.livecall.listener.dialog.gift.SendGiftDialogViewModel viewModel = this.viewModel;
+        com.nornedex.android.livecall.listener.dialog.gift.SendGiftDialogViewModel viewModel = this.mViewModel;
         // Uses the local copy so the view model cannot become null between the check and the call.
         // A click with no view model does nothing.
         switch (sourceId) {

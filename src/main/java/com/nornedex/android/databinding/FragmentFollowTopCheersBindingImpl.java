@@ -96,7 +96,7 @@ public class FragmentFollowTopCheersBindingImpl extends FragmentFollowTopCheersB
         // Slot 0 is re-registered so property changes from the new view model reach onFieldChange
         // and the old one stops reporting.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0 is in every mask, so replacing the view model, even with null, refreshes every
             // view.
@@ -160,7 +160,7 @@ public class FragmentFollowTopCheersBindingImpl extends FragmentFollowTopCheersB
         boolean isEmptyGetViewModelIsEmpty = false;
         com.nornedex.android.util.layout.MarginDividerItemDecoration viewModelDivider = null;
         com.nornedex.android.livecall.profile.cheers.TopCheersAdapter viewModelAdapter = null;
-        com.nornedex.android.livecall.profile.cheers.TopCheersViewModel viewModel = this.viewModel;
+        com.nornedex.android.livecall.profile.cheers.TopCheersViewModel viewModel = this.mViewModel;
         android.widget.RadioGroup.OnCheckedChangeListener viewModelOnCheckChangedListener = null;
 
         // 0x1f covers all five bits.

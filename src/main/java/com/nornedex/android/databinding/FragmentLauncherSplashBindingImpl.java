@@ -85,7 +85,7 @@ public class FragmentLauncherSplashBindingImpl extends FragmentLauncherSplashBin
         // Slot 0 matches the single local field passed to super and case 0 in onFieldChange.
         // Registering here routes the view model's property changes to onChangeViewModel.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -128,7 +128,7 @@ public class FragmentLauncherSplashBindingImpl extends FragmentLauncherSplashBin
             mDirtyFlags = 0;
         }
         java.lang.String viewModelStatus = null;
-        com.nornedex.android.viewmodel.launcher.splash.LauncherSplashViewModel viewModel = this.viewModel;
+        com.nornedex.android.viewmodel.launcher.splash.LauncherSplashViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -164,7 +164,7 @@ public class FragmentLiveCreateBindingImpl extends FragmentLiveCreateBinding imp
         // Moves the change listener from the previous model to this one, so property changes on an
         // old model stop marking this binding dirty.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0 appears in every mask, so setting a new model, or null, rebinds every view.
             mDirtyFlags |= 0x1L;
@@ -285,7 +285,7 @@ public class FragmentLiveCreateBindingImpl extends FragmentLiveCreateBinding imp
         boolean viewModelAnnonymousVoice = false;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelOwnerVoiceViewColorColorMariGoldViewColorColorGrayLiveRoom = 0;
         boolean viewModelAddSelected = false;
-        com.nornedex.android.livecall.create.LiveCreateViewModel viewModel = this.viewModel;
+        com.nornedex.android.livecall.create.LiveCreateViewModel viewModel = this.mViewModel;
         java.lang.String viewModelPeopleCount = null;
         java.lang.String viewModelChipMunkText = null;
         int viewModelAnnonymousVoiceViewColorColorMariGoldViewColorColorGrayLiveRoom = 0;
@@ -495,7 +495,7 @@ public class FragmentLiveCreateBindingImpl extends FragmentLiveCreateBinding imp
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.nornedex.android.livecall.create.LiveCreateViewModel viewModel = FragmentLiveCreateBindingImpl.this.viewModel;
+            com.nornedex.android.livecall.create.LiveCreateViewModel viewModel = FragmentLiveCreateBindingImpl.this.mViewModel;
 
 
 
@@ -516,7 +516,7 @@ public class FragmentLiveCreateBindingImpl extends FragmentLiveCreateBinding imp
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.nornedex.android.livecall.create.LiveCreateViewModel viewModel = this.viewModel;
+                com.nornedex.android.livecall.create.LiveCreateViewModel viewModel = this.mViewModel;
 
 
 
@@ -532,7 +532,7 @@ public class FragmentLiveCreateBindingImpl extends FragmentLiveCreateBinding imp
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.nornedex.android.livecall.create.LiveCreateViewModel viewModel = this.viewModel;
+                com.nornedex.android.livecall.create.LiveCreateViewModel viewModel = this.mViewModel;
 
 
 
@@ -548,7 +548,7 @@ public class FragmentLiveCreateBindingImpl extends FragmentLiveCreateBinding imp
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.nornedex.android.livecall.create.LiveCreateViewModel viewModel = this.viewModel;
+                com.nornedex.android.livecall.create.LiveCreateViewModel viewModel = this.mViewModel;
 
 
 
@@ -564,7 +564,7 @@ public class FragmentLiveCreateBindingImpl extends FragmentLiveCreateBinding imp
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.nornedex.android.livecall.create.LiveCreateViewModel viewModel = this.viewModel;
+                com.nornedex.android.livecall.create.LiveCreateViewModel viewModel = this.mViewModel;
 
 
 
@@ -580,7 +580,7 @@ public class FragmentLiveCreateBindingImpl extends FragmentLiveCreateBinding imp
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.nornedex.android.livecall.create.LiveCreateViewModel viewModel = this.viewModel;
+                com.nornedex.android.livecall.create.LiveCreateViewModel viewModel = this.mViewModel;
 
 
 
@@ -596,7 +596,7 @@ public class FragmentLiveCreateBindingImpl extends FragmentLiveCreateBinding imp
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.nornedex.android.livecall.create.LiveCreateViewModel viewModel = this.viewModel;
+                com.nornedex.android.livecall.create.LiveCreateViewModel viewModel = this.mViewModel;
 
 
 

@@ -176,7 +176,7 @@ public class FragmentOwnerLiveCallBindingImpl extends FragmentOwnerLiveCallBindi
         // Local field id 0 is the only observed object. It must match case 0 in onFieldChange and
         // the count 1 passed to the super constructor.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x1 is in every value mask but not in the listener-only 0x200000 block. A new view
             // model therefore refreshes all displayed values and leaves the attached listeners
@@ -363,7 +363,7 @@ public class FragmentOwnerLiveCallBindingImpl extends FragmentOwnerLiveCallBindi
         }
         // The view model is read once into a local, so the whole pass uses one instance even if
         // setViewModel runs meanwhile.
-        com.nornedex.android.livecall.owner.OwnerLiveCallViewModel viewModel = this.viewModel;
+        com.nornedex.android.livecall.owner.OwnerLiveCallViewModel viewModel = this.mViewModel;
         boolean viewModelMuted = false;
         int viewModelMuteButtonRes = 0;
         jp.wasabeef.recyclerview.animators.SlideInRightAnimator viewModelItemAnimator = null;
@@ -733,7 +733,7 @@ public class FragmentOwnerLiveCallBindingImpl extends FragmentOwnerLiveCallBindi
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.nornedex.android.livecall.owner.OwnerLiveCallViewModel viewModel = this.viewModel;
+                com.nornedex.android.livecall.owner.OwnerLiveCallViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -752,7 +752,7 @@ public class FragmentOwnerLiveCallBindingImpl extends FragmentOwnerLiveCallBindi
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.nornedex.android.livecall.owner.OwnerLiveCallViewModel viewModel = this.viewModel;
+                com.nornedex.android.livecall.owner.OwnerLiveCallViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -771,7 +771,7 @@ public class FragmentOwnerLiveCallBindingImpl extends FragmentOwnerLiveCallBindi
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.nornedex.android.livecall.owner.OwnerLiveCallViewModel viewModel = this.viewModel;
+                com.nornedex.android.livecall.owner.OwnerLiveCallViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -790,7 +790,7 @@ public class FragmentOwnerLiveCallBindingImpl extends FragmentOwnerLiveCallBindi
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                com.nornedex.android.livecall.owner.OwnerLiveCallViewModel viewModel = this.viewModel;
+                com.nornedex.android.livecall.owner.OwnerLiveCallViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -809,7 +809,7 @@ public class FragmentOwnerLiveCallBindingImpl extends FragmentOwnerLiveCallBindi
             case 5: {
                 // localize variables for thread safety
                 // viewModel
-                com.nornedex.android.livecall.owner.OwnerLiveCallViewModel viewModel = this.viewModel;
+                com.nornedex.android.livecall.owner.OwnerLiveCallViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

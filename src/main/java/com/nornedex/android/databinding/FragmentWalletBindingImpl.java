@@ -134,7 +134,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         // Slot 1 follows the view model's property changes. Registering again on every set means a
         // replaced view model no longer triggers rebinds here.
         updateRegistration(1, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 is part of every read mask, so a new view model re-reads every value it exposes.
             mDirtyFlags |= 0x2L;
@@ -257,7 +257,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         // bottom frame: loading or an ad is loading
         boolean progressVisible = false;
 
-        com.nornedex.android.viewmodel.wallet.WalletViewModel viewModel = this.viewModel;
+        com.nornedex.android.viewmodel.wallet.WalletViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x3ffL) != 0) {
                 // loading is read whenever either derived value could change. adLoading (0x100)
@@ -356,7 +356,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
             this.mboundView8.setVisibility(com.nornedex.android.util.binding.ViewBindingAdapter.convertBooleanToVisibility(progressVisible));
         }
         // Runs only on a full rebind, not when the view model is swapped. The callbacks read
-        // this.viewModel at the moment they fire, so they never need re-attaching.
+        // this.mViewModel at the moment they fire, so they never need re-attaching.
         if ((dirtyFlags & 0x200L) != 0) {
 
             this.walletBackAction.setOnClickListener(mCallback77);
@@ -395,7 +395,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
     @Override
     public final void _internalCallbackDoFunc1234(int callbackArg_0) {
         // localize variables for thread safety
-        com.nornedex.android.viewmodel.wallet.WalletViewModel viewModel = this.viewModel;
+        com.nornedex.android.viewmodel.wallet.WalletViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
@@ -413,7 +413,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.nornedex.android.viewmodel.wallet.WalletViewModel viewModel = this.viewModel;
+        com.nornedex.android.viewmodel.wallet.WalletViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

@@ -103,7 +103,7 @@ public class ItemCampusAlertBindingImpl extends ItemCampusAlertBinding implement
     @Override
     public void setViewModel(@Nullable com.nornedex.android.viewmodel.campus.alert.CampusAlertViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x1 marks a new view model. Nothing in executeBindings depends on it, so a swap only
             // changes which object the callbacks reach.
@@ -153,14 +153,14 @@ public class ItemCampusAlertBindingImpl extends ItemCampusAlertBinding implement
             case 1: {
                 // The field is read at click time, so after setViewModel(null) a click does
                 // nothing instead of throwing.
-                com.nornedex.android.viewmodel.campus.alert.CampusAlertViewModel callbackViewModel = this.viewModel;
+                com.nornedex.android.viewmodel.campus.alert.CampusAlertViewModel callbackViewModel = this.mViewModel;
                 if (callbackViewModel != null) {
                     callbackViewModel.onShowCampusClick();
                 }
                 break;
             }
             case 2: {
-                com.nornedex.android.viewmodel.campus.alert.CampusAlertViewModel callbackViewModel = this.viewModel;
+                com.nornedex.android.viewmodel.campus.alert.CampusAlertViewModel callbackViewModel = this.mViewModel;
                 if (callbackViewModel != null) {
                     callbackViewModel.onIgnoreCampusClick();
                 }

@@ -94,7 +94,7 @@ public class ItemCommentLoadMoreBindingImpl extends ItemCommentLoadMoreBinding i
     public void setViewModel(@Nullable com.nornedex.android.viewmodel.comment.CommentLoadMoreViewModel ViewModel) {
         // Slot 0 ties the model's property changes to onFieldChange with localFieldId 0.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -140,7 +140,7 @@ public class ItemCommentLoadMoreBindingImpl extends ItemCommentLoadMoreBinding i
         }
         boolean viewModelIsLoading = false;
         boolean viewModelIsLoadingJavaLangBooleanFalseViewModelLoading = false;
-        com.nornedex.android.viewmodel.comment.CommentLoadMoreViewModel viewModel = this.viewModel;
+        com.nornedex.android.viewmodel.comment.CommentLoadMoreViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -171,7 +171,7 @@ public class ItemCommentLoadMoreBindingImpl extends ItemCommentLoadMoreBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.nornedex.android.viewmodel.comment.CommentLoadMoreViewModel viewModel = this.viewModel;
+        com.nornedex.android.viewmodel.comment.CommentLoadMoreViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -97,7 +97,7 @@ public class ItemInviteMemberSmallBindingImpl extends ItemInviteMemberSmallBindi
         // The observer is moved to the new model before it is stored. Events from the previous
         // model then stop setting dirty bits. Passing null unregisters it.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -149,7 +149,7 @@ public class ItemInviteMemberSmallBindingImpl extends ItemInviteMemberSmallBindi
         }
         boolean viewModelDeleteEnable = false;
         String viewModelColorUrl = null;
-        InviteFriendItemViewModel viewModel = this.viewModel;
+        InviteFriendItemViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // The mask 0xd is 0x1, 0x4 and 0x8: a new model, deleteEnable, or the initial binding.
@@ -185,7 +185,7 @@ public class ItemInviteMemberSmallBindingImpl extends ItemInviteMemberSmallBindi
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        InviteFriendItemViewModel viewModel = this.viewModel;
+        InviteFriendItemViewModel viewModel = this.mViewModel;
         // Clicks that arrive while no view model is set are ignored.
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

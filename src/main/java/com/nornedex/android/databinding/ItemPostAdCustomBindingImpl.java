@@ -105,7 +105,7 @@ public class ItemPostAdCustomBindingImpl extends ItemPostAdCustomBinding impleme
     public void setViewModel(@Nullable com.nornedex.android.viewmodel.post.item.PostAdItemViewModel ViewModel) {
         // Moves the change listener from the old view model to the new one; null just drops it.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -158,7 +158,7 @@ public class ItemPostAdCustomBindingImpl extends ItemPostAdCustomBinding impleme
             mDirtyFlags = 0;
         }
         java.lang.String viewModelDescription = null;
-        com.nornedex.android.viewmodel.post.item.PostAdItemViewModel viewModel = this.viewModel;
+        com.nornedex.android.viewmodel.post.item.PostAdItemViewModel viewModel = this.mViewModel;
         java.lang.String viewModelImageUrl = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -205,7 +205,7 @@ public class ItemPostAdCustomBindingImpl extends ItemPostAdCustomBinding impleme
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.nornedex.android.viewmodel.post.item.PostAdItemViewModel viewModel = this.viewModel;
+                com.nornedex.android.viewmodel.post.item.PostAdItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -225,7 +225,7 @@ public class ItemPostAdCustomBindingImpl extends ItemPostAdCustomBinding impleme
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.nornedex.android.viewmodel.post.item.PostAdItemViewModel viewModel = this.viewModel;
+                com.nornedex.android.viewmodel.post.item.PostAdItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
