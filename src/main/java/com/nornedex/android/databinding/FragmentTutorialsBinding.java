@@ -78,6 +78,6 @@ public abstract class FragmentTutorialsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTutorialsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTutorialsBinding>bind(component, view, R.layout.fragment_tutorials);
+    return (FragmentTutorialsBinding)bind(component, view, R.layout.fragment_tutorials);
   }
 }

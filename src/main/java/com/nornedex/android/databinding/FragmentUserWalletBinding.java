@@ -179,6 +179,6 @@ public abstract class FragmentUserWalletBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentUserWalletBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentUserWalletBinding>bind(component, view, R.layout.fragment_user_wallet);
+    return (FragmentUserWalletBinding)bind(component, view, R.layout.fragment_user_wallet);
   }
 }

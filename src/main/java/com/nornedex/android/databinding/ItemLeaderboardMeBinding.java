@@ -104,6 +104,6 @@ public abstract class ItemLeaderboardMeBinding extends ViewDataBinding {
   public static ItemLeaderboardMeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from item_leaderboard_me, otherwise the binding cannot map
     // its views.
-    return bind(component, view, R.layout.item_leaderboard_me);
+    return (ItemLeaderboardMeBinding)bind(component, view, R.layout.item_leaderboard_me);
   }
 }
