@@ -262,11 +262,11 @@ public class ItemGroupPostBindingImpl extends ItemGroupPostBinding {
         // colors.
         if ((dirtyFlags & 0x109L) != 0) {
             this.groupPostItemCommentContent.setTextColor(androidx.databinding.ViewDataBinding.getColorFromResource(this.groupPostItemCommentContent, apply ? R.color.colorDarkTitleText : R.color.colorDetailText));
-            com.nornedex.android.util.binding.TextViewBindingAdapter.onTypefaceChange(this.groupPostItemCommentContent, apply);
+            com.nornedex.android.util.binding.TextViewBindingAdapter.onTypefaceChange(this.groupPostItemCommentContent, (apply) ? (1) : (0));
             this.groupPostItemCommentName.setTextColor(androidx.databinding.ViewDataBinding.getColorFromResource(this.groupPostItemCommentName, apply ? R.color.colorDarkTitleText : R.color.colorDetailDarkText));
-            com.nornedex.android.util.binding.TextViewBindingAdapter.onTypefaceChange(this.groupPostItemCommentName, apply);
+            com.nornedex.android.util.binding.TextViewBindingAdapter.onTypefaceChange(this.groupPostItemCommentName, (apply) ? (1) : (0));
             this.groupPostItemGroupName.setTextColor(androidx.databinding.ViewDataBinding.getColorFromResource(this.groupPostItemGroupName, apply ? R.color.colorDarkTitleText : R.color.colorDetailDarkText));
-            com.nornedex.android.util.binding.TextViewBindingAdapter.onTypefaceChange(this.groupPostItemGroupName, apply);
+            com.nornedex.android.util.binding.TextViewBindingAdapter.onTypefaceChange(this.groupPostItemGroupName, (apply) ? (1) : (0));
         }
         if ((dirtyFlags & 0x141L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupPostItemCommentContent, viewModelCommentContent);
