@@ -444,7 +444,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
             com.nornedex.android.view.home.menu.MenuGroupsAdapter.bindRecycleViewItem(this.panelGroupOptionsRv, viewModelItems, mCallback87);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            com.nornedex.android.extension.RecyclerViewExtensionKt.setAdapterHolder(this.recyclerViewPostCategory, viewModelAdapter);
+            com.nornedex.android.extension.RecyclerViewExtensionKt.setAdapterHolder(this.recyclerViewPostCategory, (androidx.recyclerview.widget.RecyclerView.Adapter) viewModelAdapter);
         }
         if ((dirtyFlags & 0x144L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtGroupPlace, viewModelPlaceName);

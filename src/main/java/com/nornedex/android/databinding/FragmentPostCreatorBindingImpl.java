@@ -589,7 +589,7 @@ public class FragmentPostCreatorBindingImpl extends FragmentPostCreatorBinding i
             this.postCreatorProgressUploadPhoto.setVisibility(ViewBindingAdapter.convertBooleanToVisibility(viewModelImageUploading));
         }
         if ((dirtyFlags & 0x20002L) != 0) {
-            RecyclerViewExtensionKt.setAdapterHolder(this.recyclerViewPostCategorySelector, viewModelCategoryAdapter);
+            RecyclerViewExtensionKt.setAdapterHolder(this.recyclerViewPostCategorySelector, (androidx.recyclerview.widget.RecyclerView.Adapter) viewModelCategoryAdapter);
         }
     }
     // callback impls
