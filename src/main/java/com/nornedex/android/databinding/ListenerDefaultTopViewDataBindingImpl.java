@@ -478,6 +478,7 @@ public class ListenerDefaultTopViewDataBindingImpl extends ListenerDefaultTopVie
         jp.wasabeef.recyclerview.animators.BaseItemAnimator itemAnimator4AndroidxRecyclerviewWidgetRecyclerViewItemAnimator = null;
         jp.wasabeef.recyclerview.animators.BaseItemAnimator itemAnimator3AndroidxRecyclerviewWidgetRecyclerViewItemAnimator = null;
         com.nornedex.android.livecall.gift.LiveCallGiftNotiAdapter giftNotiAdapter3 = null;
+        com.nornedex.android.util.layout.GridSpacingItemDecoration itemDecoration3 = null;
         long itemAnimatorDuration3 = 0L;
         com.nornedex.android.livecall.gift.LiveCallGiftNotiAdapter giftNotiAdapter10 = null;
         com.nornedex.android.util.layout.GridSpacingItemDecoration itemDecoration10 = null;
