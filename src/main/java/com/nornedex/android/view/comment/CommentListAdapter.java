@@ -60,7 +60,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * call, so cached holders are discarded and rows are rebuilt.
      */
     @BindingAdapter({"postViewItems","onItemClick"})
-    public static void bindRecycleView(RecyclerView recyclerView, ObservableArrayList<BaseObservableViewModel> items, RecycleViewBindingAdapter.IOnLambdaFunc<View,Integer> onItemClick) {
+    public static void bindRecycleView(RecyclerView recyclerView, ObservableArrayList<BaseObservableViewModel> items, RecycleViewBindingAdapter.IOnLambdaFunc onItemClick) {
         if(recyclerView.getRecycledViewPool() != null){
             recyclerView.getRecycledViewPool().clear();
         }
