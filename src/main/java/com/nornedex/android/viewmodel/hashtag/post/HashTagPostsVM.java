@@ -175,7 +175,7 @@ public class HashTagPostsVM extends HashTagPostsViewModel implements PostItemVie
 
             PostGiftListFragment postGiftListFragment =
                     PostGiftListFragment.newInstance(
-                            (ArrayList<Gift>) postItemViewModel.getGifts(),
+                            (ArrayList) postItemViewModel.getGifts(),
                             Objects.equals(uuid, appConfigure.getUuid()));
             postGiftListFragment.setUserColor(userColor);
             postGiftListFragment.setAvatarImages(avatarImages);
