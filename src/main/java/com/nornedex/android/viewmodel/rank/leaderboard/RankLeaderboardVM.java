@@ -221,7 +221,7 @@ public class RankLeaderboardVM extends RankLeaderboardViewModel implements RankP
                 }
             }
 
-            items.add(viewModel);
+            items.add((RecycleViewModeling) viewModel);
         }
     }
 
