@@ -147,7 +147,7 @@ class LiveCallMessageViewModel(var liveCallMessage: LiveCallMessage,
 
     fun showRole(): Boolean {
         // Role case is ignored, so "admin" and "Admin" both count.
-        return liveCallMessage.role.toUpperCase(Locale.getDefault()) == "ADMIN"
+        return liveCallMessage.role.uppercase(Locale.getDefault()) == "ADMIN"
     }
 
 
