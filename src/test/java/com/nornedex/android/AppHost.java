@@ -3,7 +3,9 @@ package com.nornedex.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -48,8 +50,11 @@ public final class AppHost {
         backend.stop();
     }
 
-    /** Launches what the launcher icon opens. */
+    /** Launches what the launcher icon opens, as an installed, signed package. */
     public static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature(new byte[] {1})};
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return start(intent);

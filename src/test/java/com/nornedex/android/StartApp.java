@@ -31,8 +31,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Activity activity = AppHost.launch();
-        for (int screen = 1; screen <= 3; screen++) {
-            activity = AppHost.settle(activity, 4000);
+        for (int screen = 1; screen <= 2; screen++) {
+            // The splash first, then what it opens once the backend has answered.
+            activity = AppHost.settle(activity, screen == 1 ? 0 : 4000);
             System.out.println("== screen " + screen + ": " + activity.getClass().getSimpleName());
             for (String text : AppHost.texts(activity.getWindow().getDecorView())) {
                 System.out.println("  " + text);

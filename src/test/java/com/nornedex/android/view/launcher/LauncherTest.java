@@ -1,0 +1,84 @@
+package com.nornedex.android.view.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.nornedex.android.AppHost;
+import com.nornedex.android.R;
+import com.nornedex.android.application.App;
+import com.nornedex.android.config.AppConfigure;
+import com.nornedex.android.view.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** A1 and A3: a new user's first start, through the launcher, the splash and the tutorial. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHost.stopBackend();
+    }
+
+    @Test
+    public void aNewUserIsRegisteredAsAGuestAndShownTheTutorial() throws Exception {
+        Activity activity = AppHost.settle(AppHost.launch(), 3000);
+
+        AppConfigure config = ((App) activity.getApplication()).getAppComponent().provideAppConfig();
+        assertNotNull(config.getAuth());
+        Request request = new Request.Builder()
+                .url(AppHost.backend.baseUrl() + "6DA231A2A9A92/getMyProfile")
+                .header("Authorization", config.getAuth())
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+        }
+        assertNotNull(button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)));
+    }
+
+    @Test
+    public void skippingTheTutorialOpensTheMainScreenAndIsRemembered() {
+        Activity activity = AppHost.settle(AppHost.launch(), 3000);
+
+        button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)).performClick();
+        activity = AppHost.settle(activity, 2000);
+
+        assertEquals(MainActivity.class, activity.getClass());
+        AppConfigure config = ((App) activity.getApplication()).getAppComponent().provideAppConfig();
+        assertFalse(config.isShouldShowTutorial());
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
