@@ -1,18 +1,11 @@
 #!/usr/bin/env bash
-# Does here what the Android Gradle plugin does on a developer's machine: copies the sources that
-# compile (all but those named in outside-build.txt), unpacks the AARs onto the class path, and
-# makes R and resources.ap_ with Debian's aapt from the app's res and the AARs' res.
+# Does here what the Android Gradle plugin does on a developer's machine: unpacks the AARs onto the
+# class path, and makes R and resources.ap_ with Debian's aapt from the app's res and the AARs' res.
 # Usage: android-build.sh <project dir> <target dir>
 set -euo pipefail
 base=$1
 t=$2
 app=com.nornedex.android
-
-rm -rf "$t/src-main"
-cp -r "$base/src/main/java" "$t/src-main"
-if [ -f "$base/outside-build.txt" ]; then
-  (cd "$t/src-main" && sed -e '/^#/d' -e '/^$/d' "$base/outside-build.txt" | xargs -r rm -f)
-fi
 
 if [ ! -f "$t/aars/.done" ]; then
   rm -rf "$t/aars"
