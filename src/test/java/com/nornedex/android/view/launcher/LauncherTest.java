@@ -3,16 +3,20 @@ package com.nornedex.android.view.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.application.App;
 import com.nornedex.android.config.AppConfigure;
+import com.nornedex.android.view.home.HomeFragment;
 import com.nornedex.android.view.main.MainActivity;
 
 import org.junit.AfterClass;
@@ -63,6 +67,8 @@ public class LauncherTest {
         activity = AppHost.settle(activity, 2000);
 
         assertEquals(MainActivity.class, activity.getClass());
+        assertTrue(((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(fragment -> fragment instanceof HomeFragment && fragment.isVisible()));
         AppConfigure config = ((App) activity.getApplication()).getAppComponent().provideAppConfig();
         assertFalse(config.isShouldShowTutorial());
     }

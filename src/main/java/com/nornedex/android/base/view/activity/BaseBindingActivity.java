@@ -22,6 +22,7 @@ public abstract class BaseBindingActivity<B extends ViewDataBinding> extends App
         binding = DataBindingUtil.setContentView(this, getLayoutResourceId());
         onBind(savedInstanceState);
         onAfterBind(savedInstanceState);
+        onBound(savedInstanceState);
     }
 
     /**
@@ -29,6 +30,13 @@ public abstract class BaseBindingActivity<B extends ViewDataBinding> extends App
      * do it here.
      */
     protected void onBind(@Nullable Bundle savedInstanceState) {
+    }
+
+    /**
+     * Runs once onAfterBind has set the screen up (its containers and toolbar); subclasses start
+     * their view model here.
+     */
+    protected void onBound(@Nullable Bundle savedInstanceState) {
     }
 
     public abstract int getLayoutResourceId();

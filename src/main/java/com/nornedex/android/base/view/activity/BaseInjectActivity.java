@@ -44,6 +44,13 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding, V extends Vi
         VM viewModel = getViewModel();
         if (viewModel != null) {
             getViewObject().bindViewModel(viewModel);
+        }
+    }
+
+    @Override
+    protected void onBound(@Nullable Bundle savedInstanceState) {
+        VM viewModel = getViewModel();
+        if (viewModel != null) {
             viewModel.init(getIntent().getExtras());
             viewModel.bindView();
         }
