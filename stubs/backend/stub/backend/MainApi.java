@@ -605,7 +605,7 @@ final class MainApi {
         String content = r.need("content").trim();
         boolean priv = "private".equals(r.s("type"));
         int id = s.id();
-        JsonObject g = r.i("group_id") == null ? s.firstGroup(r.u) : s.refById("groups", r.i("group_id"));
+        JsonObject g = r.i("group_id") == null || r.i("group_id") == 0 ? s.firstGroup(r.u) : s.refById("groups", r.i("group_id"));
         String cat = r.s("category_post_id") == null ? "1" : r.s("category_post_id");
         JsonObject j = o("id", id, "create_time", BackendStub.now(), "content", content, "category_id", num(cat),
                 "category_post_id", num(cat), "reply_number", 0, "total_comment", 0, "likes", 0, "report_number", 0,
