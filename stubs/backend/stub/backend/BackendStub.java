@@ -426,6 +426,7 @@ public final class BackendStub {
             p.add("avatar_suit", refById("avatars", 1));
             p.add("groups", new JsonArray());
             p.add("warp_groups", new JsonArray());
+            p.add("agency", new JsonObject());
             p.addProperty("is_subscribing", 0);
             u.suits.add(1);
             u.sets.add(1);

@@ -1,0 +1,87 @@
+package com.nornedex.android.view.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nornedex.android.AppHost;
+import com.nornedex.android.R;
+import com.nornedex.android.application.App;
+import com.nornedex.android.view.login.LoginActivity;
+import com.nornedex.android.view.main.MainActivity;
+import com.nornedex.android.view.profile2.dialog.ProfileDialogActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** G1 and G2: settings opened from the profile tab, and logging out from there. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHost.stopBackend();
+    }
+
+    /** Launches the app, skips the tutorial and opens the profile tab from the tab row. */
+    static Activity openSettings() {
+        Activity activity = AppHost.settle(AppHost.launch(), 3000);
+        button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)).performClick();
+        activity = AppHost.settle(activity, 2000);
+        assertEquals(MainActivity.class, activity.getClass());
+
+        RecyclerView tabs = activity.findViewById(R.id.main_content_tabs);
+        tabs.getChildAt(tabs.getChildCount() - 1).findViewById(R.id.item_tab_icon).performClick();
+        activity = AppHost.settle(activity, 1000);
+        View settings = activity.findViewById(R.id.profile2_settings);
+        assertTrue(settings.isShown());
+        settings.performClick();
+        activity = AppHost.settle(activity, 1000);
+        assertEquals(ProfileDialogActivity.class, activity.getClass());
+        assertTrue(((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(fragment -> fragment instanceof SettingsFragment && fragment.isVisible()));
+        return activity;
+    }
+
+    @Test
+    public void loggingOutFromSettingsSignsOutAndOpensLogin() {
+        Activity activity = openSettings();
+
+        activity.findViewById(R.id.settings_log_out_menu).performClick();
+        activity = AppHost.settle(activity, 2000);
+
+        assertEquals(LoginActivity.class, activity.getClass());
+        assertNull(((App) activity.getApplication()).getAppComponent().provideAppConfig().getProfile());
+    }
+
+    static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
