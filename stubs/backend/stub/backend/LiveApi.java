@@ -118,10 +118,7 @@ final class LiveApi {
                         "subscribings", new ArrayList<>(u.following)))).toList())));
         s.on("L:PATCH /v1/users/me/follow/following/{s}", r -> {
             User t = other(r);
-            if (!r.u.following.remove(t.uuid)) {
-                r.u.following.add(t.uuid);
-                s.notify(t, "live_follower", r.u.name() + " follows you", "", o("title", r.u.name()));
-            }
+            if (!r.u.following.remove(t.uuid)) r.u.following.add(t.uuid);
             return null;
         });
         s.on("L:GET /v1/users/profile/{s}", r -> {
@@ -229,6 +226,9 @@ final class LiveApi {
         Room room = new Room(id, r.u, j, limit, now, now + minutes * 60_000L);
         rooms.put(id, room);
         r.u.rooms++;
+        for (User f : s.users.values()) {
+            if (f.following.contains(r.u.uuid)) s.notify(f, "live_follower", r.u.name() + " is live", topic, o("title", r.u.name(), "room_id", id));
+        }
         return o("result", "success", "json", ownerRoom(room));
     }
 
