@@ -40,7 +40,7 @@ public class SettingsTest {
     }
 
     /** Launches the app, skips the tutorial and opens the profile tab from the tab row. */
-    static Activity openSettings() {
+    public static Activity openSettings() {
         Activity activity = AppHost.settle(AppHost.launch(), 3000);
         button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)).performClick();
         activity = AppHost.settle(activity, 2000);
