@@ -361,6 +361,8 @@ final class MainApi {
             r.u.p.addProperty("active_set", id);
             return ok(null);
         });
+        // the animated frames' Lottie files: an empty composition
+        s.on("!GET /img/{s}.json", r -> o("v", "5.5.0", "fr", 30, "ip", 0, "op", 30, "w", 100, "h", 100, "layers", new JsonArray()));
         s.on("GET /frames", r -> ok(s.ref("frames")));
         s.on("GET /frames/me", r -> {
             long t = System.currentTimeMillis();
