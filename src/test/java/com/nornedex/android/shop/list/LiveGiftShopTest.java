@@ -1,0 +1,72 @@
+package com.nornedex.android.shop.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nornedex.android.AppHost;
+import com.nornedex.android.R;
+import com.nornedex.android.view.base.activity.BaseNavigationActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** H7: the gift shop, opened as the Navigator opens it, lists the backend's active gold gifts. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveGiftShopTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHost.stopBackend();
+    }
+
+    @Test
+    public void theGiftShopListsTheActiveGoldGifts() {
+        Activity main = AppHost.settle(AppHost.launch(), 3000);
+        button(main.getWindow().getDecorView(), main.getString(R.string.action_skip)).performClick();
+        main = AppHost.settle(main, 2000);
+
+        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openLiveGiftShopActivity();
+        Activity shop = AppHost.settle(main, 2000);
+
+        assertEquals(LiveGiftShopActivity.class, shop.getClass());
+        RecyclerView list = shop.findViewById(R.id.recycler_view_gift_shop);
+        assertEquals(1, list.getAdapter().getItemCount());
+        List<String> texts = AppHost.texts(list);
+        assertTrue(texts.toString(), texts.contains("Crown"));
+        assertFalse(texts.contains("Rose"));
+        assertFalse(texts.contains("Old star"));
+    }
+
+    static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
