@@ -163,8 +163,8 @@ final class LiveApi {
         s.on("L:GET /v2/gifts", r -> giftList(r.q("currency_type"), r.q("is_active"), r));
         s.on("L:GET /v1/users/me/items", r -> ok(arr(r.u.items.entrySet().stream().filter(e -> e.getValue() > 0)
                 .map(e -> o("id", e.getKey(), "gift", gift(e.getKey()), "amount", e.getValue())).toList())));
-        s.on("L:POST /v1/shops/{n}/purchases", r -> {
-            JsonObject g = activeGift(r.pi(1));
+        s.on("L:POST /v1/shops/{s}/purchases", r -> {
+            JsonObject g = activeGift(shopGiftId(r.p(1)));
             int amount = amount(r);
             s.charge(r.u, g.get("currency_type").getAsString(), g.get("price").getAsInt() * amount);
             r.u.items.merge(g.get("id").getAsInt(), amount, Integer::sum);
@@ -327,6 +327,13 @@ final class LiveApi {
 
     JsonObject gift(int id) {
         return s.refById("gifts", id);
+    }
+
+    /** A shop id is the gift's legacy_id, as LiveBuyGiftVM sends it, or its number. */
+    private int shopGiftId(String shopId) {
+        return s.data.getAsJsonArray("gifts").asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(g -> shopId.equals(g.get("legacy_id").getAsString())).map(g -> g.get("id").getAsInt())
+                .findFirst().orElseGet(() -> BackendStub.num(shopId));
     }
 
     private JsonObject activeGift(int id) {
