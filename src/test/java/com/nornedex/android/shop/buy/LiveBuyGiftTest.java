@@ -1,0 +1,104 @@
+package com.nornedex.android.shop.buy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.nornedex.android.AppHost;
+import com.nornedex.android.R;
+import com.nornedex.android.application.App;
+import com.nornedex.android.view.base.activity.BaseNavigationActivity;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** H8: a gift picked in the gift shop is bought with gold into my items. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveBuyGiftTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHost.stopBackend();
+    }
+
+    @Test
+    public void buyingAGiftMovesGoldIntoMyItems() throws Exception {
+        Activity main = AppHost.settle(AppHost.launch(), 3000);
+        button(main.getWindow().getDecorView(), main.getString(R.string.action_skip)).performClick();
+        main = AppHost.settle(main, 2000);
+        payForGold(((App) main.getApplication()).getAppComponent().provideAppConfig().getAuth());
+        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openLiveGiftShopActivity();
+        Activity shop = AppHost.settle(main, 2000);
+
+        button(shop.findViewById(R.id.recycler_view_gift_shop), shop.getString(R.string.live_gift_shop_buy)).performClick();
+        Activity buy = AppHost.settle(shop, 2000);
+        assertEquals(LiveBuyGiftActivity.class, buy.getClass());
+        LiveBuyGiftViewModel model = ((LiveBuyGiftActivity) buy).getViewModel();
+        assertEquals("Crown", model.getSelectedGift().getName());
+
+        button(buy.getWindow().getDecorView(), buy.getString(R.string.live_buy_gift_more_btn)).performClick();
+        button(buy.getWindow().getDecorView(), buy.getString(R.string.live_gift_shop_buy)).performClick();
+        AppHost.settle(buy, 500);
+        DialogFragment confirm = (DialogFragment) ((FragmentActivity) buy).getSupportFragmentManager()
+                .findFragmentByTag("Confirm_Dialog_Fragment");
+        ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.settle(buy, 2000);
+
+        assertEquals(80, model.getGold());
+        assertEquals(1, model.getUserGiftList().size());
+        assertEquals("Crown", model.getUserGiftList().get(0).getGift().getName());
+        assertTrue(AppHost.texts(buy.getWindow().getDecorView()).toString(),
+                AppHost.texts(buy.getWindow().getDecorView()).contains("1"));
+    }
+
+    /** The test's own QR payment for 100 gold, approved at the stand-in. */
+    private static void payForGold(String auth) throws Exception {
+        Request request = new Request.Builder()
+                .url(AppHost.backend.baseUrl() + "v1/payment/generateQRCode")
+                .header("Authorization", auth)
+                .post(RequestBody.create("{\"package_id\":1}", MediaType.get("application/json")))
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            AppHost.backend.approvePayment(new JSONObject(response.body().string()).getJSONObject("json").getString("refNo"));
+        }
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
