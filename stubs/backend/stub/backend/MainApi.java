@@ -868,7 +868,7 @@ final class MainApi {
         for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) img.setRGB(x, y, ((x / 8 + y / 8) % 2 == 0) ? 0 : 0xFFFFFF);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
-        return Base64.getEncoder().encodeToString(out.toByteArray());
+        return "data:image/png;base64," + Base64.getEncoder().encodeToString(out.toByteArray()); // a data URI, as the app splits it at the comma
     }
 
     /** Called once the test has approved a QR reference: credits the gold and tells the payment socket. */
