@@ -361,6 +361,8 @@ final class MainApi {
             r.u.p.addProperty("active_set", id);
             return ok(null);
         });
+        // the animated frames' Lottie files: an empty composition
+        s.on("!GET /img/{s}.json", r -> o("v", "5.5.0", "fr", 30, "ip", 0, "op", 30, "w", 100, "h", 100, "layers", new JsonArray()));
         s.on("GET /frames", r -> ok(s.ref("frames")));
         s.on("GET /frames/me", r -> {
             long t = System.currentTimeMillis();
@@ -866,7 +868,7 @@ final class MainApi {
         for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) img.setRGB(x, y, ((x / 8 + y / 8) % 2 == 0) ? 0 : 0xFFFFFF);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
-        return Base64.getEncoder().encodeToString(out.toByteArray());
+        return "data:image/png;base64," + Base64.getEncoder().encodeToString(out.toByteArray()); // a data URI, as the app splits it at the comma
     }
 
     /** Called once the test has approved a QR reference: credits the gold and tells the payment socket. */
