@@ -1,0 +1,94 @@
+package com.nornedex.android.livecall
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.nornedex.android.AppHost
+import com.nornedex.android.R
+import io.socket.client.Ack
+import io.socket.client.IO
+import io.socket.client.Socket
+import io.socket.engineio.client.transports.WebSocket
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.UUID
+import org.json.JSONObject
+
+/** What the live job tests share: the app on its Live tab, and a second person on the stand-in. */
+object LiveJobs {
+
+    class Person(val token: String, val uuid: String)
+
+    /** Launches the app, skips the tutorial and opens the Live tab (main tab 2). */
+    fun openLiveTab(): Activity {
+        var activity = AppHost.settle(AppHost.launch(), 3000)
+        find(activity.window.decorView) { it is android.widget.Button && it.text == activity.getString(R.string.action_skip) }!!
+            .performClick()
+        activity = AppHost.settle(activity, 2000)
+        val tabs = activity.findViewById<RecyclerView>(R.id.main_content_tabs)
+        tabs.getChildAt(2).findViewById<View>(R.id.item_tab_icon).performClick()
+        return AppHost.settle(activity, 2000)
+    }
+
+    fun register(): Person {
+        val uuid = UUID.randomUUID().toString()
+        val body = JsonObject().apply { addProperty("uuid", uuid) }
+        return Person(http("POST", AppHost.backend.baseUrl() + "registerUser", null, body).get("json").asString, uuid)
+    }
+
+    /** The person creates a public room and joins it on the live socket as its host. */
+    fun host(person: Person, topic: String): Pair<String, Socket> {
+        val body = JsonObject().apply {
+            addProperty("topic", topic)
+            addProperty("category_id", 1)
+            addProperty("limit_speaker", 4)
+            addProperty("is_private", false)
+        }
+        val id = http("POST", AppHost.backend.liveBaseUrl() + "v1/rooms", person.token, body)
+            .getAsJsonObject("json").get("id").asString
+        val socket = peer(person)
+        ack(socket, "join_room", JSONObject().put("room", id))
+        return id to socket
+    }
+
+    fun peer(person: Person): Socket {
+        val options = IO.Options().apply {
+            forceNew = true
+            transports = arrayOf(WebSocket.NAME)
+        }
+        return IO.socket(AppHost.backend.liveSocketUrl() + "?auth_token=" + person.token.removePrefix("Bearer "), options)
+            .also { it.connect() }
+    }
+
+    fun ack(socket: Socket, event: String, data: JSONObject): JSONObject {
+        var answer: JSONObject? = null
+        socket.emit(event, data, Ack { args -> answer = args[0] as JSONObject })
+        val deadline = System.currentTimeMillis() + 10_000
+        while (answer == null) {
+            check(System.currentTimeMillis() < deadline) { "no answer to $event" }
+            Thread.sleep(20)
+        }
+        return answer!!
+    }
+
+    fun http(method: String, url: String, token: String?, body: JsonObject?): JsonObject {
+        val connection = URL(url).openConnection(java.net.Proxy.NO_PROXY) as HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", it) }
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        }
+        return connection.inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
+    }
+
+    fun find(view: View, test: (View) -> Boolean): View? {
+        if (view.visibility == View.VISIBLE && test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+}
