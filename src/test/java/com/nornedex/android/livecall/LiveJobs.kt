@@ -8,6 +8,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
+import com.nornedex.android.application.App
 import io.socket.client.Ack
 import io.socket.client.IO
 import io.socket.client.Socket
@@ -16,6 +17,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.UUID
 import org.json.JSONObject
+import org.robolectric.RuntimeEnvironment
 
 /** What the live job tests share: the app on its Live tab, and a second person on the stand-in. */
 object LiveJobs {
@@ -31,6 +33,19 @@ object LiveJobs {
         val tabs = activity.findViewById<RecyclerView>(R.id.main_content_tabs)
         tabs.getChildAt(2).findViewById<View>(R.id.item_tab_icon).performClick()
         return AppHost.settle(activity, 2000)
+    }
+
+    /**
+     * Leaves a member's sign-in in the app's settings, as an earlier session would, with the
+     * current terms accepted then; call before launch.
+     */
+    fun signIn(person: Person) {
+        http("GET", AppHost.backend.baseUrl() + "term/current-version", person.token, null).getAsJsonArray("json").forEach {
+            http("POST", AppHost.backend.baseUrl() + "term/version/" + it.asJsonObject.get("id").asString + "/accept", person.token, JsonObject())
+        }
+        val config = (RuntimeEnvironment.getApplication() as App).appComponent.provideAppConfig()
+        config.setAuth(person.token.removePrefix("Bearer "))
+        config.setUuid(person.uuid)
     }
 
     fun register(): Person {

@@ -334,7 +334,7 @@ abstract class ListenerLiveCallViewModel(
 			notifyPropertyChanged(BR.speakerList)
 			// Update Mic Button Controller
 			val mySpeaker = value?.find {
-				it.uuid == userUuid
+				it?.uuid == userUuid
 			}
 			// mySpeakerMute must be assigned before micButtonRes, which reads it. A user not on a
 			// seat counts as unmuted and the mic button is hidden.
