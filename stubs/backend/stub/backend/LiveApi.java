@@ -216,7 +216,7 @@ final class LiveApi {
         String topic = r.need("topic");
         JsonObject category = s.refById("live_categories", r.i("category_id") == null ? 0 : r.i("category_id"));
         int limit = r.i("limit_speaker") == null ? 4 : r.i("limit_speaker");
-        if (limit < 1 || limit > 8) throw new Fail(400, "limit_speaker must be 1 to 8");
+        if (limit < 0 || limit > 10) throw new Fail(400, "limit_speaker must be 0 to 10");
         long now = System.currentTimeMillis();
         long minutes = r.u.n("is_subscribing") == 1 ? 120 : 60;
         String id = "r" + s.id();
