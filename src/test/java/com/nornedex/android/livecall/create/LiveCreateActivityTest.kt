@@ -9,6 +9,7 @@ import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.livecall.owner.OwnerLiveCallActivity
 import com.nornedex.android.livecall.util.LiveCallManager
 import org.json.JSONObject
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,6 +33,10 @@ class LiveCreateActivityTest {
         @AfterClass
         fun stopBackend() = AppHost.stopBackend()
     }
+
+    /** The room engine is one for the process: the next test starts outside any room. */
+    @After
+    fun leave() = LiveCallManager.forceCloseListenerLiveCallRoom {}
 
     @Test
     fun aRoomCreatedOnTheCreateScreenIsHostedAndOthersCanJoinIt() {

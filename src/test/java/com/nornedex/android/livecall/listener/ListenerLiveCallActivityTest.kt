@@ -10,6 +10,7 @@ import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.livecall.util.LiveCallManager
 import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONObject
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +34,10 @@ class ListenerLiveCallActivityTest {
         @AfterClass
         fun stopBackend() = AppHost.stopBackend()
     }
+
+    /** The room engine is one for the process: the next test starts outside any room. */
+    @After
+    fun leave() = LiveCallManager.forceCloseListenerLiveCallRoom {}
 
     @Test
     fun aListenerJoinsFromTheRoomCardAndTheHostReceivesTheirMessage() {
