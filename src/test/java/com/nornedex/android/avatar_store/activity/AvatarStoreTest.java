@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -42,7 +39,7 @@ public class AvatarStoreTest {
     @Test
     public void theStoreListsCharacterSetsFramesAndMyCollection() {
         Activity main = AppHost.settle(AppHost.launch(), 3000);
-        button(main.getWindow().getDecorView(), main.getString(R.string.action_skip)).performClick();
+        AppHost.button(main.getWindow().getDecorView(), main.getString(R.string.action_skip)).performClick();
         main = AppHost.settle(main, 2000);
 
         ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openStoreActivity();
@@ -62,20 +59,5 @@ public class AvatarStoreTest {
         List<String> mine = AppHost.texts(store.findViewById(R.id.rv_my_avatar));
         assertTrue(mine.toString(), mine.contains("Classic set"));
         assertFalse(mine.contains("Night set"));
-    }
-
-    private static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

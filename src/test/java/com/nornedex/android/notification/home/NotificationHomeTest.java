@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +49,7 @@ public class NotificationHomeTest {
     @Test
     public void theLiveTabListsANewFollower() throws Exception {
         Activity activity = AppHost.settle(AppHost.launch(), 3000);
-        button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)).performClick();
+        AppHost.button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)).performClick();
         activity = AppHost.settle(activity, 2000);
         assertEquals(MainActivity.class, activity.getClass());
 
@@ -95,20 +92,5 @@ public class NotificationHomeTest {
 
     private static JsonObject json(String text) {
         return JsonParser.parseString(text).getAsJsonObject();
-    }
-
-    private static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

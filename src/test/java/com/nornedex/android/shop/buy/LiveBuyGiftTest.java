@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -48,20 +45,20 @@ public class LiveBuyGiftTest {
     @Test
     public void buyingAGiftMovesGoldIntoMyItems() throws Exception {
         Activity main = AppHost.settle(AppHost.launch(), 3000);
-        button(main.getWindow().getDecorView(), main.getString(R.string.action_skip)).performClick();
+        AppHost.button(main.getWindow().getDecorView(), main.getString(R.string.action_skip)).performClick();
         main = AppHost.settle(main, 2000);
         payForGold(((App) main.getApplication()).getAppComponent().provideAppConfig().getAuth());
         ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openLiveGiftShopActivity();
         Activity shop = AppHost.settle(main, 2000);
 
-        button(shop.findViewById(R.id.recycler_view_gift_shop), shop.getString(R.string.live_gift_shop_buy)).performClick();
+        AppHost.button(shop.findViewById(R.id.recycler_view_gift_shop), shop.getString(R.string.live_gift_shop_buy)).performClick();
         Activity buy = AppHost.settle(shop, 2000);
         assertEquals(LiveBuyGiftActivity.class, buy.getClass());
         LiveBuyGiftViewModel model = ((LiveBuyGiftActivity) buy).getViewModel();
         assertEquals("Crown", model.getSelectedGift().getName());
 
-        button(buy.getWindow().getDecorView(), buy.getString(R.string.live_buy_gift_more_btn)).performClick();
-        button(buy.getWindow().getDecorView(), buy.getString(R.string.live_gift_shop_buy)).performClick();
+        AppHost.button(buy.getWindow().getDecorView(), buy.getString(R.string.live_buy_gift_more_btn)).performClick();
+        AppHost.button(buy.getWindow().getDecorView(), buy.getString(R.string.live_gift_shop_buy)).performClick();
         AppHost.settle(buy, 500);
         DialogFragment confirm = (DialogFragment) ((FragmentActivity) buy).getSupportFragmentManager()
                 .findFragmentByTag("Confirm_Dialog_Fragment");
@@ -85,20 +82,5 @@ public class LiveBuyGiftTest {
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             AppHost.backend.approvePayment(new JSONObject(response.body().string()).getJSONObject("json").getString("refNo"));
         }
-    }
-
-    private static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

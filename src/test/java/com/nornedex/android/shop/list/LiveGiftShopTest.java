@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +37,7 @@ public class LiveGiftShopTest {
     @Test
     public void theGiftShopListsTheActiveGoldGifts() {
         Activity main = AppHost.settle(AppHost.launch(), 3000);
-        button(main.getWindow().getDecorView(), main.getString(R.string.action_skip)).performClick();
+        AppHost.button(main.getWindow().getDecorView(), main.getString(R.string.action_skip)).performClick();
         main = AppHost.settle(main, 2000);
 
         ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openLiveGiftShopActivity();
@@ -53,20 +50,5 @@ public class LiveGiftShopTest {
         assertTrue(texts.toString(), texts.contains("Crown"));
         assertFalse(texts.contains("Rose"));
         assertFalse(texts.contains("Old star"));
-    }
-
-    static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -56,14 +53,14 @@ public class LauncherTest {
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             assertEquals(200, response.code());
         }
-        assertNotNull(button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)));
+        assertNotNull(AppHost.button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)));
     }
 
     @Test
     public void skippingTheTutorialOpensTheMainScreenAndIsRemembered() {
         Activity activity = AppHost.settle(AppHost.launch(), 3000);
 
-        button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)).performClick();
+        AppHost.button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)).performClick();
         activity = AppHost.settle(activity, 2000);
 
         assertEquals(MainActivity.class, activity.getClass());
@@ -71,20 +68,5 @@ public class LauncherTest {
                 .anyMatch(fragment -> fragment instanceof HomeFragment && fragment.isVisible()));
         AppConfigure config = ((App) activity.getApplication()).getAppComponent().provideAppConfig();
         assertFalse(config.isShouldShowTutorial());
-    }
-
-    private static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

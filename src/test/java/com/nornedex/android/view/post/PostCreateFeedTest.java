@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -54,7 +52,7 @@ public class PostCreateFeedTest {
     @Test
     public void aPostCreatedFromTheFeedIsListedInTheLatestFeed() throws Exception {
         Activity activity = AppHost.settle(AppHost.launch(), 3000);
-        button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)).performClick();
+        AppHost.button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)).performClick();
         Activity main = AppHost.settle(activity, 2000);
         assertEquals(MainActivity.class, main.getClass());
 
@@ -92,22 +90,6 @@ public class PostCreateFeedTest {
             assertTrue(response.body().string().contains("Exam week at the library"));
         }
     }
-
-    private static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static RecyclerView latestFeed(Activity main) {
         ViewPager pager = main.findViewById(R.id.home_view_pager);
         for (int i = 0; i < pager.getChildCount(); i++) {

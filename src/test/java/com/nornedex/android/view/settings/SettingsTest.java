@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +40,7 @@ public class SettingsTest {
     /** Launches the app, skips the tutorial and opens the profile tab from the tab row. */
     public static Activity openSettings() {
         Activity activity = AppHost.settle(AppHost.launch(), 3000);
-        button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)).performClick();
+        AppHost.button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)).performClick();
         activity = AppHost.settle(activity, 2000);
         assertEquals(MainActivity.class, activity.getClass());
 
@@ -68,20 +66,5 @@ public class SettingsTest {
 
         assertEquals(LoginActivity.class, activity.getClass());
         assertNull(((App) activity.getApplication()).getAppComponent().provideAppConfig().getProfile());
-    }
-
-    static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
@@ -43,7 +40,7 @@ public class WalletQRPaymentTest {
     @Test
     public void anApprovedQrPaymentShowsTheSuccessDialogAndCreditsTheGold() {
         Activity main = AppHost.settle(AppHost.launch(), 3000);
-        button(main.getWindow().getDecorView(), main.getString(R.string.action_skip)).performClick();
+        AppHost.button(main.getWindow().getDecorView(), main.getString(R.string.action_skip)).performClick();
         main = AppHost.settle(main, 2000);
 
         ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation()
@@ -69,20 +66,5 @@ public class WalletQRPaymentTest {
                 qr.getSupportFragmentManager().findFragmentByTag("WalletPaymentSuccessDialogFragment").getClass());
         assertEquals(Integer.valueOf(100),
                 ((App) qr.getApplication()).getAppComponent().provideAppConfig().getProfile().getGold());
-    }
-
-    private static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
