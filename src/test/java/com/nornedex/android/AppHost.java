@@ -61,6 +61,14 @@ public final class AppHost {
         return start(intent);
     }
 
+    /** Launches the app as a new user does and taps the tutorial's Skip: the main screen. */
+    public static Activity launchToMain() {
+        Activity activity = settle(launch(), 3000);
+        button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip))
+                .performClick();
+        return settle(activity, 2000);
+    }
+
     /**
      * Runs the main looper for the given time while background calls answer, launching each
      * activity the app starts; returns the activity on top.

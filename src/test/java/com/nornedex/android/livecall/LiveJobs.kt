@@ -26,10 +26,7 @@ object LiveJobs {
 
     /** Launches the app, skips the tutorial and opens the Live tab (main tab 2). */
     fun openLiveTab(): Activity {
-        var activity = AppHost.settle(AppHost.launch(), 3000)
-        find(activity.window.decorView) { it is android.widget.Button && it.text == activity.getString(R.string.action_skip) }!!
-            .performClick()
-        activity = AppHost.settle(activity, 2000)
+        val activity = AppHost.launchToMain()
         val tabs = activity.findViewById<RecyclerView>(R.id.main_content_tabs)
         tabs.getChildAt(2).findViewById<View>(R.id.item_tab_icon).performClick()
         return AppHost.settle(activity, 2000)

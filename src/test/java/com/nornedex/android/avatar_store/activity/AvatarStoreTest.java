@@ -38,9 +38,7 @@ public class AvatarStoreTest {
 
     @Test
     public void theStoreListsCharacterSetsFramesAndMyCollection() {
-        Activity main = AppHost.settle(AppHost.launch(), 3000);
-        AppHost.button(main.getWindow().getDecorView(), main.getString(R.string.action_skip)).performClick();
-        main = AppHost.settle(main, 2000);
+        Activity main = AppHost.launchToMain();
 
         ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openStoreActivity();
         Activity store = AppHost.settle(main, 2000);

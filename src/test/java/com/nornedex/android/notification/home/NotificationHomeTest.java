@@ -48,9 +48,7 @@ public class NotificationHomeTest {
 
     @Test
     public void theLiveTabListsANewFollower() throws Exception {
-        Activity activity = AppHost.settle(AppHost.launch(), 3000);
-        AppHost.button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)).performClick();
-        activity = AppHost.settle(activity, 2000);
+        Activity activity = AppHost.launchToMain();
         assertEquals(MainActivity.class, activity.getClass());
 
         // The user follows another one, who then opens a live room: the backend records that as a

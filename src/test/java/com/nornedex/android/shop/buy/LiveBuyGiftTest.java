@@ -44,9 +44,7 @@ public class LiveBuyGiftTest {
 
     @Test
     public void buyingAGiftMovesGoldIntoMyItems() throws Exception {
-        Activity main = AppHost.settle(AppHost.launch(), 3000);
-        AppHost.button(main.getWindow().getDecorView(), main.getString(R.string.action_skip)).performClick();
-        main = AppHost.settle(main, 2000);
+        Activity main = AppHost.launchToMain();
         payForGold(((App) main.getApplication()).getAppComponent().provideAppConfig().getAuth());
         ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openLiveGiftShopActivity();
         Activity shop = AppHost.settle(main, 2000);

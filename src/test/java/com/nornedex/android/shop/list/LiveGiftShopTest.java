@@ -36,9 +36,7 @@ public class LiveGiftShopTest {
 
     @Test
     public void theGiftShopListsTheActiveGoldGifts() {
-        Activity main = AppHost.settle(AppHost.launch(), 3000);
-        AppHost.button(main.getWindow().getDecorView(), main.getString(R.string.action_skip)).performClick();
-        main = AppHost.settle(main, 2000);
+        Activity main = AppHost.launchToMain();
 
         ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openLiveGiftShopActivity();
         Activity shop = AppHost.settle(main, 2000);

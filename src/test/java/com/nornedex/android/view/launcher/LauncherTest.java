@@ -58,10 +58,7 @@ public class LauncherTest {
 
     @Test
     public void skippingTheTutorialOpensTheMainScreenAndIsRemembered() {
-        Activity activity = AppHost.settle(AppHost.launch(), 3000);
-
-        AppHost.button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)).performClick();
-        activity = AppHost.settle(activity, 2000);
+        Activity activity = AppHost.launchToMain();
 
         assertEquals(MainActivity.class, activity.getClass());
         assertTrue(((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()

@@ -51,9 +51,7 @@ public class PostCreateFeedTest {
 
     @Test
     public void aPostCreatedFromTheFeedIsListedInTheLatestFeed() throws Exception {
-        Activity activity = AppHost.settle(AppHost.launch(), 3000);
-        AppHost.button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)).performClick();
-        Activity main = AppHost.settle(activity, 2000);
+        Activity main = AppHost.launchToMain();
         assertEquals(MainActivity.class, main.getClass());
 
         // A guest is gated (showPopupIfGuestUser); picking a campus leaves the account a guest,
@@ -65,7 +63,7 @@ public class PostCreateFeedTest {
         config.setProfile(profile);
 
         main.findViewById(R.id.home_fab).performClick();
-        activity = AppHost.settle(main, 1000);
+        Activity activity = AppHost.settle(main, 1000);
         assertEquals(PostCreateActivity.class, activity.getClass());
 
         String text = "Exam week at the library #study";

@@ -39,9 +39,7 @@ public class SettingsTest {
 
     /** Launches the app, skips the tutorial and opens the profile tab from the tab row. */
     public static Activity openSettings() {
-        Activity activity = AppHost.settle(AppHost.launch(), 3000);
-        AppHost.button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)).performClick();
-        activity = AppHost.settle(activity, 2000);
+        Activity activity = AppHost.launchToMain();
         assertEquals(MainActivity.class, activity.getClass());
 
         RecyclerView tabs = activity.findViewById(R.id.main_content_tabs);

@@ -39,9 +39,7 @@ public class WalletQRPaymentTest {
 
     @Test
     public void anApprovedQrPaymentShowsTheSuccessDialogAndCreditsTheGold() {
-        Activity main = AppHost.settle(AppHost.launch(), 3000);
-        AppHost.button(main.getWindow().getDecorView(), main.getString(R.string.action_skip)).performClick();
-        main = AppHost.settle(main, 2000);
+        Activity main = AppHost.launchToMain();
 
         ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation()
                 .openWalletPaymentConfirm(new Gold(100, "100 gold", 1, null, 35.0, false, "qr"));
