@@ -1,8 +1,10 @@
 package com.nornedex.android.livecall
 
+import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -18,6 +20,9 @@ import java.net.URL
 import java.util.UUID
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 /** What the live job tests share: the app on its Live tab, and a second person on the stand-in. */
 object LiveJobs {
@@ -43,6 +48,37 @@ object LiveJobs {
         val config = (RuntimeEnvironment.getApplication() as App).appComponent.provideAppConfig()
         config.setAuth(person.token.removePrefix("Bearer "))
         config.setUuid(person.uuid)
+    }
+
+    /**
+     * Signs the person in, opens the Live tab and taps the card of the room with that topic: the
+     * listener's room screen.
+     */
+    fun joinFromCard(topic: String, me: Person = register()): Activity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        signIn(me)
+        val activity = openLiveTab()
+        var card = find(activity.window.decorView) { it is TextView && it.text == "\"$topic\"" }
+        while (card != null && !card.hasOnClickListeners()) card = card.parent as? View
+        card!!.performClick()
+        return AppHost.settle(activity, 4000)
+    }
+
+    /** Taps the item with that text in the shown option sheet. */
+    fun choose(text: String) {
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val items = dialog.listView.adapter
+        shadowOf(dialog).clickOnItem((0 until items.count).first { items.getItem(it) == text })
+    }
+
+    /** The texts of the dialog shown last. */
+    fun dialogTexts(): List<String> = AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    /** The person buys 100 gold by QR payment, approved at the stand-in. */
+    fun payForGold(person: Person) {
+        val body = JsonObject().apply { addProperty("package_id", 1) }
+        AppHost.backend.approvePayment(http("POST", AppHost.backend.baseUrl() + "v1/payment/generateQRCode", person.token, body)
+            .getAsJsonObject("json").get("refNo").asString)
     }
 
     fun register(): Person {
