@@ -16,6 +16,9 @@ import io.socket.client.IO
 import io.socket.client.Socket
 import io.socket.engineio.client.transports.WebSocket
 import java.net.HttpURLConnection
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.net.URL
 import java.util.UUID
 import org.json.JSONObject
@@ -79,6 +82,23 @@ object LiveJobs {
         val body = JsonObject().apply { addProperty("package_id", 1) }
         AppHost.backend.approvePayment(http("POST", AppHost.backend.baseUrl() + "v1/payment/generateQRCode", person.token, body)
             .getAsJsonObject("json").get("refNo").asString)
+    }
+
+    /** The person's shown name. */
+    fun name(person: Person): String =
+        http("GET", AppHost.backend.baseUrl() + "v1/users/${person.uuid}/bio", person.token, null)
+            .getAsJsonObject("json").get("pin_name").asString
+
+    /** Whom the person follows, by uuid. */
+    fun following(person: Person): List<String> =
+        http("GET", AppHost.backend.liveBaseUrl() + "v1/users/me/follow/following", person.token, null)
+            .getAsJsonArray("json").map { it.asJsonObject.getAsJsonObject("user").get("uuid").asString }
+
+    /** The person follows the other, as the follow buttons do (HttpURLConnection has no PATCH). */
+    fun follow(person: Person, other: Person) {
+        val request = Request.Builder().url(AppHost.backend.liveBaseUrl() + "v1/users/me/follow/following/" + other.uuid)
+            .header("Authorization", person.token).patch(ByteArray(0).toRequestBody()).build()
+        OkHttpClient.Builder().proxy(java.net.Proxy.NO_PROXY).build().newCall(request).execute().close()
     }
 
     fun register(): Person {

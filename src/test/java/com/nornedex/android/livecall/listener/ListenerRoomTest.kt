@@ -95,14 +95,11 @@ class ListenerRoomTest {
         val activity = LiveJobs.joinFromCard("Follow me", me)
         activity.findViewById<View>(R.id.btn_follow).performClick()
         AppHost.settle(activity, 1000)
-        val following = LiveJobs.http("GET", AppHost.backend.liveBaseUrl() + "v1/users/me/follow/following", me.token, null)
-        assertEquals(listOf(owner.uuid), following.getAsJsonArray("json").map { it.asJsonObject.getAsJsonObject("user").get("uuid").asString })
+        assertEquals(listOf(owner.uuid), LiveJobs.following(me))
 
         activity.findViewById<View>(R.id.iv_owner_avatar).performClick()
         AppHost.settle(activity, 1500)
-        val name = LiveJobs.http("GET", AppHost.backend.liveBaseUrl() + "v1/rooms/$roomId", me.token, null)
-            .getAsJsonObject("json").getAsJsonObject("owner").get("pin_name").asString
-        assertTrue(LiveJobs.dialogTexts().toString(), LiveJobs.dialogTexts().contains(name))
+        assertTrue(LiveJobs.dialogTexts().toString(), LiveJobs.dialogTexts().contains(LiveJobs.name(owner)))
     }
 
     /** J11: a listener takes an empty seat, mutes the mic there, and leaves the seat. */
@@ -163,10 +160,7 @@ class ListenerRoomTest {
         }
         LiveJobs.http("POST", AppHost.backend.liveBaseUrl() + "v2/gifts/send", fan.token, gift)
         val activity = LiveJobs.joinFromCard("Who is here", me)
-        val names = listOf(owner, me, fan).map {
-            LiveJobs.http("GET", AppHost.backend.baseUrl() + "v1/users/${it.uuid}/bio", me.token, null)
-                .getAsJsonObject("json").get("pin_name").asString
-        }
+        val names = listOf(owner, me, fan).map(LiveJobs::name)
 
         activity.findViewById<View>(R.id.tv_listener).performClick()
         AppHost.settle(activity, 1500)

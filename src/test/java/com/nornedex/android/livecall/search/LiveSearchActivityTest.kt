@@ -1,0 +1,93 @@
+package com.nornedex.android.livecall.search
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonObject
+import com.nornedex.android.AppHost
+import com.nornedex.android.R
+import com.nornedex.android.livecall.LiveJobs
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J3, J4 and J5: rooms of one category, and rooms and people found by search, from the Live tab. */
+@RunWith(RobolectricTestRunner::class)
+class LiveSearchActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppHost.startBackend()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = AppHost.stopBackend()
+    }
+
+    /** J3: a category chip on the Live tab lists that category's rooms only. */
+    @Test
+    fun aCategoryChipListsTheRoomsOfThatCategory() {
+        val (_, host) = LiveJobs.host(LiveJobs.register(), "Chatting")
+        try {
+            val body = JsonObject().apply {
+                addProperty("topic", "Playing music")
+                addProperty("category_id", 2)
+            }
+            LiveJobs.http("POST", AppHost.backend.liveBaseUrl() + "v1/rooms", LiveJobs.register().token, body)
+            LiveJobs.signIn(LiveJobs.register())
+            val activity = LiveJobs.openLiveTab()
+            tap(activity, "Chat")
+            val category = AppHost.settle(activity, 2000)
+            assertEquals(LiveSearchActivity::class.java, category.javaClass)
+            val texts = AppHost.texts(category.window.decorView)
+            assertTrue(texts.toString(), texts.contains("\"Chatting\""))
+            assertFalse(texts.toString(), texts.contains("\"Playing music\""))
+        } finally {
+            host.disconnect()
+        }
+    }
+
+    /** J4 and J5: a search finds a host's room and the host, whom the searcher then follows. */
+    @Test
+    fun aSearchFindsTheRoomAndItsHostWhomTheSearcherFollows() {
+        val owner = LiveJobs.register()
+        val (_, host) = LiveJobs.host(owner, "Late night talk")
+        try {
+            val me = LiveJobs.register()
+            LiveJobs.signIn(me)
+            val activity = LiveJobs.openLiveTab()
+            activity.findViewById<View>(R.id.live_home_search).performClick()
+            val search = AppHost.settle(activity, 1500)
+            assertEquals(LiveSearchActivity::class.java, search.javaClass)
+            search.findViewById<EditText>(R.id.live_search_edit_txt).setText(LiveJobs.name(owner))
+            AppHost.settle(search, 2000)
+            assertTrue(AppHost.texts(search.window.decorView).toString(),
+                AppHost.texts(search.window.decorView).contains("\"Late night talk\""))
+
+            search.findViewById<ViewPager>(R.id.live_search_view_pager).currentItem = 1
+            AppHost.settle(search, 1500)
+            val users = search.findViewById<View>(R.id.live_search_user_recycler)
+            assertTrue(AppHost.texts(users).toString(), AppHost.texts(users).contains(LiveJobs.name(owner)))
+            users.findViewById<View>(R.id.live_search_user_subscribe_button).performClick()
+            AppHost.settle(search, 1000)
+            assertEquals(listOf(owner.uuid), LiveJobs.following(me))
+        } finally {
+            host.disconnect()
+        }
+    }
+
+    /** Clicks the view that carries the text, or its nearest clickable parent. */
+    private fun tap(activity: Activity, text: String) {
+        var view = LiveJobs.find(activity.window.decorView) { it is TextView && it.text == text }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
+}
