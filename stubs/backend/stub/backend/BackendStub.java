@@ -221,6 +221,16 @@ public final class BackendStub {
         }
     }
 
+    /**
+     * The operators' schedule of a PK (a host-versus-host battle) between two users over the given
+     * time; GET /v2/pk lists it with the gifts each host got in that time.
+     */
+    public void schedulePk(String uuidA, String uuidB, long start, long end) {
+        synchronized (this) {
+            liveApi.pks.add(new LiveApi.Pk(id(), user(uuidA), user(uuidB), start, end));
+        }
+    }
+
     /** An administrator's suspension: every later call of that user answers 403 with the message. */
     public void ban(String uuid, String message) {
         synchronized (this) {

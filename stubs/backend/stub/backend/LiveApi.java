@@ -62,7 +62,12 @@ final class LiveApi {
     record Given(String from, String to, int value, long at) {
     }
 
+    /** A scheduled PK between two hosts. */
+    record Pk(int id, User a, User b, long start, long end) {
+    }
+
     private final BackendStub s;
+    final List<Pk> pks = new ArrayList<>();
     final Map<String, Room> rooms = new LinkedHashMap<>();
     final List<Given> given = new ArrayList<>();
 
@@ -72,7 +77,9 @@ final class LiveApi {
 
     void routes() {
         s.on("L:GET /v2/events", r -> ok(s.ref("events")));
-        s.on("L:GET /v2/pk", r -> ok(new JsonArray()));
+        s.on("L:GET /v2/pk", r -> ok(arr(pks.stream().map(p -> o("id", p.id(), "user_a", s.card(p.a()), "user_b", s.card(p.b()),
+                "started_at", BackendStub.date(p.start()), "ended_at", BackendStub.date(p.end()),
+                "total_spending_a", pkScore(p, p.a()), "total_spending_b", pkScore(p, p.b()))).toList())));
         s.on("L:GET /v1/categories", r -> ok(s.ref("live_categories")));
         s.on("L:GET /v1/voiceFilters", r -> ok(s.ref("voice_filters")));
         s.on("L:GET /v1/reports/reasons", r -> ok(s.ref("live_report_reasons")));
@@ -397,6 +404,10 @@ final class LiveApi {
         io.toRoom(x.id, "user_update", seats(x));
         if (to == x.owner) io.toRoom(x.id, "owner_gift_amount", o("amount", x.received.get(to.uuid)));
         io.toUser(from.uuid, "gold_update", o("amount", from.n("gold")));
+    }
+
+    private int pkScore(Pk p, User host) {
+        return given.stream().filter(g -> g.to().equals(host.uuid) && g.at() >= p.start() && g.at() < p.end()).mapToInt(Given::value).sum();
     }
 
     // ---- boards --------------------------------------------------------------------------------

@@ -84,6 +84,20 @@ object LiveJobs {
             .getAsJsonObject("json").get("refNo").asString)
     }
 
+    /** A fan who buys gold and gives the person crowns (20 gold each), shown in the room if one is named. */
+    fun giveCrowns(to: Person, amount: Int, roomId: String? = null): Person {
+        val fan = register()
+        payForGold(fan)
+        val gift = JsonObject().apply {
+            addProperty("target_uuid", to.uuid)
+            addProperty("gift_id", 2)
+            addProperty("amount", amount)
+            addProperty("room_id", roomId)
+        }
+        http("POST", AppHost.backend.liveBaseUrl() + "v2/gifts/send", fan.token, gift)
+        return fan
+    }
+
     /** The person's shown name. */
     fun name(person: Person): String =
         http("GET", AppHost.backend.baseUrl() + "v1/users/${person.uuid}/bio", person.token, null)

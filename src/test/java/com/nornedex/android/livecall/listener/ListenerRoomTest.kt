@@ -150,15 +150,7 @@ class ListenerRoomTest {
     @Test
     fun theListenersAndTheTopPayersOpenFromTheRoomHeader() {
         hostRoom("Who is here")
-        val fan = LiveJobs.register()
-        LiveJobs.payForGold(fan)
-        val gift = com.google.gson.JsonObject().apply {
-            addProperty("target_uuid", owner.uuid)
-            addProperty("gift_id", 2)
-            addProperty("amount", 2)
-            addProperty("room_id", roomId)
-        }
-        LiveJobs.http("POST", AppHost.backend.liveBaseUrl() + "v2/gifts/send", fan.token, gift)
+        val fan = LiveJobs.giveCrowns(owner, 2, roomId)
         val activity = LiveJobs.joinFromCard("Who is here", me)
         val names = listOf(owner, me, fan).map(LiveJobs::name)
 

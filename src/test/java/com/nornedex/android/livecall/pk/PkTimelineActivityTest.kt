@@ -1,0 +1,52 @@
+package com.nornedex.android.livecall.pk
+
+import android.view.View
+import com.nornedex.android.AppHost
+import com.nornedex.android.R
+import com.nornedex.android.livecall.LiveJobs
+import com.nornedex.android.livecall.pk.activity.PkTimelineActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J24: the PK schedule lists a finished battle with the gifts each host got, and one coming. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class PkTimelineActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppHost.startBackend()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = AppHost.stopBackend()
+    }
+
+    @Test
+    fun theScheduleShowsAFinishedBattleWithItsScoresAndAComingOne() {
+        val (a, b, c) = listOf(LiveJobs.register(), LiveJobs.register(), LiveJobs.register())
+        val now = System.currentTimeMillis()
+        AppHost.backend.schedulePk(a.uuid, b.uuid, now - 60_000, now + 3_000)
+        AppHost.backend.schedulePk(b.uuid, c.uuid, now + 2 * 86_400_000L, now + 2 * 86_400_000L + 3_600_000)
+        LiveJobs.giveCrowns(a, 1)
+        LiveJobs.signIn(LiveJobs.register())
+        val activity = LiveJobs.openLiveTab()
+        Thread.sleep(maxOf(0, now + 3_000 - System.currentTimeMillis()))
+        activity.findViewById<View>(R.id.btn_pk).performClick()
+        val schedule = AppHost.settle(activity, 2000)
+        assertEquals(PkTimelineActivity::class.java, schedule.javaClass)
+        val texts = AppHost.texts(schedule.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Coming Soon", "PK finish")))
+        val coming = texts.subList(texts.indexOf("Coming Soon"), texts.indexOf("PK finish"))
+        assertTrue(coming.toString(), coming.containsAll(listOf(LiveJobs.name(b), LiveJobs.name(c))))
+        val ended = texts.subList(texts.indexOf("PK finish"), texts.size)
+        assertTrue(ended.toString(), ended.containsAll(listOf(LiveJobs.name(a), LiveJobs.name(b), "20", "0")))
+    }
+}
