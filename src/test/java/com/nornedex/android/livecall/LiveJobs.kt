@@ -2,15 +2,19 @@ package com.nornedex.android.livecall
 
 import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.application.App
+import com.nornedex.android.livecall.util.LiveCallManager
 import io.socket.client.Ack
 import io.socket.client.IO
 import io.socket.client.Socket
@@ -67,12 +71,33 @@ object LiveJobs {
         return AppHost.settle(activity, 4000)
     }
 
+    /**
+     * The signed-in member creates a public room with that many seats on the Live tab's create
+     * screen and hosts it: the owner's room screen, once the countdown has run and the room is
+     * created.
+     */
+    fun hostFromCreateScreen(topic: String, seats: Int = 0): Activity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        var activity = openLiveTab()
+        activity.findViewById<View>(R.id.live_home_fab).performClick()
+        activity = AppHost.settle(activity, 1500)
+        activity.findViewById<EditText>(R.id.topic_edt).setText(topic)
+        repeat(seats) { activity.findViewById<View>(R.id.add_button).performClick() }
+        activity.findViewById<View>(R.id.start_layout).performClick()
+        activity = AppHost.settle(activity, 4000)
+        repeat(20) { if (!LiveCallManager.isOwner()) AppHost.settle(activity, 500) }
+        return activity
+    }
+
     /** Taps the item with that text in the shown option sheet. */
     fun choose(text: String) {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         val items = dialog.listView.adapter
         shadowOf(dialog).clickOnItem((0 until items.count).first { items.getItem(it) == text })
     }
+
+    /** Taps "yes" on the shown alert. */
+    fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
     /** The texts of the dialog shown last. */
     fun dialogTexts(): List<String> = AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView)

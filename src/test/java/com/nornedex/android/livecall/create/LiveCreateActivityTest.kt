@@ -1,10 +1,6 @@
 package com.nornedex.android.livecall.create
 
-import android.Manifest
-import android.view.View
-import android.widget.EditText
 import com.nornedex.android.AppHost
-import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.livecall.owner.OwnerLiveCallActivity
 import com.nornedex.android.livecall.util.LiveCallManager
@@ -17,8 +13,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J18: a member creates a public room from the Live tab and hosts it; another person then finds and joins it. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,19 +34,9 @@ class LiveCreateActivityTest {
 
     @Test
     fun aRoomCreatedOnTheCreateScreenIsHostedAndOthersCanJoinIt() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         LiveJobs.signIn(LiveJobs.register())
-        var activity = LiveJobs.openLiveTab()
-        activity.findViewById<View>(R.id.live_home_fab).performClick()
-        activity = AppHost.settle(activity, 1500)
-        assertEquals(LiveCreateActivity::class.java, activity.javaClass)
-
-        activity.findViewById<EditText>(R.id.topic_edt).setText("Morning news")
-        activity.findViewById<View>(R.id.start_layout).performClick()
-        activity = AppHost.settle(activity, 4000)
+        val activity = LiveJobs.hostFromCreateScreen("Morning news")
         assertEquals(OwnerLiveCallActivity::class.java, activity.javaClass)
-        // The screen counts down three seconds, then creates the room and joins it as its owner.
-        repeat(20) { if (!LiveCallManager.isOwner()) AppHost.settle(activity, 500) }
         assertTrue(AppHost.texts(activity.window.decorView).toString(), LiveCallManager.isOwner())
 
         val guest = LiveJobs.register()
