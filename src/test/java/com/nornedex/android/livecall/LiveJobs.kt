@@ -64,11 +64,15 @@ object LiveJobs {
     fun joinFromCard(topic: String, me: Person = register()): Activity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         signIn(me)
-        val activity = openLiveTab()
-        var card = find(activity.window.decorView) { it is TextView && it.text == "\"$topic\"" }
+        return tapCard(openLiveTab(), topic)
+    }
+
+    /** Taps the card of the room with that topic on the shown Live tab: the screen it opens. */
+    fun tapCard(main: Activity, topic: String): Activity {
+        var card = find(main.window.decorView) { it is TextView && it.text == "\"$topic\"" }
         while (card != null && !card.hasOnClickListeners()) card = card.parent as? View
         card!!.performClick()
-        return AppHost.settle(activity, 4000)
+        return AppHost.settle(main, 4000)
     }
 
     /**
