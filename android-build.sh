@@ -60,3 +60,9 @@ for m in "$t"/aars/*/AndroidManifest.xml; do
     echo "}"
   } > "$out"
 done
+
+# The voice filter's native library (stubs/jni), built for this machine as the APK would carry it.
+jdk=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
+mkdir -p "$t/jni"
+gcc -shared -fPIC -O2 -I"$jdk/include" -I"$jdk/include/linux" -o "$t/jni/libSuperpoweredVoiceProcessor.so" \
+  "$base"/stubs/jni/*.c
