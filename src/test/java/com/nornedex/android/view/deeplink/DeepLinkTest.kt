@@ -1,0 +1,60 @@
+package com.nornedex.android.view.deeplink
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import com.nornedex.android.AppHost
+import com.nornedex.android.livecall.LiveJobs
+import com.nornedex.android.livecall.listener.ListenerLiveCallActivity
+import com.nornedex.android.livecall.util.LiveCallManager
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A4: a shared link, opened from outside the app, shows what it points at. */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppHost.startBackend()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = AppHost.stopBackend()
+    }
+
+    /** The system picks the activity for the link from the manifest's VIEW filter. */
+    private fun open(link: String) = AppHost.settle(Robolectric.buildActivity(DeepLinkActivity::class.java,
+        RuntimeEnvironment.getApplication().packageManager.resolveActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)), 0)!!
+            .activityInfo.let { Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(it.packageName, it.name) }).setup().get(), 3000)
+
+    /** The room engine is one for the process: the next test starts outside any room. */
+    @After
+    fun leave() = LiveCallManager.forceCloseListenerLiveCallRoom {}
+
+    @Test
+    fun aLiveRoomLinkJoinsTheRoomAsAListener() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT)
+        val (id, host) = LiveJobs.host(LiveJobs.register(), "Night owls")
+        try {
+            LiveJobs.signIn(LiveJobs.register())
+            AppHost.launchToMain()
+
+            val activity = open("https://sampleapp.example/live/$id")
+
+            assertEquals(ListenerLiveCallActivity::class.java, activity.javaClass)
+            assertEquals(id, LiveCallManager.liveCallRoom?.id)
+        } finally {
+            host.disconnect()
+        }
+    }
+}
