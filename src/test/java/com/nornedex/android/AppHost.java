@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,6 +23,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.nornedex.android.application.App;
+import com.squareup.otto.Subscribe;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import stub.backend.BackendStub;
 
 /**
@@ -122,6 +131,56 @@ public final class AppHost {
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** The shown row of a list whose texts hold that text, or null. */
+    public static View row(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The test's own call at the stand-in's main API as the app's signed-in user; the answer's JSON. */
+    public static JSONObject call(Activity activity, String method, String path, String json) throws Exception {
+        Request request = new Request.Builder()
+                .url(backend.baseUrl() + path)
+                .header("Authorization", ((App) activity.getApplication()).getAppComponent().provideAppConfig().getAuth())
+                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")))
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    /** The test's own QR payment for 100 gold, approved at the stand-in. */
+    public static void payForGold(Activity activity) throws Exception {
+        backend.approvePayment(call(activity, "POST", "v1/payment/generateQRCode", "{\"package_id\":1}")
+                .getJSONObject("json").getString("refNo"));
+    }
+
+    /** The events of that type that the app posts on its event bus from now on, in order. */
+    public static <T> List<T> busEvents(Activity activity, Class<T> type) {
+        List<T> seen = new ArrayList<>();
+        ((App) activity.getApplication()).getAppComponent().providerEventBus().register(new Object() {
+            @Subscribe
+            public void on(Object event) {
+                if (type.isInstance(event)) {
+                    seen.add(type.cast(event));
+                }
+            }
+        });
+        return seen;
+    }
+
+    /** The test's own Play subscription to that product, its purchase token approved at the stand-in. */
+    public static void subscribe(Activity activity, String productId) throws Exception {
+        String token = "play-" + productId;
+        backend.approvePayment(token);
+        call(activity, "POST", "subscription/subscribe",
+                new JSONObject().put("purchase_token", token).put("product_id", productId).toString());
     }
 
     @SuppressWarnings("unchecked")

@@ -12,21 +12,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
-import com.nornedex.android.application.App;
 import com.nornedex.android.view.base.activity.BaseNavigationActivity;
 
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /** H8: a gift picked in the gift shop is bought with gold into my items. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +37,7 @@ public class LiveBuyGiftTest {
     @Test
     public void buyingAGiftMovesGoldIntoMyItems() throws Exception {
         Activity main = AppHost.launchToMain();
-        payForGold(((App) main.getApplication()).getAppComponent().provideAppConfig().getAuth());
+        AppHost.payForGold(main);
         ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openLiveGiftShopActivity();
         Activity shop = AppHost.settle(main, 2000);
 
@@ -68,17 +60,5 @@ public class LiveBuyGiftTest {
         assertEquals("Crown", model.getUserGiftList().get(0).getGift().getName());
         assertTrue(AppHost.texts(buy.getWindow().getDecorView()).toString(),
                 AppHost.texts(buy.getWindow().getDecorView()).contains("1"));
-    }
-
-    /** The test's own QR payment for 100 gold, approved at the stand-in. */
-    private static void payForGold(String auth) throws Exception {
-        Request request = new Request.Builder()
-                .url(AppHost.backend.baseUrl() + "v1/payment/generateQRCode")
-                .header("Authorization", auth)
-                .post(RequestBody.create("{\"package_id\":1}", MediaType.get("application/json")))
-                .build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            AppHost.backend.approvePayment(new JSONObject(response.body().string()).getJSONObject("json").getString("refNo"));
-        }
     }
 }

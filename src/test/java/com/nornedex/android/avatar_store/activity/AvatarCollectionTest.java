@@ -1,0 +1,63 @@
+package com.nornedex.android.avatar_store.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.nornedex.android.AppHost;
+import com.nornedex.android.R;
+import com.nornedex.android.view.base.activity.BaseNavigationActivity;
+
+import org.json.JSONArray;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** I2: a character set opened from the avatar store is bought with gold into my collection. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class AvatarCollectionTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHost.stopBackend();
+    }
+
+    @Test
+    public void aSetBoughtOnItsPageJoinsMyCollection() throws Exception {
+        Activity main = AppHost.launchToMain();
+        AppHost.payForGold(main);
+        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openStoreActivity();
+        Activity store = AppHost.settle(main, 2000);
+
+        AppHost.row(store.findViewById(R.id.rv_store), "Night set").findViewById(R.id.btn_detail).performClick();
+        Activity set = AppHost.settle(store, 1500);
+        assertEquals(AvatarCollectionActivity.class, set.getClass());
+        TextView action = set.findViewById(R.id.btn_action);
+        assertEquals(set.getString(R.string.avatar_shop_buy_collection), action.getText().toString());
+        assertEquals(1, ((ViewGroup) set.findViewById(R.id.rv_collection)).getChildCount());
+
+        action.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.settle(set, 1500);
+
+        assertEquals(set.getString(R.string.avatar_shop_use_collection), action.getText().toString());
+        assertEquals("60", ((TextView) set.findViewById(R.id.text_view_coin)).getText().toString());
+        JSONArray mine = AppHost.call(set, "GET", "characters/me", null).getJSONArray("json");
+        assertEquals(2, mine.length());
+        assertEquals("Night set", mine.getJSONObject(1).getString("name"));
+    }
+}
