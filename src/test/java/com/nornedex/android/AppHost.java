@@ -69,6 +69,14 @@ public final class AppHost {
         return settle(activity, 2000);
     }
 
+    /** Launches the app to the main screen and opens the profile tab, the tab row's last. */
+    public static Activity openProfileTab() {
+        Activity activity = launchToMain();
+        androidx.recyclerview.widget.RecyclerView tabs = activity.findViewById(R.id.main_content_tabs);
+        tabs.getChildAt(tabs.getChildCount() - 1).findViewById(R.id.item_tab_icon).performClick();
+        return settle(activity, 1500);
+    }
+
     /**
      * Runs the main looper for the given time while background calls answer, launching each
      * activity the app starts; returns the activity on top.

@@ -66,6 +66,18 @@ object LiveJobs {
         return id to socket
     }
 
+    /** The person follows the target on the stand-in (the route toggles: a second call unfollows). */
+    fun follow(person: Person, target: Person) {
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+            .url(AppHost.backend.liveBaseUrl() + "v1/users/me/follow/following/" + target.uuid)
+            .header("Authorization", person.token).patch(okhttp3.RequestBody.create(null, "{}")).build()).execute().close()
+    }
+
+    /** The person's display name on the stand-in. */
+    fun name(person: Person): String =
+        http("GET", AppHost.backend.baseUrl() + "v1/users/" + person.uuid + "/bio", person.token, null)
+            .getAsJsonObject("json").get("pin_name").asString
+
     fun peer(person: Person): Socket {
         val options = IO.Options().apply {
             forceNew = true
