@@ -563,7 +563,8 @@ final class MainApi {
         boolean restricted = "1".equals(r.q("restricted"));
         Stream<Item> items = publicPosts(r.u)
                 .filter(p -> group == null || group == 0 || p.j.get("group_id").getAsInt() == group)
-                .filter(p -> cat == null || cat.isEmpty() || "0".equals(cat) || cat.equals(p.j.get("category_post_id").getAsString()))
+                .filter(p -> cat == null || cat.isEmpty() || "0".equals(cat)
+                        || List.of(cat.split(",")).contains(p.j.get("category_post_id").getAsString()))
                 .filter(p -> tag == null || tag.isEmpty() || p.j.get("content").getAsString().toLowerCase().contains("#" + tag.toLowerCase()))
                 .filter(p -> inBox(p, "lat", minLat, maxLat) && inBox(p, "lon", minLon, maxLon))
                 .filter(p -> !restricted || p.reporters.isEmpty());

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,6 +23,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import stub.backend.BackendStub;
 
@@ -45,6 +48,9 @@ public final class AppHost {
         System.setProperty("nornedex.paymentSocketUrl", backend.paymentSocketUrl());
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(backend.proxyPort()));
+        // The project's Remote Config values, as its config server would give them: an ad row
+        // after every fifth feed post (PostListVM divides by this interval).
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("adsRowFeedDisplay", 5));
     }
 
     public static void stopBackend() {
