@@ -94,7 +94,10 @@ object LiveJobs {
         http("GET", AppHost.backend.liveBaseUrl() + "v1/users/me/follow/following", person.token, null)
             .getAsJsonArray("json").map { it.asJsonObject.getAsJsonObject("user").get("uuid").asString }
 
-    /** The person follows the other, as the follow buttons do (HttpURLConnection has no PATCH). */
+    /**
+     * The person follows the other, as the follow buttons do (HttpURLConnection has no PATCH; the
+     * route toggles: a second call unfollows).
+     */
     fun follow(person: Person, other: Person) {
         val request = Request.Builder().url(AppHost.backend.liveBaseUrl() + "v1/users/me/follow/following/" + other.uuid)
             .header("Authorization", person.token).patch(ByteArray(0).toRequestBody()).build()
@@ -121,18 +124,6 @@ object LiveJobs {
         ack(socket, "join_room", JSONObject().put("room", id))
         return id to socket
     }
-
-    /** The person follows the target on the stand-in (the route toggles: a second call unfollows). */
-    fun follow(person: Person, target: Person) {
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
-            .url(AppHost.backend.liveBaseUrl() + "v1/users/me/follow/following/" + target.uuid)
-            .header("Authorization", person.token).patch(okhttp3.RequestBody.create(null, "{}")).build()).execute().close()
-    }
-
-    /** The person's display name on the stand-in. */
-    fun name(person: Person): String =
-        http("GET", AppHost.backend.baseUrl() + "v1/users/" + person.uuid + "/bio", person.token, null)
-            .getAsJsonObject("json").get("pin_name").asString
 
     fun peer(person: Person): Socket {
         val options = IO.Options().apply {
