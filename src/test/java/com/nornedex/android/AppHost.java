@@ -13,15 +13,32 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.login.LoginClient;
+import com.facebook.login.LoginFragment;
+
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import com.nornedex.android.application.App;
+import com.squareup.otto.Subscribe;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import stub.backend.BackendStub;
 
 /**
@@ -45,6 +62,9 @@ public final class AppHost {
         System.setProperty("nornedex.paymentSocketUrl", backend.paymentSocketUrl());
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(backend.proxyPort()));
+        // The project's Remote Config values, as its config server would give them: an ad row
+        // after every fifth feed post (PostListVM divides by this interval).
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("adsRowFeedDisplay", 5));
     }
 
     public static void stopBackend() {
@@ -67,6 +87,14 @@ public final class AppHost {
         button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip))
                 .performClick();
         return settle(activity, 2000);
+    }
+
+    /** Launches the app to the main screen and opens the profile tab, the tab row's last. */
+    public static Activity openProfileTab() {
+        Activity activity = launchToMain();
+        androidx.recyclerview.widget.RecyclerView tabs = activity.findViewById(R.id.main_content_tabs);
+        tabs.getChildAt(tabs.getChildCount() - 1).findViewById(R.id.item_tab_icon).performClick();
+        return settle(activity, 1500);
     }
 
     /**
@@ -114,6 +142,21 @@ public final class AppHost {
         return null;
     }
 
+    /**
+     * Plays Facebook's login screen, which the SDK starts for a result from the activity: it
+     * finishes with an access token for the permissions asked, handed back as that screen does.
+     */
+    public static void finishFacebookLogin(Activity activity, String token) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        LoginClient.Request request = started.intent.getBundleExtra(LoginFragment.REQUEST_KEY)
+                .getParcelable(LoginFragment.EXTRA_REQUEST);
+        AccessToken accessToken = new AccessToken(token, request.getApplicationId(), "fb-" + token,
+                request.getPermissions(), null, null, AccessTokenSource.WEB_VIEW, null, null, null);
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, accessToken)));
+    }
+
     public static void writePng(Activity activity, String path) throws IOException {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
@@ -122,6 +165,56 @@ public final class AppHost {
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** The shown row of a list whose texts hold that text, or null. */
+    public static View row(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The test's own call at the stand-in's main API as the app's signed-in user; the answer's JSON. */
+    public static JSONObject call(Activity activity, String method, String path, String json) throws Exception {
+        Request request = new Request.Builder()
+                .url(backend.baseUrl() + path)
+                .header("Authorization", ((App) activity.getApplication()).getAppComponent().provideAppConfig().getAuth())
+                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")))
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    /** The test's own QR payment for 100 gold, approved at the stand-in. */
+    public static void payForGold(Activity activity) throws Exception {
+        backend.approvePayment(call(activity, "POST", "v1/payment/generateQRCode", "{\"package_id\":1}")
+                .getJSONObject("json").getString("refNo"));
+    }
+
+    /** The events of that type that the app posts on its event bus from now on, in order. */
+    public static <T> List<T> busEvents(Activity activity, Class<T> type) {
+        List<T> seen = new ArrayList<>();
+        ((App) activity.getApplication()).getAppComponent().providerEventBus().register(new Object() {
+            @Subscribe
+            public void on(Object event) {
+                if (type.isInstance(event)) {
+                    seen.add(type.cast(event));
+                }
+            }
+        });
+        return seen;
+    }
+
+    /** The test's own Play subscription to that product, its purchase token approved at the stand-in. */
+    public static void subscribe(Activity activity, String productId) throws Exception {
+        String token = "play-" + productId;
+        backend.approvePayment(token);
+        call(activity, "POST", "subscription/subscribe",
+                new JSONObject().put("purchase_token", token).put("product_id", productId).toString());
     }
 
     @SuppressWarnings("unchecked")

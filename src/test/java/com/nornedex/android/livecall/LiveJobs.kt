@@ -137,7 +137,10 @@ object LiveJobs {
         http("GET", AppHost.backend.liveBaseUrl() + "v1/users/me/follow/following", person.token, null)
             .getAsJsonArray("json").map { it.asJsonObject.getAsJsonObject("user").get("uuid").asString }
 
-    /** The person follows the other, as the follow buttons do (HttpURLConnection has no PATCH). */
+    /**
+     * The person follows the other, as the follow buttons do (HttpURLConnection has no PATCH; the
+     * route toggles: a second call unfollows).
+     */
     fun follow(person: Person, other: Person) {
         val request = Request.Builder().url(AppHost.backend.liveBaseUrl() + "v1/users/me/follow/following/" + other.uuid)
             .header("Authorization", person.token).patch(ByteArray(0).toRequestBody()).build()
