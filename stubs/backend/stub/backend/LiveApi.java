@@ -62,7 +62,7 @@ final class LiveApi {
     record Given(String from, String to, int value, long at) {
     }
 
-    /** A scheduled PK between two hosts. */
+    /** A scheduled PK between two hosts; while both host a room in its time, both rooms are of type pk. */
     record Pk(int id, User a, User b, long start, long end) {
     }
 
@@ -246,7 +246,22 @@ final class LiveApi {
         owner.add("agency", JsonNull.INSTANCE);
         j.add("owner", owner);
         if (!x.open()) j.addProperty("ended_at", BackendStub.date(x.ended));
+        long now = System.currentTimeMillis();
+        for (Pk p : pks) {
+            Room a = liveRoomOf(p.a()), b = liveRoomOf(p.b());
+            if ((x == a || x == b) && a != null && b != null && now >= p.start() && now < p.end()) {
+                j.addProperty("type", "pk");
+                j.add("pk", o("id", p.id(), "user_uuid_a", p.a().uuid, "user_uuid_b", p.b().uuid, "pin_name_a", p.a().name(),
+                        "pin_name_b", p.b().name(), "room_id_a", a.id, "room_id_b", b.id, "avatar_suit_a", p.a().p.get("avatar_suit"),
+                        "avatar_suit_b", p.b().p.get("avatar_suit"), "started_at", BackendStub.date(p.start()), "ended_at", BackendStub.date(p.end())));
+            }
+        }
         return j;
+    }
+
+    /** The open room the user hosts, if any. */
+    private Room liveRoomOf(User u) {
+        return rooms.values().stream().filter(r -> r.open() && r.owner == u).findFirst().orElse(null);
     }
 
     private JsonObject ownerRoom(Room x) {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** What a listener does in another person's room (J8 to J14); the host is a socket client. */
+/** What a listener does in another person's room (J8 to J14, J17); the host is a socket client. */
 @RunWith(RobolectricTestRunner::class)
 class ListenerRoomTest {
 
@@ -183,6 +183,26 @@ class ListenerRoomTest {
         AppHost.settle(report, 1500)
         assertTrue(report.isFinishing)
         assertTrue(LiveCallManager.isReported)
+    }
+
+    /** J17: in a room that is in a PK, the opponent's avatar switches the listener to the opponent's room. */
+    @Test
+    fun theListenerJumpsToThePkOpponentsRoom() {
+        hostRoom("Battle A")
+        val rival = LiveJobs.register()
+        val (rivalRoom, rivalSocket) = LiveJobs.host(rival, "Battle B")
+        try {
+            AppHost.backend.schedulePk(owner.uuid, rival.uuid, System.currentTimeMillis() - 1000, System.currentTimeMillis() + 3_600_000)
+            val activity = LiveJobs.joinFromCard("Battle A", me)
+            assertEquals(roomId, LiveCallManager.liveCallRoom?.id)
+            activity.findViewById<View>(R.id.iv_avatar_b).performClick()
+            AppHost.settle(activity, 1000)
+            LiveJobs.confirm()
+            AppHost.settle(activity, 4000)
+            assertEquals(rivalRoom, LiveCallManager.liveCallRoom?.id)
+        } finally {
+            rivalSocket.disconnect()
+        }
     }
 
     private fun takeSeatOne(activity: Activity) {
