@@ -5,6 +5,7 @@ import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.livecall.leaderboard.activity.LiveLeaderboardActivity
+import com.nornedex.android.livecall.profile.FollowProfileActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,8 +13,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** J23: the live leaderboard ranks the hosts by the gifts they got, and opens a host's card. */
+/**
+ * J23: the live leaderboard ranks the hosts by the gifts they got; a host's card leads to their
+ * profile, where they are followed.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LiveLeaderboardActivityTest {
 
@@ -28,7 +33,7 @@ class LiveLeaderboardActivityTest {
     }
 
     @Test
-    fun theTopHostIsRankedAndTheirCardOpens() {
+    fun theTopHostIsRankedAndFollowedFromTheirProfile() {
         val caster = LiveJobs.register()
         LiveJobs.giveCrowns(caster, 1)
         val me = LiveJobs.register()
@@ -43,5 +48,11 @@ class LiveLeaderboardActivityTest {
         board.findViewById<View>(R.id.frame_leaderboard_top1).performClick()
         AppHost.settle(board, 1000)
         assertTrue(LiveJobs.dialogTexts().toString(), LiveJobs.dialogTexts().contains(name))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_subscribe_button).performClick()
+        val profile = AppHost.settle(board, 1500)
+        assertEquals(FollowProfileActivity::class.java, profile.javaClass)
+        profile.findViewById<View>(R.id.btn_follow).performClick()
+        AppHost.settle(profile, 1000)
+        assertEquals(listOf(caster.uuid), LiveJobs.following(me))
     }
 }
