@@ -1,12 +1,18 @@
 package com.nornedex.android.livecall.listener
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.util.Base64
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.livecall.util.LiveCallManager
+import io.branch.referral.Branch
 import io.socket.client.Socket
 import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONArray
@@ -20,9 +26,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** What a listener does in another person's room (J8 to J14, J17); the host is a socket client. */
+/** What a listener does in another person's room (J8 to J15, J17); the host is a socket client. */
 @RunWith(RobolectricTestRunner::class)
 class ListenerRoomTest {
 
@@ -183,6 +191,35 @@ class ListenerRoomTest {
         AppHost.settle(report, 1500)
         assertTrue(report.isFinishing)
         assertTrue(LiveCallManager.isReported)
+    }
+
+    /**
+     * J15: the room menu's share hands a link to the room to another app. Branch's service can't
+     * be had here, so Branch runs with tracking off, where it makes the (long) link itself.
+     */
+    @Test
+    fun theListenerSharesTheRoomLink() {
+        hostRoom("Share me")
+        val activity = LiveJobs.joinFromCard("Share me", me)
+        // An installed package holds its install-time permission to use the network.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET)
+        Branch.getInstance().disableTracking(true)
+        try {
+            activity.findViewById<View>(R.id.live_header_back).performClick()
+            AppHost.settle(activity, 300)
+            LiveJobs.choose("Share")
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            Branch.getInstance().disableTracking(false)
+        }
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val link = Uri.parse(send.getStringExtra(Intent.EXTRA_SUBJECT))
+        val data = JSONObject(String(Base64.decode(link.getQueryParameter("data"), Base64.DEFAULT)))
+        assertEquals(link.toString(), roomId, data.getString("roomId"))
+        assertEquals("live/$roomId", data.getString("\$canonical_identifier"))
+        assertEquals("Share me", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     /** J17: in a room that is in a PK, the opponent's avatar switches the listener to the opponent's room. */
