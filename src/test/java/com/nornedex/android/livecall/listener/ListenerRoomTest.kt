@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.util.Base64
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
@@ -85,15 +86,11 @@ class ListenerRoomTest {
         hostRoom("Gifts")
         LiveJobs.payForGold(me)
         val activity = LiveJobs.joinFromCard("Gifts", me)
-        activity.findViewById<View>(R.id.live_call_chat_gift_button).performClick()
-        AppHost.settle(activity, 2000)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buy_button).performClick()
-        AppHost.settle(activity, 2000)
+        sendTheFirstGift(activity)
         val gift = seen.map { it.split(":", limit = 2) }.single { it[0] == "gift_update" }[1].let(::JSONObject)
         assertEquals("Crown", gift.getJSONObject("gift").getString("name"))
         assertEquals(owner.uuid, gift.getJSONObject("target").getString("uuid"))
-        val wallet = LiveJobs.http("GET", AppHost.backend.liveBaseUrl() + "v1/users/me/wallet", me.token, null)
-        assertEquals(80, wallet.getAsJsonObject("json").get("gold").asInt)
+        assertEquals(80, wallet(me).get("gold").asInt)
     }
 
     /** J10: the follow button follows the host, and the host's avatar opens the host's card. */
@@ -241,6 +238,62 @@ class ListenerRoomTest {
             rivalSocket.disconnect()
         }
     }
+
+    /** Entry rule: a guest who taps a room card gets the sign-in prompt, not the room. */
+    @Test
+    fun aGuestTappingARoomGetsTheSignInPrompt() {
+        hostRoom("Members only")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val main = LiveJobs.openLiveTab()
+        val top = LiveJobs.tapCard(main, "Members only")
+        assertEquals(main, top)
+        assertTrue(!LiveCallManager.isJoinedRoom())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue((main as FragmentActivity).supportFragmentManager.fragments
+            .any { it.childFragmentManager.findFragmentByTag("Campus_Dialog") != null || it.tag == "Campus_Dialog" })
+    }
+
+    /** J9's rule: a gift the listener can't pay for is not bought, and nothing reaches the room. */
+    @Test
+    fun aGiftWithoutEnoughGoldSendsNothing() {
+        hostRoom("No gold")
+        val activity = LiveJobs.joinFromCard("No gold", me)
+        sendTheFirstGift(activity)
+        assertTrue(seen.toString(), seen.none { it.startsWith("gift_update:") })
+        assertEquals(0, wallet(owner).get("revenue").asInt)
+    }
+
+    /** J11's rule: a seat someone else takes while the listener decides stays theirs. */
+    @Test
+    fun aSeatTakenMeanwhileIsNotTaken() {
+        hostRoom("Musical chairs")
+        val activity = LiveJobs.joinFromCard("Musical chairs", me)
+        activity.findViewById<View>(R.id.speaker1_profile_image_view).performClick()
+        AppHost.settle(activity, 300)
+        val other = LiveJobs.register()
+        val quicker = LiveJobs.peer(other)
+        try {
+            LiveJobs.ack(quicker, "join_room", JSONObject().put("room", roomId))
+            LiveJobs.ack(quicker, "join_speaker", JSONObject().put("room", roomId).put("position", 1))
+            LiveJobs.choose("Take this seat")
+            AppHost.settle(activity, 1500)
+            assertTrue(!LiveCallManager.isSpeaker)
+            assertEquals(other.uuid, lastSeats().getJSONObject(0).getString("uuid"))
+        } finally {
+            quicker.disconnect()
+        }
+    }
+
+    /** The room's gift button, then buy on its sheet with the first gift chosen. */
+    private fun sendTheFirstGift(activity: Activity) {
+        activity.findViewById<View>(R.id.live_call_chat_gift_button).performClick()
+        AppHost.settle(activity, 2000)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buy_button).performClick()
+        AppHost.settle(activity, 2000)
+    }
+
+    private fun wallet(person: LiveJobs.Person) =
+        LiveJobs.http("GET", AppHost.backend.liveBaseUrl() + "v1/users/me/wallet", person.token, null).getAsJsonObject("json")
 
     private fun takeSeatOne(activity: Activity) {
         activity.findViewById<View>(R.id.speaker1_profile_image_view).performClick()
