@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -103,8 +104,8 @@ final class Sockets {
 
     void stop() {
         clock.shutdownNow();
-        liveIo.stop();
-        payIo.stop();
+        // each server waits out netty's quiet period: stop both at once
+        CompletableFuture.allOf(CompletableFuture.runAsync(liveIo::stop), CompletableFuture.runAsync(payIo::stop)).join();
     }
 
     void payment(String uuid, JsonObject result) {
