@@ -593,13 +593,15 @@ final class MainApi {
     private JsonArray renderComments(Item p, User viewer, Integer offset, String offsetType) {
         List<Item> live = p.comments.stream().filter(c -> c.live() && !viewer.blocked.contains(c.author())).toList();
         List<Item> shown;
-        if (offset == null) {
+        if (offset == null && offsetType == null) {
             shown = live.subList(Math.max(0, live.size() - 50), live.size());
-        } else if ("top".equals(offsetType)) {
-            List<Item> older = live.stream().filter(c -> c.id() < offset).toList();
+        } else if ("bottom".equals(offsetType)) {
+            // newest page first; the next page is the one above it
+            List<Item> older = live.stream().filter(c -> offset == null || c.id() < offset).toList();
             shown = older.subList(Math.max(0, older.size() - PAGE), older.size());
         } else {
-            shown = live.stream().filter(c -> c.id() > offset).limit(PAGE).toList();
+            // "top": oldest page first; the next page is the one below it
+            shown = live.stream().filter(c -> offset == null || c.id() > offset).limit(PAGE).toList();
         }
         return render(shown.stream(), viewer);
     }

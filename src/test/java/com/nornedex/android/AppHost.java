@@ -49,8 +49,9 @@ public final class AppHost {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(backend.proxyPort()));
         // The project's Remote Config values, as its config server would give them: an ad row
-        // after every fifth feed post (PostListVM divides by this interval).
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("adsRowFeedDisplay", 5));
+        // after every fifth feed post and every tenth comment (PostListVM and PostVM divide by
+        // these intervals).
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("adsRowFeedDisplay", 5, "adsRowPostDisplay", 10));
     }
 
     public static void stopBackend() {
