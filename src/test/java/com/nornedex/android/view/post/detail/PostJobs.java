@@ -13,19 +13,19 @@ import com.nornedex.android.R;
 import com.nornedex.android.livecall.LiveJobs;
 
 /** What the post detail job tests share: posts and comments on the stand-in, and a post opened from the feed. */
-final class PostJobs {
+public final class PostJobs {
 
     private PostJobs() {
     }
 
-    static int post(LiveJobs.Person author, String text) {
+    public static int post(LiveJobs.Person author, String text) {
         JsonObject body = new JsonObject();
         body.addProperty("content", text);
         return LiveJobs.INSTANCE.http("POST", AppHost.backend.baseUrl() + "v2", author.getToken(), body)
                 .getAsJsonObject("json").get("id").getAsInt();
     }
 
-    static void comment(LiveJobs.Person author, int postId, String text) {
+    public static void comment(LiveJobs.Person author, int postId, String text) {
         JsonObject body = new JsonObject();
         body.addProperty("post_id", postId);
         body.addProperty("content", text);
@@ -34,13 +34,13 @@ final class PostJobs {
     }
 
     /** The post as the stand-in holds it, with its last comments. */
-    static JsonObject stored(LiveJobs.Person viewer, int postId) {
+    public static JsonObject stored(LiveJobs.Person viewer, int postId) {
         return LiveJobs.INSTANCE.http("GET", AppHost.backend.baseUrl() + "v1/posts/" + postId, viewer.getToken(), null)
                 .getAsJsonObject("json");
     }
 
     /** Signs a new member in, launches the app and taps the post's text in the latest feed. */
-    static Activity openFromFeed(LiveJobs.Person me, String text) {
+    public static Activity openFromFeed(LiveJobs.Person me, String text) {
         LiveJobs.INSTANCE.signIn(me);
         Activity main = AppHost.launchToMain();
         find(main.getWindow().getDecorView(), text).performClick();
@@ -50,13 +50,13 @@ final class PostJobs {
     }
 
     /** The shown text view whose text contains the given one, or null. */
-    static TextView find(View root, String text) {
+    public static TextView find(View root, String text) {
         return (TextView) LiveJobs.INSTANCE.find(root,
                 v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text));
     }
 
     /** The row of the post detail list that shows the text. */
-    static View row(Activity detail, String text) {
+    public static View row(Activity detail, String text) {
         ViewGroup list = detail.findViewById(R.id.post_view_list);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (find(list.getChildAt(i), text) != null) {

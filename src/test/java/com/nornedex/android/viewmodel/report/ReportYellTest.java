@@ -1,0 +1,83 @@
+package com.nornedex.android.viewmodel.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.nornedex.android.AppHost;
+import com.nornedex.android.R;
+import com.nornedex.android.livecall.LiveJobs;
+import com.nornedex.android.view.post.detail.PostJobs;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** B15 and B16: a comment and a post reported with a reason picked on the report screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ReportYellTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHost.stopBackend();
+    }
+
+    /** B15: a tap on another person's comment offers the report, which the stand-in counts. */
+    @Test
+    public void anotherPersonsCommentIsReported() {
+        LiveJobs.Person author = LiveJobs.INSTANCE.register();
+        int id = PostJobs.post(author, "Selling exam answers, DM me");
+        PostJobs.comment(author, id, "Cheap answers for every course");
+        Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "exam answers");
+
+        PostJobs.row(detail, "Cheap answers").performClick();
+        report(detail, detail.getString(R.string.report_comment_menu));
+        assertEquals(1, PostJobs.stored(author, id).getAsJsonArray("comments").get(0).getAsJsonObject()
+                .get("report_number").getAsInt());
+    }
+
+    /** B16: the post's options menu offers the report, which the stand-in counts; the post closes. */
+    @Test
+    public void anotherPersonsPostIsReported() {
+        LiveJobs.Person author = LiveJobs.INSTANCE.register();
+        int id = PostJobs.post(author, "Buy followers here");
+        Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "Buy followers");
+
+        detail.findViewById(R.id.post_detail_options).performClick();
+        report(detail, detail.getString(R.string.report_post));
+        assertEquals(1, PostJobs.stored(author, id).get("report_number").getAsInt());
+        assertTrue(detail.isFinishing());
+    }
+
+    /** Picks the menu entry, then on the report screen the Spam topic, its first reason and send. */
+    private static void report(Activity detail, String entry) {
+        AppHost.settle(detail, 300);
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        for (int i = 0; i < menu.getListView().getCount(); i++) {
+            if (entry.equals(menu.getListView().getItemAtPosition(i))) {
+                shadowOf(menu).clickOnItem(i);
+            }
+        }
+        Activity report = AppHost.settle(detail, 1000);
+        assertEquals(ReportYellActivity.class, report.getClass());
+        ((View) PostJobs.find(report.getWindow().getDecorView(), "Spam").getParent()).performClick();
+        AppHost.settle(report, 300);
+        ((View) PostJobs.find(report.findViewById(R.id.report_reason_list), "Advertising").getParent()).performClick();
+        report.findViewById(R.id.send_layout).performClick();
+        AppHost.settle(report, 1500);
+    }
+}
