@@ -1145,7 +1145,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
             }
         }
 
-        if (posts != null && posts.size() > position) {
+        if (posts != null && items.size() > position) {
             if (navigation != null && items.get(position) instanceof PostItemViewModel) {
                 loadImage((PostItemViewModel) items.get(position));
             }

@@ -1,0 +1,114 @@
+package com.nornedex.android.view.post.list
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.AdView
+import com.google.gson.JsonObject
+import com.nornedex.android.AppHost
+import com.nornedex.android.R
+import com.nornedex.android.livecall.LiveJobs
+import com.nornedex.android.subscription.dialog.SubscriptionDialogFragment
+import com.nornedex.android.view.post.FeedJobs
+import com.nornedex.android.view.post.detail.PostJobs
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** B20, B21, B25 and K6: what a member does with the rows of the latest feed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class PostListJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppHost.startBackend()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = AppHost.stopBackend()
+    }
+
+    private val me = LiveJobs.register()
+
+    /** B20: the gift button on another member's post sends the gift picked in the gift sheet. */
+    @Test
+    fun aGiftSentFromAFeedRowIsShownOnThePost() {
+        val id = PostJobs.post(LiveJobs.register(), "Thanks for the notes!")
+        LiveJobs.payForGold(me)
+        LiveJobs.signIn(me)
+        val main = AppHost.launchToMain()
+        (PostJobs.find(main.window.decorView, "Thanks for the notes!").parent as View).findViewById<View>(R.id.btn_gift)!!.performClick()
+        AppHost.settle(main, 2000)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buy_button).performClick()
+        AppHost.settle(main, 2000)
+
+        val gift = PostJobs.stored(me, id).getAsJsonArray("gifts").single().asJsonObject
+        assertEquals("Crown", gift.get("name").asString)
+        assertEquals(me.uuid, gift.get("from_user").asString)
+    }
+
+    /** B21: holding a post's photo shows it full-screen over the main screen; a tap closes it. */
+    @Test
+    fun holdingAPostPhotoShowsItFullScreen() {
+        val body = JsonObject().apply {
+            addProperty("content", "Sunset from the roof")
+            addProperty("image", "data:image/png;base64,$PNG")
+        }
+        LiveJobs.http("POST", AppHost.backend.baseUrl() + "v2", LiveJobs.register().token, body)
+        LiveJobs.signIn(me)
+        val main = AppHost.launchToMain()
+        val viewer = main.findViewById<View>(R.id.post_image_frame_viewer)!!
+        assertEquals(View.GONE, viewer.visibility)
+
+        (PostJobs.find(main.window.decorView, "Sunset from the roof").parent as View).findViewById<View>(R.id.item_post_image_button)!!.performLongClick()
+        AppHost.settle(main, 300)
+        assertEquals(View.VISIBLE, viewer.visibility)
+    }
+
+    /** B25: every fifth feed row after the third post is an ad; its "remove ads" offers the subscription. */
+    @Test
+    fun anAdRowLoadsAnAdAndOffersToRemoveAds() {
+        val author = LiveJobs.register()
+        listOf("Lost keys", "Found keys", "Keys again").forEach { PostJobs.post(author, it) }
+        LiveJobs.signIn(me)
+        val main = AppHost.launchToMain() as FragmentActivity
+        val feed = main.findViewById<RecyclerView>(R.id.list_posts)!!
+        val ad = (0 until feed.adapter!!.itemCount).firstNotNullOfOrNull {
+            feed.scrollToPosition(it)
+            AppHost.settle(main, 100)
+            LiveJobs.find(feed) { v -> v is AdView }
+        }
+        assertTrue(ad != null)
+        val remove = LiveJobs.find(feed) { it.id == R.id.item_post_ad_remove_button }!!
+        remove.performClick()
+        AppHost.settle(main, 500)
+        assertTrue(main.supportFragmentManager.fragments.any { it is SubscriptionDialogFragment })
+    }
+
+    /** K6: a feed banner opens its link in a browser tab, with Branch's session extras. */
+    @Test
+    fun aFeedBannerOpensItsLinkInABrowserTab() {
+        LiveJobs.signIn(me)
+        val main = AppHost.launchToMain()
+        LiveJobs.find(main.window.decorView) { it.id == R.id.item_top_banner_image }!!.performClick()
+        val tab = FeedJobs.nextStarted(300)!!
+
+        assertEquals(Intent.ACTION_VIEW, tab.action)
+        assertEquals(AppHost.backend.baseUrl() + "web/welcome", tab.dataString)
+        assertEquals(tab.dataString, tab.getStringExtra("branch"))
+        assertTrue(tab.getBooleanExtra("branch_force_new_session", false))
+    }
+}
+
+/** A 2x2 PNG. */
+private const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEElEQVR4nGP4z8AARAwQCgAf7gP9i18U1AAAAABJRU5ErkJggg=="
