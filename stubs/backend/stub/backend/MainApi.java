@@ -447,6 +447,12 @@ final class MainApi {
             for (JsonElement e : b.getAsJsonArray("groups")) groups.add(group(e.getAsInt(), groups.isEmpty()));
             p.add("groups", groups);
         }
+        if (b.has("warp_groups") && b.get("warp_groups").isJsonArray()) {
+            for (JsonElement e : b.getAsJsonArray("warp_groups")) {
+                JsonObject w = e.getAsJsonObject();
+                if (w.has("is_main") && w.get("is_main").getAsBoolean()) setMain(r.u, group(w.get("id").getAsInt(), true));
+            }
+        }
         Integer suit = r.i("current_avatar_suit") != null && r.i("current_avatar_suit") > 0 ? r.i("current_avatar_suit") : r.i("avatar_suit");
         if (suit != null && suit > 0) {
             if (!r.u.suits.contains(suit)) throw new Fail(400, "Avatar not bought");
@@ -469,10 +475,7 @@ final class MainApi {
         s.charge(r.u, currency, item.get(gold ? "gold" : "hyell").getAsInt());
         JsonObject g = group(gid, main);
         if (main) {
-            JsonArray groups = new JsonArray();
-            groups.add(g);
-            r.u.p.getAsJsonArray("groups").asList().stream().skip(1).forEach(groups::add);
-            r.u.p.add("groups", groups);
+            setMain(r.u, g);
         } else {
             long end = System.currentTimeMillis() + day * 86400_000L;
             g.addProperty("remaining_seconds", day * 86400L);
@@ -482,6 +485,14 @@ final class MainApi {
             r.u.p.add("warp_groups", warps);
         }
         return ok(s.profile(r.u));
+    }
+
+    /** Makes the group the user's main campus, the first of their groups. */
+    private static void setMain(User u, JsonObject g) {
+        JsonArray groups = new JsonArray();
+        groups.add(g);
+        u.p.getAsJsonArray("groups").asList().stream().skip(1).forEach(groups::add);
+        u.p.add("groups", groups);
     }
 
     private Object warpNote(Req r, String type, String title) {
