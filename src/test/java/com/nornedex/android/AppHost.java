@@ -17,6 +17,9 @@ import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 import com.facebook.login.LoginClient;
 import com.facebook.login.LoginFragment;
+import com.google.gson.JsonObject;
+import com.nornedex.android.config.AppConfigure;
+import com.nornedex.android.livecall.LiveJobs;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -118,6 +121,12 @@ public final class AppHost {
             }
         }
         return null;
+    }
+
+    /** The signed-in user's profile as the backend stand-in holds it. */
+    public static JsonObject profileOnBackend(AppConfigure config) {
+        return LiveJobs.INSTANCE.http("GET", backend.baseUrl() + "6DA231A2A9A92/getMyProfile", config.getAuth(), null)
+                .getAsJsonObject("json");
     }
 
     /**

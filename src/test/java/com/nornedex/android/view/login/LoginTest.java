@@ -11,7 +11,6 @@ import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.application.App;
 import com.nornedex.android.config.AppConfigure;
-import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.view.acceptterms.AcceptTermsActivity;
 import com.nornedex.android.view.settings.SettingsTest;
 
@@ -52,8 +51,7 @@ public class LoginTest {
         assertEquals(AcceptTermsActivity.class, activity.getClass());
         assertNotEquals(guest, config.getUuid());
         assertTrue(config.isHasFacebook());
-        JsonObject profile = LiveJobs.INSTANCE.http("GET", AppHost.backend.baseUrl() + "6DA231A2A9A92/getMyProfile",
-                config.getAuth(), null).getAsJsonObject("json");
+        JsonObject profile = AppHost.profileOnBackend(config);
         assertTrue(profile.has("facebook_id"));
         assertEquals(0, profile.get("is_guest").getAsInt());
     }
