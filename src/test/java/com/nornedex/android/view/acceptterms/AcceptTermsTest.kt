@@ -1,0 +1,56 @@
+package com.nornedex.android.view.acceptterms
+
+import android.view.View
+import com.nornedex.android.AppHost
+import com.nornedex.android.R
+import com.nornedex.android.application.App
+import com.nornedex.android.livecall.LiveJobs
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A12: a member who has not accepted the current app terms is asked to, on the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class AcceptTermsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppHost.startBackend()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = AppHost.stopBackend()
+    }
+
+    @Test
+    fun theTermsCanBeAcceptedOnlyAfterReadingToTheEnd() {
+        val member = LiveJobs.register()
+        val config = (RuntimeEnvironment.getApplication() as App).appComponent.provideAppConfig()
+        config.setAuth(member.token.removePrefix("Bearer "))
+        config.setUuid(member.uuid)
+
+        val terms = AppHost.launchToMain()
+        assertEquals(AcceptTermsActivity::class.java, terms.javaClass)
+        val checkbox = terms.findViewById<View>(R.id.checkbox)
+        assertFalse(checkbox.isEnabled)
+
+        // The reader scrolls the text to its end: the box can be ticked, then accept is enabled.
+        terms.findViewById<View>(R.id.tv_detail).scrollTo(0, 1)
+        AppHost.settle(terms, 200)
+        checkbox.performClick()
+        AppHost.settle(terms, 200)
+        terms.findViewById<View>(R.id.text_view_accept).performClick()
+        AppHost.settle(terms, 1500)
+
+        assertTrue(terms.isFinishing)
+        val accepted = LiveJobs.http("GET", AppHost.backend.baseUrl() + "term/accepted", member.token, null).getAsJsonArray("json")
+        assertEquals(listOf(1), accepted.map { it.asJsonObject.get("id").asInt })
+    }
+}
