@@ -1,0 +1,81 @@
+package com.nornedex.android.view.campus.process;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.nornedex.android.AppHost;
+import com.nornedex.android.R;
+import com.nornedex.android.application.App;
+import com.nornedex.android.livecall.LiveJobs;
+import com.nornedex.android.view.settings.SettingsTest;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Objects;
+
+/** A9: changing my main campus from the settings, paid with gold. */
+@RunWith(RobolectricTestRunner.class)
+public class ChangeCampusTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHost.stopBackend();
+    }
+
+    /** A member who has bought 100 gold (a QR payment the test approves), signed in. */
+    static LiveJobs.Person memberWithGold() {
+        LiveJobs.Person member = LiveJobs.INSTANCE.register();
+        JsonObject pack = new JsonObject();
+        pack.addProperty("package_id", 1);
+        AppHost.backend.approvePayment(LiveJobs.INSTANCE.http("POST", AppHost.backend.baseUrl() + "v1/payment/generateQRCode",
+                member.getToken(), pack).getAsJsonObject("json").get("refNo").getAsString());
+        LiveJobs.INSTANCE.signIn(member);
+        return member;
+    }
+
+    static void pick(Activity activity, String campus) {
+        View row = LiveJobs.INSTANCE.find(activity.getWindow().getDecorView(),
+                v -> v instanceof TextView && campus.contentEquals(((TextView) v).getText()));
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    @Test
+    public void payingGoldMakesTheChosenCampusMyMainOne() {
+        memberWithGold();
+        Activity settings = SettingsTest.openSettings();
+
+        settings.findViewById(R.id.settings_change_campus_f).performClick();
+        AppHost.settle(settings, 500);
+        View gold = ShadowDialog.getShownDialogs().stream().map(d -> (View) d.findViewById(R.id.dialog_use_item_gold))
+                .filter(Objects::nonNull).findFirst().get();
+        ((View) gold.getParent()).performClick();
+        Activity chooser = AppHost.settle(settings, 1500);
+        assertEquals(CampusProgressDialogActivity.class, chooser.getClass());
+        pick(chooser, "North Campus");
+        chooser.findViewById(R.id.campus_chooser_btn).performClick();
+        AppHost.settle(chooser, 1500);
+
+        assertTrue(chooser.isFinishing());
+        JsonObject profile = AppHost.profileOnBackend(((App) chooser.getApplication()).getAppComponent().provideAppConfig());
+        assertEquals(1, profile.getAsJsonArray("groups").get(0).getAsJsonObject().get("id").getAsInt());
+        assertEquals(80, profile.get("gold").getAsInt());
+    }
+}
