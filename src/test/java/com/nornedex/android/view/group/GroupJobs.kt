@@ -1,12 +1,15 @@
 package com.nornedex.android.view.group
 
 import android.app.Activity
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
+import org.robolectric.shadows.ShadowDialog
 
 /** What the group job tests share: a group on the stand-in, and the app on its Groups tab. */
 object GroupJobs {
@@ -32,6 +35,22 @@ object GroupJobs {
         activity.findViewById<RecyclerView>(R.id.group_post_list).getChildAt(0).performClick()
         return AppHost.settle(activity, 2500)
     }
+
+    /** Sends a message into the group as the person. */
+    fun say(person: LiveJobs.Person, id: Int, text: String) {
+        LiveJobs.http("POST", AppHost.backend.baseUrl() + "6DA231A2A9A92/postCommentWithoutColor", person.token,
+            JsonObject().apply { addProperty("post_id", id); addProperty("content", text) })
+    }
+
+    /** Taps the item at that index of the list dialog on top (selection sheets, photo sources). */
+    fun pick(index: Int) {
+        val dialog = ShadowDialog.getLatestDialog()
+        val list = if (dialog is android.app.AlertDialog) dialog.listView else (dialog as AlertDialog).listView
+        list.performItemClick(list.adapter.getView(index, null, list), index, list.adapter.getItemId(index))
+    }
+
+    /** Answers yes to the question on top. */
+    fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
     /** Launches the app, skips the tutorial and opens the Groups tab (main tab 3). */
     fun openGroupsTab(): Activity {

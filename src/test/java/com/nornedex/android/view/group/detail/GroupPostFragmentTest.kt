@@ -1,12 +1,16 @@
 package com.nornedex.android.view.group.detail
 
+import android.app.Activity
+import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.view.group.GroupJobs
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -42,11 +46,80 @@ class GroupPostFragmentTest {
         assertEquals(GroupPostDetailActivity::class.java, activity.javaClass)
 
         activity.findViewById<EditText>(R.id.group_post_view_edit_text).setText("See you at the library")
-        activity.findViewById<android.view.View>(R.id.group_post_view_bt_send).performClick()
+        activity.findViewById<View>(R.id.group_post_view_bt_send).performClick()
         activity = AppHost.settle(activity, 1500)
 
         assertTrue(AppHost.texts(activity.window.decorView).contains("See you at the library"))
         val messages = GroupJobs.read(friend, id).getAsJsonArray("comments")
         assertEquals("See you at the library", messages.last().asJsonObject.get("content").asString)
+    }
+
+    /** C8: liking the group's post from its row counts my like on the stand-in. */
+    @Test
+    fun aLikeOnTheGroupPostIsCounted() {
+        val id = GroupJobs.group(me, friend, "Study group for finals")
+        LiveJobs.signIn(me)
+        val activity = GroupJobs.openGroup()
+        row(activity, 0).findViewById<View>(R.id.item_post_image_up).performClick()
+        AppHost.settle(activity, 1000)
+
+        val post = GroupJobs.read(friend, id)
+        assertEquals(1, post.get("likes").asInt)
+    }
+
+    /** C9: tapping my own message and saying yes deletes it for everyone. */
+    @Test
+    fun myMessageTappedAndConfirmedIsDeleted() {
+        val id = GroupJobs.group(me, friend, "Study group for finals")
+        GroupJobs.say(me, id, "Wrong chat, sorry")
+        LiveJobs.signIn(me)
+        var activity = GroupJobs.openGroup()
+        row(activity, 1).performClick()
+        activity = AppHost.settle(activity, 500)
+        GroupJobs.confirm()
+        activity = AppHost.settle(activity, 1500)
+
+        assertEquals(0, GroupJobs.read(friend, id).getAsJsonArray("comments").size())
+        assertFalse(AppHost.texts(activity.window.decorView).contains("Wrong chat, sorry"))
+    }
+
+    /** C14: the options menu's notification item mutes the group for me. */
+    @Test
+    fun theOptionsMenuMutesTheGroup() {
+        val id = GroupJobs.group(me, friend, "Study group for finals")
+        LiveJobs.signIn(me)
+        val activity = GroupJobs.openGroup()
+        activity.findViewById<View>(R.id.post_detail_options).performClick()
+        AppHost.settle(activity, 500)
+        GroupJobs.pick(2)
+        AppHost.settle(activity, 1000)
+
+        assertEquals(0, GroupJobs.read(me, id).get("my_notification_enable").asInt)
+        assertEquals(1, GroupJobs.read(friend, id).get("my_notification_enable").asInt)
+    }
+
+    /** C15: leaving from the options menu closes the group and takes me out of it. */
+    @Test
+    fun leavingFromTheOptionsMenuTakesMeOutOfTheGroup() {
+        GroupJobs.group(me, friend, "Study group for finals")
+        LiveJobs.signIn(me)
+        val activity = GroupJobs.openGroup()
+        activity.findViewById<View>(R.id.post_detail_options).performClick()
+        AppHost.settle(activity, 500)
+        GroupJobs.pick(1)
+        AppHost.settle(activity, 300)
+        GroupJobs.confirm()
+        AppHost.settle(activity, 1500)
+
+        assertTrue(activity.isFinishing)
+        val groups = LiveJobs.http("GET", AppHost.backend.baseUrl() + "v1/posts/private/feed", me.token, null)
+        assertEquals(0, groups.getAsJsonArray("json").size())
+    }
+
+    private fun row(activity: Activity, position: Int): View {
+        val list = activity.findViewById<RecyclerView>(R.id.group_post_view_list)
+        list.scrollToPosition(position)
+        AppHost.settle(activity, 200)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 }
