@@ -36,6 +36,14 @@ object GroupJobs {
         return AppHost.settle(activity, 2500)
     }
 
+    /** The conversation's row at that position, scrolled into view. */
+    fun row(activity: Activity, position: Int): View {
+        val list = activity.findViewById<RecyclerView>(R.id.group_post_view_list)
+        list.scrollToPosition(position)
+        AppHost.settle(activity, 200)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
     /** Sends a message into the group as the person. */
     fun say(person: LiveJobs.Person, id: Int, text: String) {
         LiveJobs.http("POST", AppHost.backend.baseUrl() + "6DA231A2A9A92/postCommentWithoutColor", person.token,

@@ -1,9 +1,7 @@
 package com.nornedex.android.view.group.detail
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
@@ -60,7 +58,7 @@ class GroupPostFragmentTest {
         val id = GroupJobs.group(me, friend, "Study group for finals")
         LiveJobs.signIn(me)
         val activity = GroupJobs.openGroup()
-        row(activity, 0).findViewById<View>(R.id.item_post_image_up).performClick()
+        GroupJobs.row(activity, 0).findViewById<View>(R.id.item_post_image_up).performClick()
         AppHost.settle(activity, 1000)
 
         val post = GroupJobs.read(friend, id)
@@ -74,7 +72,7 @@ class GroupPostFragmentTest {
         GroupJobs.say(me, id, "Wrong chat, sorry")
         LiveJobs.signIn(me)
         var activity = GroupJobs.openGroup()
-        row(activity, 1).performClick()
+        GroupJobs.row(activity, 1).performClick()
         activity = AppHost.settle(activity, 500)
         GroupJobs.confirm()
         activity = AppHost.settle(activity, 1500)
@@ -116,10 +114,4 @@ class GroupPostFragmentTest {
         assertEquals(0, groups.getAsJsonArray("json").size())
     }
 
-    private fun row(activity: Activity, position: Int): View {
-        val list = activity.findViewById<RecyclerView>(R.id.group_post_view_list)
-        list.scrollToPosition(position)
-        AppHost.settle(activity, 200)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
 }
