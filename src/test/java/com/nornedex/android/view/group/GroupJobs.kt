@@ -25,6 +25,15 @@ object GroupJobs {
         return LiveJobs.http("POST", AppHost.backend.baseUrl() + "v2", owner.token, body).getAsJsonObject("json").get("id").asInt
     }
 
+    /** The person subscribes to the plan that opens group photos and calls, paid by the test's own word. */
+    fun subscribe(person: LiveJobs.Person) {
+        AppHost.backend.approvePayment("purchase-" + person.uuid)
+        LiveJobs.http("POST", AppHost.backend.baseUrl() + "subscription/subscribe", person.token, JsonObject().apply {
+            addProperty("purchase_token", "purchase-" + person.uuid)
+            addProperty("product_id", "plus_monthly")
+        })
+    }
+
     /** The group as the person sees it on the stand-in, with its messages. */
     fun read(person: LiveJobs.Person, id: Int): JsonObject =
         LiveJobs.http("GET", AppHost.backend.baseUrl() + "v1/posts/" + id, person.token, null).getAsJsonObject("json")
@@ -43,6 +52,10 @@ object GroupJobs {
         AppHost.settle(activity, 200)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    /** The conversation's control with that description (photo, voice, call). */
+    fun control(activity: Activity, description: Int): View =
+        LiveJobs.find(activity.window.decorView) { it.contentDescription == activity.getString(description) }!!
 
     /** Sends a message into the group as the person. */
     fun say(person: LiveJobs.Person, id: Int, text: String) {

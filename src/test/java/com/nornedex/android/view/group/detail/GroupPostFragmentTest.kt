@@ -1,5 +1,11 @@
 package com.nornedex.android.view.group.detail
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.nornedex.android.AppHost
@@ -13,7 +19,13 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.github.dhaval2404.imagepicker.ImagePickerActivity
+import java.io.File
+import java.net.Proxy
+import java.net.URL
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The group conversation's jobs (C4-C10, C14, C15), each from the Groups tab of a signed-in member. */
@@ -50,6 +62,33 @@ class GroupPostFragmentTest {
         assertTrue(AppHost.texts(activity.window.decorView).contains("See you at the library"))
         val messages = GroupJobs.read(friend, id).getAsJsonArray("comments")
         assertEquals("See you at the library", messages.last().asJsonObject.get("content").asString)
+    }
+
+    /** C5: a subscriber picks a gallery photo; it is uploaded and sent into the group. */
+    @Test
+    fun aPhotoPickedFromTheGalleryIsSentIntoTheGroup() {
+        val id = GroupJobs.group(me, friend, "Study group for finals")
+        GroupJobs.subscribe(me)
+        LiveJobs.signIn(me)
+        val activity = GroupJobs.openGroup()
+        GroupJobs.control(activity, R.string.group_post_photo).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        GroupJobs.pick(0)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The host's part: the picker asks the gallery, which hands back a picture.
+        val picked = shadowOf(activity).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, picked.intent).setup().get()
+        val photo = File(activity.cacheDir, "gallery.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(activity).receiveResult(picked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        AppHost.settle(activity, 2000)
+
+        val image = GroupJobs.read(friend, id).getAsJsonArray("comments").last().asJsonObject.get("image").asString
+        val connection = URL(image).openConnection(Proxy.NO_PROXY)
+        val bytes = connection.getInputStream().use { it.readBytes() }
+        assertEquals(30, BitmapFactory.decodeByteArray(bytes, 0, bytes.size).width)
     }
 
     /** C8: liking the group's post from its row counts my like on the stand-in. */
