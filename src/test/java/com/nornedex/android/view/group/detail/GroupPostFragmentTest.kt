@@ -1,5 +1,6 @@
 package com.nornedex.android.view.group.detail
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -23,7 +24,11 @@ import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import java.io.File
 import java.net.Proxy
 import java.net.URL
+import com.nornedex.android.livecall.create.LiveCreateActivity
+import com.nornedex.android.livecall.util.LiveCallManager
+import org.junit.After
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -43,6 +48,10 @@ class GroupPostFragmentTest {
         @AfterClass
         fun stopBackend() = AppHost.stopBackend()
     }
+
+    /** The room engine is one for the process: the next test starts outside any room. */
+    @After
+    fun leave() = LiveCallManager.forceCloseListenerLiveCallRoom {}
 
     private val me = LiveJobs.register()
     private val friend = LiveJobs.register()
@@ -89,6 +98,32 @@ class GroupPostFragmentTest {
         val connection = URL(image).openConnection(Proxy.NO_PROXY)
         val bytes = connection.getInputStream().use { it.readBytes() }
         assertEquals(30, BitmapFactory.decodeByteArray(bytes, 0, bytes.size).width)
+    }
+
+    /** C10: a subscriber's call button opens the create screen for a private room, which the member then hosts. */
+    @Test
+    fun theCallButtonHostsAPrivateRoomForTheGroup() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        GroupJobs.group(me, friend, "Study group for finals")
+        GroupJobs.subscribe(me)
+        LiveJobs.signIn(me)
+        var activity = GroupJobs.openGroup()
+        GroupJobs.control(activity, R.string.group_post_call).performClick()
+        activity = AppHost.settle(activity, 1500)
+        assertEquals(LiveCreateActivity::class.java, activity.javaClass)
+
+        activity.findViewById<EditText>(R.id.topic_edt).setText("Finals call")
+        activity.findViewById<View>(R.id.start_layout).performClick()
+        activity = AppHost.settle(activity, 4000)
+        repeat(20) { if (!LiveCallManager.isOwner()) AppHost.settle(activity, 500) }
+        assertTrue(LiveCallManager.isOwner())
+
+        // The room the call opened is private, hosted by me, and has the one seat of a call.
+        val room = LiveJobs.http("GET", AppHost.backend.liveBaseUrl() + "v1/rooms/" + LiveCallManager.getOwnerLiveCallRoom()!!.id,
+            me.token, null).getAsJsonObject("json")
+        assertTrue(room.get("is_private").asBoolean)
+        assertEquals(me.uuid, room.getAsJsonObject("owner").get("uuid").asString)
+        assertEquals(1, room.get("limit_speaker").asInt)
     }
 
     /** C8: liking the group's post from its row counts my like on the stand-in. */
