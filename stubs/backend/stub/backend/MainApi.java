@@ -246,6 +246,7 @@ final class MainApi {
             if (!p.isPrivate() || !p.author().equals(r.u.uuid)) throw new Fail(403, "Only the group owner can remove members");
             String target = r.need("uuid");
             if (!p.members.remove(target)) throw new Fail(404, "Not a member");
+            dropMember(p, target);
             groupNote(p, r.u, "private_post_kick", r.u.name() + " removed a member");
             s.notify(s.users.get(target), "private_post_kick", "Removed from a group", p.j.get("group_name").getAsString(), postData(p));
             return ok(null);
@@ -253,6 +254,7 @@ final class MainApi {
         s.on("POST /v1/posts/{n}/leave", r -> {
             Item p = visible(r.pi(1), r.u);
             if (!p.members.remove(r.u.uuid)) throw new Fail(404, "Not a member");
+            dropMember(p, r.u.uuid);
             groupNote(p, r.u, "private_post_leave", r.u.name() + " left the group");
             return ok(null);
         });
@@ -635,6 +637,7 @@ final class MainApi {
             for (Map.Entry<String, JsonElement> e : invited.entrySet()) {
                 User m = s.user(e.getKey());
                 p.members.add(m.uuid);
+                p.followers.add(m.uuid);
                 p.colors.put(m.uuid, e.getValue().getAsJsonObject().get("color_id").getAsInt());
                 gm.add(m.uuid, o("color_id", p.colors.get(m.uuid), "nickname", m.name()));
                 if (ref != null) ref.j.addProperty("my_invite_number", ref.j.get("my_invite_number").getAsInt() + 1);
@@ -681,6 +684,12 @@ final class MainApi {
     private JsonObject postData(Item p) {
         return o("post_id", p.id(), "post_content", p.j.get("content"), "group_name", p.j.get("group_name"),
                 "group_symbol", p.j.get("group_symbol"), "group_id", String.valueOf(p.j.get("group_id").getAsInt()));
+    }
+
+    /** A member who leaves or is removed no longer follows the group nor is listed in it. */
+    private static void dropMember(Item p, String uuid) {
+        p.followers.remove(uuid);
+        p.j.getAsJsonObject("group_members").remove(uuid);
     }
 
     private void groupNote(Item p, User from, String type, String body) {
