@@ -1,0 +1,121 @@
+package com.nornedex.android.view.group.setting
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.nornedex.android.AppHost
+import com.nornedex.android.R
+import com.nornedex.android.livecall.LiveJobs
+import com.nornedex.android.view.group.GroupJobs
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The group settings' jobs (C11-C13), opened from the conversation's options menu. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class GroupSettingsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppHost.startBackend()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = AppHost.stopBackend()
+    }
+
+    private val me = LiveJobs.register()
+    private val friend = LiveJobs.register()
+
+    /** C11: the group settings' edit item renames the group and changes its symbol for its members. */
+    @Test
+    fun theGroupIsRenamedAndGivenAnotherSymbolFromItsSettings() {
+        val id = GroupJobs.group(me, friend, "Study group for finals")
+        LiveJobs.signIn(me)
+        var activity = openSettings()
+        activity.findViewById<View>(R.id.group_general_group_edit).performClick()
+        AppHost.settle(activity, 300)
+        GroupJobs.pick(0)
+        AppHost.settle(activity, 500)
+        val dialog = dialog(activity)
+        dialog.requireView().findViewById<EditText>(R.id.group_edit_name).setText("Finals crew")
+        dialog.requireView().findViewById<View>(R.id.group_edit_save).performClick()
+        activity = AppHost.settle(activity, 1500)
+
+        assertEquals("Finals crew", GroupJobs.read(friend, id).get("group_name").asString)
+        assertTrue(AppHost.texts(activity.window.decorView).contains("Finals crew"))
+
+        activity.findViewById<View>(R.id.group_general_group_edit).performClick()
+        AppHost.settle(activity, 300)
+        GroupJobs.pick(1)
+        AppHost.settle(activity, 500)
+        val symbols = dialog(activity).requireView()
+        val list = symbols.findViewById<RecyclerView>(R.id.group_edit_group_avatar_list)
+        list.getChildAt(1).performClick()
+        symbols.findViewById<View>(R.id.group_edit_save).performClick()
+        AppHost.settle(activity, 1500)
+        assertTrue(GroupJobs.read(friend, id).get("group_symbol").asString.endsWith("symbol-2.png"))
+    }
+
+    /** C12: a member's row on the members screen opens the nickname editor; the name is saved for the group. */
+    @Test
+    fun aMembersNicknameIsSetFromTheMembersScreen() {
+        val id = GroupJobs.group(me, friend, "Study group for finals")
+        LiveJobs.signIn(me)
+        var activity = openSettings()
+        activity.findViewById<View>(R.id.group_general_nickname_frame).performClick()
+        activity = AppHost.settle(activity, 1500)
+        val members = activity.findViewById<RecyclerView>(R.id.group_member_list)
+        members.getChildAt(1).performClick()
+        AppHost.settle(activity, 500)
+        val editor = dialog(activity).requireView()
+        editor.findViewById<EditText>(R.id.group_edit_name).setText("Snack boss")
+        editor.findViewById<View>(R.id.group_edit_save).performClick()
+        AppHost.settle(activity, 1500)
+
+        val nicknames = GroupJobs.read(friend, id).getAsJsonObject("group_members")
+        assertEquals("Snack boss", nicknames.getAsJsonObject(friend.uuid).get("nickname").asString)
+    }
+
+    /** C13: the group's author sees its members and removes one from the settings' member list. */
+    @Test
+    fun theAuthorKicksAMemberFromTheSettings() {
+        val id = GroupJobs.group(me, friend, "Study group for finals")
+        LiveJobs.signIn(me)
+        val activity = openSettings()
+        val friends = activity.findViewById<RecyclerView>(R.id.group_general_friends)
+        assertEquals(2, friends.adapter!!.itemCount)
+        friends.getChildAt(1).findViewById<View>(R.id.item_group_general_member_option).performClick()
+        AppHost.settle(activity, 300)
+        GroupJobs.pick(1)
+        AppHost.settle(activity, 300)
+        GroupJobs.confirm()
+        AppHost.settle(activity, 1500)
+
+        val groups = LiveJobs.http("GET", AppHost.backend.baseUrl() + "v1/posts/private/feed", friend.token, null)
+        assertEquals(0, groups.getAsJsonArray("json").size())
+        assertEquals(1, friends.adapter!!.itemCount)
+    }
+
+    private fun openSettings(): Activity {
+        val activity = GroupJobs.openGroup()
+        activity.findViewById<View>(R.id.post_detail_options).performClick()
+        AppHost.settle(activity, 500)
+        GroupJobs.pick(0)
+        return AppHost.settle(activity, 2000)
+    }
+
+    private fun dialog(activity: Activity): DialogFragment =
+        (activity as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<DialogFragment>().last()
+}
