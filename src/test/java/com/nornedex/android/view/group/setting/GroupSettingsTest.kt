@@ -42,15 +42,12 @@ class GroupSettingsTest {
     fun theGroupIsRenamedAndGivenAnotherSymbolFromItsSettings() {
         val id = GroupJobs.group(me, friend, "Study group for finals")
         LiveJobs.signIn(me)
-        var activity = openSettings()
+        val activity = openSettings()
         activity.findViewById<View>(R.id.group_general_group_edit).performClick()
         AppHost.settle(activity, 300)
         GroupJobs.pick(0)
         AppHost.settle(activity, 500)
-        val dialog = dialog(activity)
-        dialog.requireView().findViewById<EditText>(R.id.group_edit_name).setText("Finals crew")
-        dialog.requireView().findViewById<View>(R.id.group_edit_save).performClick()
-        activity = AppHost.settle(activity, 1500)
+        saveName(activity, "Finals crew")
 
         assertEquals("Finals crew", GroupJobs.read(friend, id).get("group_name").asString)
         assertTrue(AppHost.texts(activity.window.decorView).contains("Finals crew"))
@@ -78,10 +75,7 @@ class GroupSettingsTest {
         val members = activity.findViewById<RecyclerView>(R.id.group_member_list)
         members.getChildAt(1).performClick()
         AppHost.settle(activity, 500)
-        val editor = dialog(activity).requireView()
-        editor.findViewById<EditText>(R.id.group_edit_name).setText("Snack boss")
-        editor.findViewById<View>(R.id.group_edit_save).performClick()
-        AppHost.settle(activity, 1500)
+        saveName(activity, "Snack boss")
 
         val nicknames = GroupJobs.read(friend, id).getAsJsonObject("group_members")
         assertEquals("Snack boss", nicknames.getAsJsonObject(friend.uuid).get("nickname").asString)
@@ -113,6 +107,14 @@ class GroupSettingsTest {
         AppHost.settle(activity, 500)
         GroupJobs.pick(0)
         return AppHost.settle(activity, 2000)
+    }
+
+    /** Types the name into the open name editor and saves it. */
+    private fun saveName(activity: Activity, name: String) {
+        val editor = dialog(activity).requireView()
+        editor.findViewById<EditText>(R.id.group_edit_name).setText(name)
+        editor.findViewById<View>(R.id.group_edit_save).performClick()
+        AppHost.settle(activity, 1500)
     }
 
     private fun dialog(activity: Activity): DialogFragment =
