@@ -174,9 +174,9 @@ final class MainApi {
             r.u.p.add("warp_groups", kept);
             return warpNote(r, "warp_expire", "Your warp has ended");
         });
-        s.on("GET /v1/avatars", r -> ok(suits(r.u, false)));
-        s.on("GET /v1/store/avatars", r -> ok(suits(r.u, false)));
-        s.on("GET /v1/users/me/avatars", r -> ok(suits(r.u, true)));
+        s.on("GET /v1/avatars", r -> ok(suits(r.u)));
+        s.on("GET /v1/store/avatars", r -> ok(suits(r.u)));
+        s.on("GET /v1/users/me/avatars", r -> ok(suits(r.u))); // every suit with my flags: AvatarVM splits them into shop and mine
         s.on("POST /v1/users/me/avatars", r -> {
             JsonObject suit = s.refById("avatars", r.i("avatar_suit_id") == null ? 0 : r.i("avatar_suit_id"));
             int id = suit.get("id").getAsInt();
@@ -492,14 +492,14 @@ final class MainApi {
         return ok(null);
     }
 
-    private JsonArray suits(User u, boolean mineOnly) {
+    private JsonArray suits(User u) {
         JsonArray out = new JsonArray();
         for (JsonElement e : s.data.getAsJsonArray("avatars")) {
             JsonObject a = e.getAsJsonObject().deepCopy();
             int id = a.get("id").getAsInt();
             a.addProperty("is_bought", u.suits.contains(id));
             a.addProperty("is_wearing", u.n("current_avatar_suit") == id);
-            if (!mineOnly || u.suits.contains(id)) out.add(a);
+            out.add(a);
         }
         return out;
     }
