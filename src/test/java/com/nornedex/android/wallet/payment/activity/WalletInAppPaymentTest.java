@@ -1,0 +1,86 @@
+package com.nornedex.android.wallet.payment.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.nornedex.android.AppHost;
+import com.nornedex.android.R;
+import com.nornedex.android.application.App;
+import com.nornedex.android.config.AppConfigure;
+import com.nornedex.android.view.base.activity.BaseNavigationActivity;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/**
+ * H1: a gold package chosen for Google Play is confirmed up to the store; with no store to answer
+ * no purchase is made, and a purchase the store reports while no purchase is pending is not credited.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class WalletInAppPaymentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHost.stopBackend();
+    }
+
+    @Test
+    public void aGooglePlayPackageGoesToTheStoreAndNoUnaskedPurchaseIsCredited() throws Exception {
+        Activity main = AppHost.launchToMain();
+        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openWalletPayment();
+        Activity wallet = AppHost.settle(main, 2000);
+        AppHost.row(wallet.findViewById(R.id.wallet_payment_method_list), wallet.getString(R.string.payment_method_in_app))
+                .findViewById(R.id.wallet_method_card_view).performClick();
+        AppHost.settle(wallet, 500);
+        ViewGroup packages = wallet.findViewById(R.id.wallet_payment_package_list);
+        assertEquals(1, packages.getChildCount());
+        AppHost.row(packages, "500").findViewById(R.id.wallet_item_card).performClick();
+        AppHost.settle(wallet, 500);
+        wallet.findViewById(R.id.wallet_payment_buy_btn).performClick();
+        WalletConfirmPaymentActivity confirm = (WalletConfirmPaymentActivity) AppHost.settle(wallet, 1000);
+
+        List<String> shown = AppHost.texts(confirm.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains(confirm.getString(R.string.payment_method_in_app)) && shown.contains("500"));
+        confirm.findViewById(R.id.wallet_payment_confirm_btn).performClick();
+        AppHost.settle(confirm, 1000);
+        assertFalse(confirm.getBillingRepository().isReady());
+        assertNull(((FragmentActivity) confirm).getSupportFragmentManager().findFragmentByTag("WalletPaymentSuccessDialogFragment"));
+
+        // The store's word of a purchase that no flow of the app asked for, its token paid at the stand-in.
+        AppHost.backend.approvePayment("token-500");
+        Purchase purchase = new Purchase(new JSONObject().put("orderId", "GPA.500").put("packageName", confirm.getPackageName())
+                .put("productId", "3").put("purchaseTime", System.currentTimeMillis()).put("purchaseState", 0)
+                .put("purchaseToken", "token-500").toString(), "signature");
+        ((PurchasesUpdatedListener) confirm.getBillingRepository()).onPurchasesUpdated(
+                BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), List.of(purchase));
+        AppHost.settle(confirm, 1000);
+
+        AppConfigure config = ((App) confirm.getApplication()).getAppComponent().provideAppConfig();
+        assertTrue(config.getCurrentTransactions().isEmpty());
+        assertEquals(0, AppHost.call(confirm, "GET", "v1/users/me/stat", null).getJSONObject("json").getInt("gold"));
+    }
+}
