@@ -13,15 +13,23 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.login.LoginClient;
+import com.facebook.login.LoginFragment;
+
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import com.nornedex.android.application.App;
 import com.squareup.otto.Subscribe;
@@ -54,6 +62,9 @@ public final class AppHost {
         System.setProperty("nornedex.paymentSocketUrl", backend.paymentSocketUrl());
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(backend.proxyPort()));
+        // The project's Remote Config values, as its config server would give them: an ad row
+        // after every fifth feed post (PostListVM divides by this interval).
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("adsRowFeedDisplay", 5));
     }
 
     public static void stopBackend() {
@@ -76,6 +87,14 @@ public final class AppHost {
         button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip))
                 .performClick();
         return settle(activity, 2000);
+    }
+
+    /** Launches the app to the main screen and opens the profile tab, the tab row's last. */
+    public static Activity openProfileTab() {
+        Activity activity = launchToMain();
+        androidx.recyclerview.widget.RecyclerView tabs = activity.findViewById(R.id.main_content_tabs);
+        tabs.getChildAt(tabs.getChildCount() - 1).findViewById(R.id.item_tab_icon).performClick();
+        return settle(activity, 1500);
     }
 
     /**
@@ -121,6 +140,21 @@ public final class AppHost {
             }
         }
         return null;
+    }
+
+    /**
+     * Plays Facebook's login screen, which the SDK starts for a result from the activity: it
+     * finishes with an access token for the permissions asked, handed back as that screen does.
+     */
+    public static void finishFacebookLogin(Activity activity, String token) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        LoginClient.Request request = started.intent.getBundleExtra(LoginFragment.REQUEST_KEY)
+                .getParcelable(LoginFragment.EXTRA_REQUEST);
+        AccessToken accessToken = new AccessToken(token, request.getApplicationId(), "fb-" + token,
+                request.getPermissions(), null, null, AccessTokenSource.WEB_VIEW, null, null, null);
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, accessToken)));
     }
 
     public static void writePng(Activity activity, String path) throws IOException {
