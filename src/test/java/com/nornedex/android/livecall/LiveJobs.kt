@@ -73,6 +73,14 @@ object LiveJobs {
             .header("Authorization", person.token).patch(okhttp3.RequestBody.create(null, "{}")).build()).execute().close()
     }
 
+    /** The person sends the target a rose (5 honeyell), which counts among the target's cheers. */
+    fun cheer(person: Person, target: Person) {
+        http("POST", AppHost.backend.liveBaseUrl() + "v2/gifts/send", person.token, JsonObject().apply {
+            addProperty("target_uuid", target.uuid)
+            addProperty("gift_id", 1)
+        })
+    }
+
     /** The person's display name on the stand-in. */
     fun name(person: Person): String =
         http("GET", AppHost.backend.baseUrl() + "v1/users/" + person.uuid + "/bio", person.token, null)

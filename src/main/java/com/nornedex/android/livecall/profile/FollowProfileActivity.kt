@@ -47,6 +47,8 @@ class FollowProfileActivity :
         activityComponent?.run {
             inject(this@FollowProfileActivity)
         }
+        // The binding reads the owner id, so it is taken from the extras before binding.
+        viewModel?.init(intent.extras)
     }
 
     override fun onStart() {
