@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.nornedex.android.model.persistence.NorneDexDatabase;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,6 +56,7 @@ public final class AppHost {
     /** Launches what the launcher icon opens, as an installed, signed package. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        freshDatabase(app);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[] {new Signature(new byte[] {1})};
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
@@ -121,6 +124,20 @@ public final class AppHost {
         root.draw(new android.graphics.Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /**
+     * Empties the app's Room database, as on a new install: the database object is a process-wide
+     * singleton, which outlives each test's application here.
+     */
+    private static void freshDatabase(Application app) {
+        Thread clear = new Thread(() -> NorneDexDatabase.Companion.getInstance(app).clearAllTables());
+        clear.start();
+        try {
+            clear.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -1,0 +1,181 @@
+package com.nornedex.android.view.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.nornedex.android.AppHost;
+import com.nornedex.android.R;
+import com.nornedex.android.databinding.ItemNotificationBinding;
+import com.nornedex.android.livecall.LiveJobs;
+import com.nornedex.android.model.entity.post.Post;
+import com.nornedex.android.view.post.detail.PostDetailActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** F2 to F5: a post notification, from the notifications tab's list, opened, deleted, unfollowed, read. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationListTest {
+
+    private static final String SEGMENT = "6DA231A2A9A92/";
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHost.stopBackend();
+    }
+
+    /** F2 and F5 (one): a tap on a comment notification opens its post and marks the row read. */
+    @Test
+    public void tappingACommentNotificationOpensItsPostAndReadsIt() {
+        commentedPost(me(), "Lunch at the library?");
+        Activity activity = openNotifications();
+        RecyclerView list = list(activity);
+        assertFalse(row(list, 0).getViewModel().isRead());
+
+        row(list, 0).notifItemRoot.performClick();
+        Activity detail = AppHost.settle(activity, 2500);
+
+        assertEquals(PostDetailActivity.class, detail.getClass());
+        assertEquals("Lunch at the library?", ((Post) detail.getIntent().getParcelableExtra("POST")).content);
+        assertTrue(row(list, 0).getViewModel().isRead());
+    }
+
+    /** F3: a row's delete button removes that notification, and the header's delete all the rest. */
+    @Test
+    public void notificationsAreDeletedOneAndThenAll() {
+        LiveJobs.Person me = me();
+        commentedPost(me, "First");
+        commentedPost(me, "Second");
+        Activity activity = openNotifications();
+        RecyclerView list = list(activity);
+        assertEquals(2, list.getChildCount());
+
+        row(list, 0).notifItemDelete.performClick();
+        AppHost.settle(activity, 1000);
+        assertEquals(1, list.getChildCount());
+        assertEquals(1, notes(me).size());
+
+        AppHost.button(activity.getWindow().getDecorView(), activity.getString(R.string.notification_home_delete_all))
+                .performClick();
+        AppHost.settle(activity, 300);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        AppHost.settle(activity, 1000);
+        assertEquals(0, list.getChildCount());
+        assertTrue(notes(me).isEmpty());
+    }
+
+    /** F4: "stop following" in a row's menu unfollows its post on the backend. */
+    @Test
+    public void stopFollowingFromTheMenuUnfollowsThePost() {
+        LiveJobs.Person me = me();
+        int post = commentedPost(me, "Who has the notes?");
+        Activity activity = openNotifications();
+
+        choose(activity, list(activity), 1);
+
+        JsonObject detail = LiveJobs.INSTANCE.http("GET", AppHost.backend.baseUrl() + "v1/posts/" + post, me.getToken(), null);
+        assertEquals(0, detail.getAsJsonObject("json").get("followed_by_me").getAsInt());
+    }
+
+    /** F5 (all): "read all" in a row's menu marks every row read. */
+    @Test
+    public void readAllFromTheMenuMarksEveryRowRead() {
+        LiveJobs.Person me = me();
+        commentedPost(me, "One");
+        commentedPost(me, "Two");
+        Activity activity = openNotifications();
+        RecyclerView list = list(activity);
+
+        choose(activity, list, 2);
+
+        assertTrue(row(list, 0).getViewModel().isRead());
+        assertTrue(row(list, 1).getViewModel().isRead());
+    }
+
+    /** A member whose sign-in the app keeps. */
+    private static LiveJobs.Person me() {
+        LiveJobs.Person me = LiveJobs.INSTANCE.register();
+        LiveJobs.INSTANCE.signIn(me);
+        return me;
+    }
+
+    /** The member writes a post, which they follow, and another person comments on it. */
+    private static int commentedPost(LiveJobs.Person me, String content) {
+        JsonObject post = new JsonObject();
+        post.addProperty("content", content);
+        int id = LiveJobs.INSTANCE.http("POST", AppHost.backend.baseUrl() + "v2", me.getToken(), post)
+                .getAsJsonObject("json").get("id").getAsInt();
+        JsonObject comment = new JsonObject();
+        comment.addProperty("post_id", id);
+        comment.addProperty("content", "Me too");
+        LiveJobs.INSTANCE.http("POST", AppHost.backend.baseUrl() + SEGMENT + "postComment",
+                LiveJobs.INSTANCE.register().getToken(), comment);
+        return id;
+    }
+
+    private static List<?> notes(LiveJobs.Person me) {
+        return LiveJobs.INSTANCE.http("GET", AppHost.backend.baseUrl() + "v1/users/me/notifications?type=post",
+                me.getToken(), null).getAsJsonArray("json").asList();
+    }
+
+    /** Launches the app, skips the tutorial and opens the notifications tab. */
+    private static Activity openNotifications() {
+        Activity activity = AppHost.launchToMain();
+        RecyclerView tabs = activity.findViewById(R.id.main_content_tabs);
+        tabs.getChildAt(1).findViewById(R.id.item_tab_icon).performClick();
+        return AppHost.settle(activity, 1500);
+    }
+
+    /** The posts tab's list (view type 0) of the notifications tab. */
+    private static RecyclerView list(Activity activity) {
+        for (Fragment home : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (!home.isAdded()) {
+                continue;
+            }
+            for (Fragment fragment : home.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof NotificationListFragment
+                        && fragment.requireArguments().getInt("NOTIFICATION_VIEW_TYPE") == 0) {
+                    return fragment.requireView().findViewById(R.id.notifications_list);
+                }
+            }
+        }
+        throw new AssertionError("no notification list");
+    }
+
+    private static ItemNotificationBinding row(RecyclerView list, int index) {
+        return DataBindingUtil.getBinding(list.getChildAt(index));
+    }
+
+    /** Opens the first row's "more" menu and picks the action at that position. */
+    private static void choose(Activity activity, RecyclerView list, int action) {
+        row(list, 0).notifItemMore.performClick();
+        AppHost.settle(activity, 300);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        shadowOf((AlertDialog) sheet).clickOnItem(action);
+        AppHost.settle(activity, 1000);
+    }
+}
