@@ -1,0 +1,86 @@
+package com.nornedex.android.view.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.nornedex.android.AppHost;
+import com.nornedex.android.R;
+import com.nornedex.android.application.App;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/** G7, G9, G10: the night mode switch and the settings entries that lead out of the app. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsLinksTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHost.stopBackend();
+    }
+
+    /** G7 */
+    @Test
+    public void theThemeSwitchTurnsNightModeOn() {
+        Activity activity = SettingsTest.openSettings();
+
+        activity.findViewById(R.id.switch_theme_setting).performClick();
+
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertTrue(((App) activity.getApplication()).getAppComponent().provideAppConfig().getNightModeEnabled());
+    }
+
+    /** G9 */
+    @Test
+    public void thePrivacyPolicyOpensInABrowserTab() {
+        Activity activity = SettingsTest.openSettings();
+
+        activity.findViewById(R.id.settings_privacy_policy_menu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent tab = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, tab.getAction());
+        assertEquals(Uri.parse("https://app.example/privacy"), tab.getData());
+    }
+
+    /** G10: with Messenger installed, "contact" opens a chat with the app's page. */
+    @Test
+    public void contactOpensMessenger() {
+        Activity activity = SettingsTest.openSettings();
+        ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+        PackageInfo messenger = new PackageInfo();
+        messenger.packageName = "com.facebook.orca";
+        packages.installPackage(messenger);
+        ResolveInfo chat = new ResolveInfo();
+        chat.activityInfo = new ActivityInfo();
+        chat.activityInfo.packageName = "com.facebook.orca";
+        chat.activityInfo.name = "com.facebook.orca.Chat";
+        packages.addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("fb-messenger://user/YOUR_FACEBOOK_PAGE_ID")), chat);
+
+        activity.findViewById(R.id.settings_contact_menu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent open = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Uri.parse("fb-messenger://user/YOUR_FACEBOOK_PAGE_ID"), open.getData());
+    }
+}
