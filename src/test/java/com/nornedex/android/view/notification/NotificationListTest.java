@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -15,12 +16,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.databinding.ItemNotificationBinding;
 import com.nornedex.android.livecall.LiveJobs;
+import com.nornedex.android.livecall.listener.ListenerLiveCallActivity;
+import com.nornedex.android.livecall.util.LiveCallManager;
 import com.nornedex.android.model.entity.post.Post;
+import com.nornedex.android.view.main.MainActivity;
 import com.nornedex.android.view.post.detail.PostDetailActivity;
 
 import org.junit.AfterClass;
@@ -30,7 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import io.socket.client.Socket;
+
 import java.util.List;
+
+import kotlin.Pair;
 
 /** F2 to F5: a post notification, from the notifications tab's list, opened, deleted, unfollowed, read. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +62,7 @@ public class NotificationListTest {
     public void tappingACommentNotificationOpensItsPostAndReadsIt() {
         commentedPost(me(), "Lunch at the library?");
         Activity activity = openNotifications();
-        RecyclerView list = list(activity);
+        RecyclerView list = list(activity, 0);
         assertFalse(row(list, 0).getViewModel().isRead());
 
         row(list, 0).notifItemRoot.performClick();
@@ -71,7 +80,7 @@ public class NotificationListTest {
         commentedPost(me, "First");
         commentedPost(me, "Second");
         Activity activity = openNotifications();
-        RecyclerView list = list(activity);
+        RecyclerView list = list(activity, 0);
         assertEquals(2, list.getChildCount());
 
         row(list, 0).notifItemDelete.performClick();
@@ -95,7 +104,7 @@ public class NotificationListTest {
         int post = commentedPost(me, "Who has the notes?");
         Activity activity = openNotifications();
 
-        choose(activity, list(activity), 1);
+        choose(activity, list(activity, 0), 1);
 
         JsonObject detail = LiveJobs.INSTANCE.http("GET", AppHost.backend.baseUrl() + "v1/posts/" + post, me.getToken(), null);
         assertEquals(0, detail.getAsJsonObject("json").get("followed_by_me").getAsInt());
@@ -108,7 +117,7 @@ public class NotificationListTest {
         commentedPost(me, "One");
         commentedPost(me, "Two");
         Activity activity = openNotifications();
-        RecyclerView list = list(activity);
+        RecyclerView list = list(activity, 0);
 
         choose(activity, list, 2);
 
@@ -121,6 +130,43 @@ public class NotificationListTest {
         LiveJobs.Person me = LiveJobs.INSTANCE.register();
         LiveJobs.INSTANCE.signIn(me);
         return me;
+    }
+
+    /**
+     * F2 (live): a followed host's live notification asks for the microphone first; once that is
+     * granted, a tap joins the host's room.
+     */
+    @Test
+    public void aLiveNotificationJoinsTheRoomOnceTheMicrophoneIsAllowed() {
+        LiveJobs.Person host = LiveJobs.INSTANCE.register();
+        LiveJobs.Person me = me();
+        LiveJobs.INSTANCE.follow(me, host);
+        Pair<String, Socket> room = LiveJobs.INSTANCE.host(host, "Exam tips");
+        try {
+            Activity activity = openNotifications();
+            ((TabLayout) activity.findViewById(R.id.notification_home_tab)).getTabAt(1).view.performClick();
+            activity = AppHost.settle(activity, 1500);
+            RecyclerView list = list(activity, 1);
+
+            row(list, 0).notifItemRoot.performClick();
+            AppHost.settle(activity, 300);
+            assertEquals(Manifest.permission.RECORD_AUDIO,
+                    shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+            assertEquals(MainActivity.class, AppHost.settle(activity, 300).getClass());
+
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.BLUETOOTH_CONNECT);
+            row(list, 0).notifItemRoot.performClick();
+            AppHost.settle(activity, 300);
+            row(list, 0).notifItemRoot.performClick();
+            Activity joined = AppHost.settle(activity, 4000);
+
+            assertEquals(ListenerLiveCallActivity.class, joined.getClass());
+            assertEquals(room.getFirst(), LiveCallManager.INSTANCE.getLiveCallRoom().getId());
+        } finally {
+            LiveCallManager.INSTANCE.forceCloseListenerLiveCallRoom(() -> kotlin.Unit.INSTANCE);
+            room.getSecond().disconnect();
+        }
     }
 
     /** The member writes a post, which they follow, and another person comments on it. */
@@ -150,15 +196,15 @@ public class NotificationListTest {
         return AppHost.settle(activity, 1500);
     }
 
-    /** The posts tab's list (view type 0) of the notifications tab. */
-    private static RecyclerView list(Activity activity) {
+    /** The notifications tab's list of that view type: 0 posts, 1 live. */
+    private static RecyclerView list(Activity activity, int type) {
         for (Fragment home : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
             if (!home.isAdded()) {
                 continue;
             }
             for (Fragment fragment : home.getChildFragmentManager().getFragments()) {
                 if (fragment instanceof NotificationListFragment
-                        && fragment.requireArguments().getInt("NOTIFICATION_VIEW_TYPE") == 0) {
+                        && fragment.requireArguments().getInt("NOTIFICATION_VIEW_TYPE") == type) {
                     return fragment.requireView().findViewById(R.id.notifications_list);
                 }
             }
