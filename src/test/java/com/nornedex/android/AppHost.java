@@ -34,6 +34,7 @@ import stub.backend.BackendStub;
 public final class AppHost {
 
     public static BackendStub backend;
+    private static Application installed;
 
     private AppHost() {
     }
@@ -128,10 +129,14 @@ public final class AppHost {
     }
 
     /**
-     * Empties the app's Room database, as on a new install: the database object is a process-wide
-     * singleton, which outlives each test's application here.
+     * Empties the app's Room database on a test's first launch, as on a new install: the database
+     * object is a process-wide singleton, which outlives each test's application here.
      */
     private static void freshDatabase(Application app) {
+        if (app == installed) {
+            return;
+        }
+        installed = app;
         Thread clear = new Thread(() -> NorneDexDatabase.Companion.getInstance(app).clearAllTables());
         clear.start();
         try {

@@ -1,6 +1,7 @@
 package com.nornedex.android.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.content.Context;
 import com.google.firebase.messaging.RemoteMessage;
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
+import com.nornedex.android.application.App;
+import com.nornedex.android.config.AppConfigure;
 import com.nornedex.android.model.entity.post.Post;
 import com.nornedex.android.view.post.detail.PostDetailActivity;
 
@@ -64,5 +67,21 @@ public class PushMessageTest {
         Activity detail = AppHost.settle(main, 1500);
         assertEquals(PostDetailActivity.class, detail.getClass());
         assertEquals(Integer.valueOf(77), ((Post) detail.getIntent().getParcelableExtra("POST")).id);
+    }
+
+    /** With push and in-app notifications turned off (F7), a push message shows neither. */
+    @Test
+    public void withBothSwitchesOffAPushShowsNothing() {
+        Activity main = AppHost.launchToMain();
+        AppConfigure config = ((App) main.getApplication()).getAppComponent().provideAppConfig();
+        config.setPush(false);
+        config.setInAppPush(false);
+
+        push("type", "comment", "post_id", "77", "message", "Ann: me too");
+        main = AppHost.settle(main, 500);
+
+        assertTrue(shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().isEmpty());
+        assertFalse(AppHost.texts(main.getWindow().getDecorView()).contains("Ann: me too"));
     }
 }

@@ -2,6 +2,7 @@ package com.nornedex.android.view.notification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -35,13 +35,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import io.socket.client.Socket;
-
+import java.io.IOException;
+import java.net.Proxy;
 import java.util.List;
 
+import io.socket.client.Socket;
 import kotlin.Pair;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
-/** F2 to F5: a post notification, from the notifications tab's list, opened, deleted, unfollowed, read. */
+/** F2 to F5: notifications on the notifications tab's lists, opened, deleted, unfollowed, read. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationListTest {
 
@@ -97,6 +101,23 @@ public class NotificationListTest {
         assertTrue(notes(me).isEmpty());
     }
 
+    /** F3: a notification already gone from the backend stays listed, and the failure is shown. */
+    @Test
+    public void aFailedDeleteKeepsTheRow() {
+        LiveJobs.Person me = me();
+        commentedPost(me, "Gone elsewhere");
+        Activity activity = openNotifications();
+        RecyclerView list = list(activity, 0);
+        Dialog before = ShadowDialog.getLatestDialog();
+        deleteAllOnTheBackend(me);
+
+        row(list, 0).notifItemDelete.performClick();
+        AppHost.settle(activity, 1000);
+
+        assertEquals(1, list.getChildCount());
+        assertNotSame(before, ShadowDialog.getLatestDialog());
+    }
+
     /** F4: "stop following" in a row's menu unfollows its post on the backend. */
     @Test
     public void stopFollowingFromTheMenuUnfollowsThePost() {
@@ -123,6 +144,16 @@ public class NotificationListTest {
 
         assertTrue(row(list, 0).getViewModel().isRead());
         assertTrue(row(list, 1).getViewModel().isRead());
+    }
+
+    private static void deleteAllOnTheBackend(LiveJobs.Person me) {
+        Request request = new Request.Builder().url(AppHost.backend.baseUrl() + "v1/users/me/notifications?type=post")
+                .header("Authorization", me.getToken()).delete().build();
+        try (Response response = new OkHttpClient.Builder().proxy(Proxy.NO_PROXY).build().newCall(request).execute()) {
+            assertTrue(response.isSuccessful());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A member whose sign-in the app keeps. */
