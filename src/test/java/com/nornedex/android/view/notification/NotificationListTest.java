@@ -25,6 +25,7 @@ import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.livecall.listener.ListenerLiveCallActivity;
 import com.nornedex.android.livecall.util.LiveCallManager;
 import com.nornedex.android.model.entity.post.Post;
+import com.nornedex.android.view.group.detail.GroupPostDetailActivity;
 import com.nornedex.android.view.main.MainActivity;
 import com.nornedex.android.view.post.detail.PostDetailActivity;
 
@@ -75,6 +76,31 @@ public class NotificationListTest {
         assertEquals(PostDetailActivity.class, detail.getClass());
         assertEquals("Lunch at the library?", ((Post) detail.getIntent().getParcelableExtra("POST")).content);
         assertTrue(row(list, 0).getViewModel().isRead());
+    }
+
+    /** F2 (groups): an invitation to a group opens the group's post. */
+    @Test
+    public void aGroupInvitationOpensTheGroupPost() {
+        LiveJobs.Person me = me();
+        JsonObject member = new JsonObject();
+        member.addProperty("color_id", 2);
+        JsonObject members = new JsonObject();
+        members.add(me.getUuid(), member);
+        JsonObject group = new JsonObject();
+        group.addProperty("content", "Study group for finals");
+        group.addProperty("type", "private");
+        group.addProperty("currency_type", "hyell");
+        group.add("group_members", members);
+        int id = LiveJobs.INSTANCE.http("POST", AppHost.backend.baseUrl() + "v2", LiveJobs.INSTANCE.register().getToken(), group)
+                .getAsJsonObject("json").get("id").getAsInt();
+        Activity activity = openNotifications();
+        RecyclerView list = list(activity, 0);
+
+        row(list, 0).notifItemRoot.performClick();
+        Activity detail = AppHost.settle(activity, 2500);
+
+        assertEquals(GroupPostDetailActivity.class, detail.getClass());
+        assertEquals(id, detail.getIntent().getIntExtra("POST_ID", 0));
     }
 
     /** F3: a row's delete button removes that notification, and the header's delete all the rest. */
