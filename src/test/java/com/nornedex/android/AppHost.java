@@ -21,6 +21,7 @@ import com.facebook.login.LoginFragment;
 import com.google.gson.JsonObject;
 import com.nornedex.android.config.AppConfigure;
 import com.nornedex.android.livecall.LiveJobs;
+import com.nornedex.android.model.persistence.NorneDexDatabase;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -52,6 +53,7 @@ import stub.backend.BackendStub;
 public final class AppHost {
 
     public static BackendStub backend;
+    private static Application installed;
 
     private AppHost() {
     }
@@ -78,6 +80,7 @@ public final class AppHost {
     /** Launches what the launcher icon opens, as an installed, signed package. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        freshDatabase(app);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[] {new Signature(new byte[] {1})};
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
@@ -225,6 +228,24 @@ public final class AppHost {
         backend.approvePayment(token);
         call(activity, "POST", "subscription/subscribe",
                 new JSONObject().put("purchase_token", token).put("product_id", productId).toString());
+    }
+
+    /**
+     * Empties the app's Room database on a test's first launch, as on a new install: the database
+     * object is a process-wide singleton, which outlives each test's application here.
+     */
+    private static void freshDatabase(Application app) {
+        if (app == installed) {
+            return;
+        }
+        installed = app;
+        Thread clear = new Thread(() -> NorneDexDatabase.Companion.getInstance(app).clearAllTables());
+        clear.start();
+        try {
+            clear.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     @SuppressWarnings("unchecked")
