@@ -168,6 +168,14 @@ object LiveJobs {
         return id to socket
     }
 
+    /** The person sends the target a rose (5 honeyell), which counts among the target's cheers. */
+    fun cheer(person: Person, target: Person) {
+        http("POST", AppHost.backend.liveBaseUrl() + "v2/gifts/send", person.token, JsonObject().apply {
+            addProperty("target_uuid", target.uuid)
+            addProperty("gift_id", 1)
+        })
+    }
+
     fun peer(person: Person): Socket {
         val options = IO.Options().apply {
             forceNew = true

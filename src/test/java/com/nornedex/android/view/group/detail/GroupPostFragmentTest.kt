@@ -1,5 +1,13 @@
 package com.nornedex.android.view.group.detail
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
@@ -7,11 +15,22 @@ import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.view.group.GroupJobs
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.github.dhaval2404.imagepicker.ImagePickerActivity
+import java.io.File
+import java.net.Proxy
+import java.net.URL
+import com.nornedex.android.livecall.create.LiveCreateActivity
+import com.nornedex.android.livecall.util.LiveCallManager
+import org.junit.After
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The group conversation's jobs (C4-C10, C14, C15), each from the Groups tab of a signed-in member. */
@@ -30,6 +49,10 @@ class GroupPostFragmentTest {
         fun stopBackend() = AppHost.stopBackend()
     }
 
+    /** The room engine is one for the process: the next test starts outside any room. */
+    @After
+    fun leave() = LiveCallManager.forceCloseListenerLiveCallRoom {}
+
     private val me = LiveJobs.register()
     private val friend = LiveJobs.register()
 
@@ -42,11 +65,127 @@ class GroupPostFragmentTest {
         assertEquals(GroupPostDetailActivity::class.java, activity.javaClass)
 
         activity.findViewById<EditText>(R.id.group_post_view_edit_text).setText("See you at the library")
-        activity.findViewById<android.view.View>(R.id.group_post_view_bt_send).performClick()
+        activity.findViewById<View>(R.id.group_post_view_bt_send).performClick()
         activity = AppHost.settle(activity, 1500)
 
         assertTrue(AppHost.texts(activity.window.decorView).contains("See you at the library"))
         val messages = GroupJobs.read(friend, id).getAsJsonArray("comments")
         assertEquals("See you at the library", messages.last().asJsonObject.get("content").asString)
     }
+
+    /** C5: a subscriber picks a gallery photo; it is uploaded and sent into the group. */
+    @Test
+    fun aPhotoPickedFromTheGalleryIsSentIntoTheGroup() {
+        val id = GroupJobs.group(me, friend, "Study group for finals")
+        GroupJobs.subscribe(me)
+        LiveJobs.signIn(me)
+        val activity = GroupJobs.openGroup()
+        GroupJobs.control(activity, R.string.group_post_photo).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        GroupJobs.pick(0)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The host's part: the picker asks the gallery, which hands back a picture.
+        val picked = shadowOf(activity).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, picked.intent).setup().get()
+        val photo = File(activity.cacheDir, "gallery.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(activity).receiveResult(picked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        AppHost.settle(activity, 2000)
+
+        val image = GroupJobs.read(friend, id).getAsJsonArray("comments").last().asJsonObject.get("image").asString
+        val connection = URL(image).openConnection(Proxy.NO_PROXY)
+        val bytes = connection.getInputStream().use { it.readBytes() }
+        assertEquals(30, BitmapFactory.decodeByteArray(bytes, 0, bytes.size).width)
+    }
+
+    /** C10: a subscriber's call button opens the create screen for a private room, which the member then hosts. */
+    @Test
+    fun theCallButtonHostsAPrivateRoomForTheGroup() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        GroupJobs.group(me, friend, "Study group for finals")
+        GroupJobs.subscribe(me)
+        LiveJobs.signIn(me)
+        var activity = GroupJobs.openGroup()
+        GroupJobs.control(activity, R.string.group_post_call).performClick()
+        activity = AppHost.settle(activity, 1500)
+        assertEquals(LiveCreateActivity::class.java, activity.javaClass)
+
+        activity.findViewById<EditText>(R.id.topic_edt).setText("Finals call")
+        activity.findViewById<View>(R.id.start_layout).performClick()
+        activity = AppHost.settle(activity, 4000)
+        repeat(20) { if (!LiveCallManager.isOwner()) AppHost.settle(activity, 500) }
+        assertTrue(LiveCallManager.isOwner())
+
+        // The room the call opened is private, hosted by me, and has the one seat of a call.
+        val room = LiveJobs.http("GET", AppHost.backend.liveBaseUrl() + "v1/rooms/" + LiveCallManager.getOwnerLiveCallRoom()!!.id,
+            me.token, null).getAsJsonObject("json")
+        assertTrue(room.get("is_private").asBoolean)
+        assertEquals(me.uuid, room.getAsJsonObject("owner").get("uuid").asString)
+        assertEquals(1, room.get("limit_speaker").asInt)
+    }
+
+    /** C8: liking the group's post from its row counts my like on the stand-in. */
+    @Test
+    fun aLikeOnTheGroupPostIsCounted() {
+        val id = GroupJobs.group(me, friend, "Study group for finals")
+        LiveJobs.signIn(me)
+        val activity = GroupJobs.openGroup()
+        GroupJobs.row(activity, 0).findViewById<View>(R.id.item_post_image_up).performClick()
+        AppHost.settle(activity, 1000)
+
+        val post = GroupJobs.read(friend, id)
+        assertEquals(1, post.get("likes").asInt)
+    }
+
+    /** C9: tapping my own message and saying yes deletes it for everyone. */
+    @Test
+    fun myMessageTappedAndConfirmedIsDeleted() {
+        val id = GroupJobs.group(me, friend, "Study group for finals")
+        GroupJobs.say(me, id, "Wrong chat, sorry")
+        LiveJobs.signIn(me)
+        var activity = GroupJobs.openGroup()
+        GroupJobs.row(activity, 1).performClick()
+        activity = AppHost.settle(activity, 500)
+        GroupJobs.confirm()
+        activity = AppHost.settle(activity, 1500)
+
+        assertEquals(0, GroupJobs.read(friend, id).getAsJsonArray("comments").size())
+        assertFalse(AppHost.texts(activity.window.decorView).contains("Wrong chat, sorry"))
+    }
+
+    /** C14: the options menu's notification item mutes the group for me. */
+    @Test
+    fun theOptionsMenuMutesTheGroup() {
+        val id = GroupJobs.group(me, friend, "Study group for finals")
+        LiveJobs.signIn(me)
+        val activity = GroupJobs.openGroup()
+        activity.findViewById<View>(R.id.post_detail_options).performClick()
+        AppHost.settle(activity, 500)
+        GroupJobs.pick(2)
+        AppHost.settle(activity, 1000)
+
+        assertEquals(0, GroupJobs.read(me, id).get("my_notification_enable").asInt)
+        assertEquals(1, GroupJobs.read(friend, id).get("my_notification_enable").asInt)
+    }
+
+    /** C15: leaving from the options menu closes the group and takes me out of it. */
+    @Test
+    fun leavingFromTheOptionsMenuTakesMeOutOfTheGroup() {
+        GroupJobs.group(me, friend, "Study group for finals")
+        LiveJobs.signIn(me)
+        val activity = GroupJobs.openGroup()
+        activity.findViewById<View>(R.id.post_detail_options).performClick()
+        AppHost.settle(activity, 500)
+        GroupJobs.pick(1)
+        AppHost.settle(activity, 300)
+        GroupJobs.confirm()
+        AppHost.settle(activity, 1500)
+
+        assertTrue(activity.isFinishing)
+        val groups = LiveJobs.http("GET", AppHost.backend.baseUrl() + "v1/posts/private/feed", me.token, null)
+        assertEquals(0, groups.getAsJsonArray("json").size())
+    }
+
 }
