@@ -170,11 +170,11 @@ class ListenerRoomTest {
         assertTrue(LiveJobs.dialogTexts().toString(), LiveJobs.dialogTexts().any { it.contains("40") })
     }
 
-    /** J14: the room menu's report sends the chosen reason, and the room counts as reported. */
+    /** J14: the room menu's report sends the chosen reason; a reported room is not reported twice. */
     @Test
     fun theListenerReportsTheRoom() {
         hostRoom("Report me")
-        var activity = LiveJobs.joinFromCard("Report me", me)
+        val activity = LiveJobs.joinFromCard("Report me", me)
         activity.findViewById<View>(R.id.live_header_back).performClick()
         AppHost.settle(activity, 300)
         LiveJobs.choose("Report the room")
@@ -188,6 +188,13 @@ class ListenerRoomTest {
         AppHost.settle(report, 1500)
         assertTrue(report.isFinishing)
         assertTrue(LiveCallManager.isReported)
+
+        // Reported once: the menu's report only says so.
+        activity.findViewById<View>(R.id.live_header_back).performClick()
+        AppHost.settle(activity, 300)
+        LiveJobs.choose("Report the room")
+        assertEquals(activity, AppHost.settle(activity, 1000))
+        assertTrue(AppHost.texts(activity.window.decorView).contains(activity.getString(R.string.message_report_live_call_success)))
     }
 
     /**

@@ -63,12 +63,7 @@ class LiveSearchActivityTest {
         try {
             val me = LiveJobs.register()
             LiveJobs.signIn(me)
-            val activity = LiveJobs.openLiveTab()
-            activity.findViewById<View>(R.id.live_home_search).performClick()
-            val search = AppHost.settle(activity, 1500)
-            assertEquals(LiveSearchActivity::class.java, search.javaClass)
-            search.findViewById<EditText>(R.id.live_search_edit_txt).setText(LiveJobs.name(owner))
-            AppHost.settle(search, 2000)
+            val search = openSearch(LiveJobs.name(owner))
             assertTrue(AppHost.texts(search.window.decorView).toString(),
                 AppHost.texts(search.window.decorView).contains("\"Late night talk\""))
 
@@ -82,6 +77,34 @@ class LiveSearchActivityTest {
         } finally {
             host.disconnect()
         }
+    }
+
+    /** J4's rule: a guest's search finds rooms but no people. */
+    @Test
+    fun aGuestSearchFindsNoPeople() {
+        val owner = LiveJobs.register()
+        val (_, host) = LiveJobs.host(owner, "Open to all")
+        try {
+            val search = openSearch(LiveJobs.name(owner))
+            assertTrue(AppHost.texts(search.window.decorView).contains("\"Open to all\""))
+            search.findViewById<ViewPager>(R.id.live_search_view_pager).currentItem = 1
+            AppHost.settle(search, 1500)
+            val users = search.findViewById<View>(R.id.live_search_user_recycler)
+            assertFalse(AppHost.texts(users).toString(), AppHost.texts(users).contains(LiveJobs.name(owner)))
+        } finally {
+            host.disconnect()
+        }
+    }
+
+    /** The Live tab's search icon, then the words typed into the search box: the search screen. */
+    private fun openSearch(words: String): Activity {
+        val activity = LiveJobs.openLiveTab()
+        activity.findViewById<View>(R.id.live_home_search).performClick()
+        val search = AppHost.settle(activity, 1500)
+        assertEquals(LiveSearchActivity::class.java, search.javaClass)
+        search.findViewById<EditText>(R.id.live_search_edit_txt).setText(words)
+        AppHost.settle(search, 2000)
+        return search
     }
 
     /** Clicks the view that carries the text, or its nearest clickable parent. */
