@@ -100,6 +100,27 @@ object LiveJobs {
         shadowOf(dialog).clickOnItem((0 until items.count).first { items.getItem(it) == text })
     }
 
+    /** On the report screen that the app opened over the activity: the first reason, then send. */
+    fun reportFirstReason(activity: Activity): Activity {
+        val report = AppHost.settle(activity, 1500)
+        check(report.javaClass.simpleName == "ReportYellActivity") { report.toString() }
+        report.findViewById<RecyclerView>(R.id.report_topic_list).findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<View>(R.id.linear).performClick()
+        AppHost.settle(report, 300)
+        report.findViewById<RecyclerView>(R.id.report_reason_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        report.findViewById<View>(R.id.send_layout).performClick()
+        AppHost.settle(report, 1500)
+        return report
+    }
+
+    /** The row of the person's name in the listeners sheet, opened from the room's listener count. */
+    fun listenerRow(activity: Activity, person: Person): View {
+        activity.findViewById<View>(R.id.tv_listener).performClick()
+        AppHost.settle(activity, 1000)
+        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        return (0 until rows.childCount).map { rows.getChildAt(it) }.single { AppHost.texts(it).contains(name(person)) }
+    }
+
     /** Taps "yes" on the shown alert. */
     fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 

@@ -178,14 +178,7 @@ class ListenerRoomTest {
         activity.findViewById<View>(R.id.live_header_back).performClick()
         AppHost.settle(activity, 300)
         LiveJobs.choose("Report the room")
-        val report = AppHost.settle(activity, 1500)
-        assertEquals("ReportYellActivity", report.javaClass.simpleName)
-        val topics = report.findViewById<RecyclerView>(R.id.report_topic_list)
-        topics.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.linear).performClick()
-        AppHost.settle(report, 300)
-        report.findViewById<RecyclerView>(R.id.report_reason_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        report.findViewById<View>(R.id.send_layout).performClick()
-        AppHost.settle(report, 1500)
+        val report = LiveJobs.reportFirstReason(activity)
         assertTrue(report.isFinishing)
         assertTrue(LiveCallManager.isReported)
 
@@ -243,6 +236,29 @@ class ListenerRoomTest {
             assertEquals(rivalRoom, LiveCallManager.liveCallRoom?.id)
         } finally {
             rivalSocket.disconnect()
+        }
+    }
+
+    /** J21, as a listener has it: another listener blocked from the listeners sheet is blocked. */
+    @Test
+    fun aListenerBlocksAnotherFromTheListenersSheet() {
+        hostRoom("Quiet please")
+        val other = LiveJobs.register()
+        val noisy = LiveJobs.peer(other)
+        try {
+            LiveJobs.ack(noisy, "join_room", JSONObject().put("room", roomId))
+            val activity = LiveJobs.joinFromCard("Quiet please", me)
+            LiveJobs.listenerRow(activity, other).findViewById<View>(R.id.img_more).performClick()
+            AppHost.settle(activity, 300)
+            LiveJobs.choose("Block")
+            AppHost.settle(activity, 300)
+            LiveJobs.confirm()
+            AppHost.settle(activity, 1000)
+            val blocked = LiveJobs.http("GET", AppHost.backend.liveBaseUrl() + "v1/users/me/block/blocking", me.token, null)
+            assertEquals(listOf(other.uuid), blocked.getAsJsonArray("json").map { it.asJsonObject.getAsJsonObject("target_user").get("uuid").asString })
+            assertTrue(LiveCallManager.uuidBlockedUserList.contains(other.uuid))
+        } finally {
+            noisy.disconnect()
         }
     }
 

@@ -2,7 +2,6 @@ package com.nornedex.android.livecall.owner
 
 import android.app.Activity
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
@@ -98,12 +97,7 @@ class OwnerLiveCallActivityTest {
         val activity = host("House rules")
         join(guest)
         AppHost.settle(activity, 500)
-        activity.findViewById<View>(R.id.tv_listener).performClick()
-        AppHost.settle(activity, 1000)
-        val rows = android.app.Dialog::class.java.cast(org.robolectric.shadows.ShadowDialog.getLatestDialog())
-            .findViewById<RecyclerView>(R.id.recycler_view)
-        val name = LiveJobs.name(guest)
-        val row = (0 until rows.childCount).map { rows.getChildAt(it) }.single { AppHost.texts(it).contains(name) }
+        val row = LiveJobs.listenerRow(activity, guest)
         row.findViewById<View>(R.id.img_more).performClick()
         AppHost.settle(activity, 300)
         LiveJobs.choose("Remove from the room")
@@ -114,6 +108,20 @@ class OwnerLiveCallActivityTest {
         assertEquals(403, left.getInt("result"))
         val joinAgain = LiveJobs.ack(peers[0], "join_room", JSONObject().put("room", roomId()))
         assertEquals(403, joinAgain.getInt("result"))
+    }
+
+    /** J21: the host reports a listener through the listeners sheet. */
+    @Test
+    fun theHostReportsAListener() {
+        val activity = host("Be nice")
+        join(guest)
+        AppHost.settle(activity, 500)
+        LiveJobs.listenerRow(activity, guest).findViewById<View>(R.id.img_more).performClick()
+        AppHost.settle(activity, 300)
+        LiveJobs.choose("Report")
+        assertTrue(LiveJobs.reportFirstReason(activity).isFinishing)
+        AppHost.settle(activity, 1000)
+        assertTrue(LiveCallManager.isReported)
     }
 
     /** J22: the host closes the room, and the Live tab shows the gifts the room brought. */
