@@ -1,0 +1,107 @@
+package com.nornedex.android.view.rank.dialog
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonObject
+import com.nornedex.android.AppHost
+import com.nornedex.android.R
+import com.nornedex.android.application.App
+import com.nornedex.android.livecall.LiveJobs
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** E1, E2 and E3: my campus's leaderboard from the feed's top-rank card, a ranked user's card and its reward. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
+class RankingDialogActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppHost.startBackend()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = AppHost.stopBackend()
+    }
+
+    private val author = LiveJobs.register()
+    private val me = LiveJobs.register()
+
+    /** The leaderboard runs where remote config lists the campus; the next test has none. */
+    @After
+    fun closeLeaderboard() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("leaderBoardGroupActive" to ""))
+    }
+
+    /**
+     * A liked post by another person on campus 1, and me signed in there (as an earlier campus
+     * pick leaves it), with the leaderboard active on that campus: the main screen.
+     */
+    private fun launchOnCampus(): Activity {
+        val post = LiveJobs.http("POST", AppHost.backend.baseUrl() + "v2", author.token, JsonObject().apply {
+            addProperty("content", "Library open late")
+            addProperty("group_id", 1)
+        }).getAsJsonObject("json").get("id").asInt
+        LiveJobs.http("POST", AppHost.backend.baseUrl() + "6DA231A2A9A92/increaseLikes", LiveJobs.register().token,
+            JsonObject().apply { addProperty("id", post) })
+        LiveJobs.signIn(me)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("leaderBoardGroupActive" to "1"))
+        (RuntimeEnvironment.getApplication() as App).appComponent.provideAppConfig().apply {
+            groupId = 1
+            groupBy = 1
+            groupShortName = "NC"
+        }
+        return AppHost.launchToMain()
+    }
+
+    /** Taps "more" on the feed's top-rank card. */
+    private fun openLeaderboard(main: Activity): Activity {
+        LiveJobs.find(main.findViewById(R.id.home_view_pager)) { it.id == R.id.top_rank_item_action_frame }!!.performClick()
+        return AppHost.settle(main, 2000)
+    }
+
+    @Test
+    fun theTopRankCardOpensTheLeaderboardWithMyRank() {
+        val activity = openLeaderboard(launchOnCampus())
+        assertEquals(RankingDialogActivity::class.java, activity.javaClass)
+        val rows = AppHost.texts(activity.findViewById<RecyclerView>(R.id.rank_leader_list))
+        assertEquals(listOf(LiveJobs.name(me), "No. 0"), rows.take(2))
+        assertTrue(rows.toString(), rows.contains(LiveJobs.name(author)))
+    }
+
+    /** The rewards are cached once seen, and from then on the top ranks' rows open their cards. */
+    @Test
+    fun theRewardsAndARankedUsersCardWithItsReward() {
+        val main = launchOnCampus()
+        var activity = openLeaderboard(main)
+        activity.findViewById<View>(R.id.ranking_dialog_right_button).performClick()
+        val rewards = AppHost.settle(activity, 1500)
+        assertTrue(AppHost.texts(rewards.window.decorView).toString(), AppHost.texts(rewards.window.decorView).contains("Gold 100"))
+        rewards.finish()
+        activity.finish()
+
+        activity = openLeaderboard(main)
+        val top = activity.findViewById<RecyclerView>(R.id.rank_leader_list).getChildAt(1)
+        top.findViewById<View>(R.id.rank_top_item_card).performClick()
+        AppHost.settle(activity, 1000)
+        val card = ShadowDialog.getShownDialogs().map { it.window!!.decorView }.single { it.findViewById<View>(R.id.rank_profile_dl_remark) != null }
+        assertTrue(AppHost.texts(card).contains(AppHost.texts(top)[1]))
+
+        card.findViewById<View>(R.id.rank_profile_dl_remark).performClick()
+        activity = AppHost.settle(activity, 1500)
+        assertTrue(AppHost.texts(activity.window.decorView).contains("Gold 100"))
+    }
+}
