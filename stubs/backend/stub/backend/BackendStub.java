@@ -419,6 +419,7 @@ public final class BackendStub {
             p.addProperty("max_hyell", cfg("max_hyell"));
             p.addProperty("max_dislike", cfg("max_dislike"));
             p.addProperty("has_free_hyell", 1);
+            p.addProperty("ad_view", 0);
             p.addProperty("gme_user_id", 100000 + users.size());
             p.addProperty("status", "active");
             p.addProperty("notification_enable", 1);

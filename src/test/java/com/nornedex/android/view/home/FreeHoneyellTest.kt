@@ -1,0 +1,48 @@
+package com.nornedex.android.view.home
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.nornedex.android.AppHost
+import com.nornedex.android.livecall.LiveJobs
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** E7: on the Home tab a member with a free honeyell due is told of it and gets it. */
+@RunWith(RobolectricTestRunner::class)
+class FreeHoneyellTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppHost.startBackend()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = AppHost.stopBackend()
+    }
+
+    @After
+    fun clearRemoteConfig() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("freeHoneyell" to "", "freeHoneyellEveryXHours" to ""))
+    }
+
+    @Test
+    fun theHomeTabTellsOfTheFreeHoneyellAndClaimsIt() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("freeHoneyell" to 10, "freeHoneyellEveryXHours" to 6))
+        val me = LiveJobs.register()
+        LiveJobs.signIn(me)
+        AppHost.settle(AppHost.launchToMain(), 3500)
+
+        val popups = ShadowDialog.getShownDialogs().map { AppHost.texts(it.window!!.decorView) }
+        assertTrue(popups.toString(), popups.any { it.contains("Get 10 honeyell every 6 hours.") })
+        val profile = LiveJobs.http("GET", AppHost.backend.baseUrl() + "6DA231A2A9A92/getMyProfile", me.token, null).getAsJsonObject("json")
+        assertEquals(30, profile.get("hyell").asInt)
+        assertEquals(0, profile.get("has_free_hyell").asInt)
+    }
+}
