@@ -1,23 +1,35 @@
 package com.nornedex.android.livecall
 
+import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.application.App
+import com.nornedex.android.livecall.util.LiveCallManager
 import io.socket.client.Ack
 import io.socket.client.IO
 import io.socket.client.Socket
 import io.socket.engineio.client.transports.WebSocket
 import java.net.HttpURLConnection
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.net.URL
 import java.util.UUID
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 /** What the live job tests share: the app on its Live tab, and a second person on the stand-in. */
 object LiveJobs {
@@ -45,6 +57,96 @@ object LiveJobs {
         config.setUuid(person.uuid)
     }
 
+    /**
+     * Signs the person in, opens the Live tab and taps the card of the room with that topic: the
+     * listener's room screen.
+     */
+    fun joinFromCard(topic: String, me: Person = register()): Activity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        signIn(me)
+        return tapCard(openLiveTab(), topic)
+    }
+
+    /** Taps the card of the room with that topic on the shown Live tab: the screen it opens. */
+    fun tapCard(main: Activity, topic: String): Activity {
+        var card = find(main.window.decorView) { it is TextView && it.text == "\"$topic\"" }
+        while (card != null && !card.hasOnClickListeners()) card = card.parent as? View
+        card!!.performClick()
+        return AppHost.settle(main, 4000)
+    }
+
+    /**
+     * The signed-in member creates a public room with that many seats on the Live tab's create
+     * screen and hosts it: the owner's room screen, once the countdown has run and the room is
+     * created.
+     */
+    fun hostFromCreateScreen(topic: String, seats: Int = 0): Activity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        var activity = openLiveTab()
+        activity.findViewById<View>(R.id.live_home_fab).performClick()
+        activity = AppHost.settle(activity, 1500)
+        activity.findViewById<EditText>(R.id.topic_edt).setText(topic)
+        repeat(seats) { activity.findViewById<View>(R.id.add_button).performClick() }
+        activity.findViewById<View>(R.id.start_layout).performClick()
+        activity = AppHost.settle(activity, 4000)
+        repeat(20) { if (!LiveCallManager.isOwner()) AppHost.settle(activity, 500) }
+        return activity
+    }
+
+    /** Taps the item with that text in the shown option sheet. */
+    fun choose(text: String) {
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val items = dialog.listView.adapter
+        shadowOf(dialog).clickOnItem((0 until items.count).first { items.getItem(it) == text })
+    }
+
+    /** Taps "yes" on the shown alert. */
+    fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+    /** The texts of the dialog shown last. */
+    fun dialogTexts(): List<String> = AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    /** The person buys 100 gold by QR payment, approved at the stand-in. */
+    fun payForGold(person: Person) {
+        val body = JsonObject().apply { addProperty("package_id", 1) }
+        AppHost.backend.approvePayment(http("POST", AppHost.backend.baseUrl() + "v1/payment/generateQRCode", person.token, body)
+            .getAsJsonObject("json").get("refNo").asString)
+    }
+
+    /** A fan who buys gold and gives the person crowns (20 gold each), shown in the room if one is named. */
+    fun giveCrowns(to: Person, amount: Int, roomId: String? = null): Person {
+        val fan = register()
+        payForGold(fan)
+        val gift = JsonObject().apply {
+            addProperty("target_uuid", to.uuid)
+            addProperty("gift_id", 2)
+            addProperty("amount", amount)
+            addProperty("room_id", roomId)
+        }
+        http("POST", AppHost.backend.liveBaseUrl() + "v2/gifts/send", fan.token, gift)
+        return fan
+    }
+
+    /** The person's shown name. */
+    fun name(person: Person): String =
+        http("GET", AppHost.backend.baseUrl() + "v1/users/${person.uuid}/bio", person.token, null)
+            .getAsJsonObject("json").get("pin_name").asString
+
+    /** Whom the person follows, by uuid. */
+    fun following(person: Person): List<String> =
+        http("GET", AppHost.backend.liveBaseUrl() + "v1/users/me/follow/following", person.token, null)
+            .getAsJsonArray("json").map { it.asJsonObject.getAsJsonObject("user").get("uuid").asString }
+
+    /**
+     * The person follows the other, as the follow buttons do (HttpURLConnection has no PATCH; the
+     * route toggles: a second call unfollows).
+     */
+    fun follow(person: Person, other: Person) {
+        val request = Request.Builder().url(AppHost.backend.liveBaseUrl() + "v1/users/me/follow/following/" + other.uuid)
+            .header("Authorization", person.token).patch(ByteArray(0).toRequestBody()).build()
+        OkHttpClient.Builder().proxy(java.net.Proxy.NO_PROXY).build().newCall(request).execute().close()
+    }
+
     fun register(): Person {
         val uuid = UUID.randomUUID().toString()
         val body = JsonObject().apply { addProperty("uuid", uuid) }
@@ -66,13 +168,6 @@ object LiveJobs {
         return id to socket
     }
 
-    /** The person follows the target on the stand-in (the route toggles: a second call unfollows). */
-    fun follow(person: Person, target: Person) {
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
-            .url(AppHost.backend.liveBaseUrl() + "v1/users/me/follow/following/" + target.uuid)
-            .header("Authorization", person.token).patch(okhttp3.RequestBody.create(null, "{}")).build()).execute().close()
-    }
-
     /** The person sends the target a rose (5 honeyell), which counts among the target's cheers. */
     fun cheer(person: Person, target: Person) {
         http("POST", AppHost.backend.liveBaseUrl() + "v2/gifts/send", person.token, JsonObject().apply {
@@ -80,11 +175,6 @@ object LiveJobs {
             addProperty("gift_id", 1)
         })
     }
-
-    /** The person's display name on the stand-in. */
-    fun name(person: Person): String =
-        http("GET", AppHost.backend.baseUrl() + "v1/users/" + person.uuid + "/bio", person.token, null)
-            .getAsJsonObject("json").get("pin_name").asString
 
     fun peer(person: Person): Socket {
         val options = IO.Options().apply {
