@@ -1,5 +1,6 @@
 package com.nornedex.android.view.redeem
 
+import android.app.Activity
 import android.location.Location
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** E5: a deal, opened as a sponsored item opens it, is redeemed with honeyell for a code. */
+/** E5: a deal, opened as a sponsored item opens it, is redeemed with honeyell for a code, near enough only. */
 @RunWith(RobolectricTestRunner::class)
 class RedeemActivityTest {
 
@@ -32,22 +33,31 @@ class RedeemActivityTest {
         fun stopBackend() = AppHost.stopBackend()
     }
 
-    @Test
-    fun aDealNearbyIsRedeemedWithHoneyellForACode() {
-        val me = LiveJobs.register()
+    private val me = LiveJobs.register()
+
+    /** Me, signed in, where the device puts me; the deal "Free coffee" opened as a sponsored item opens it. */
+    private fun openCoffeeDeal(latitude: Double, longitude: Double): Activity {
         LiveJobs.signIn(me)
-        // The device stands at the cafe (the deal's place, 500 m around it redeem).
         (RuntimeEnvironment.getApplication() as App).appComponent.provideAppConfig().currentLocation =
-            Location("gps").apply {
-                latitude = 13.75
-                longitude = 100.50
+            Location("gps").also {
+                it.latitude = latitude
+                it.longitude = longitude
             }
         val main = AppHost.launchToMain()
         (main as BaseNavigationActivity<*, *, *, *>).navigation.openRedeemView(RedeemViewData(2, Deal().apply { id = 1 }))
         val activity = AppHost.settle(main, 2000)
         assertEquals(RedeemActivity::class.java, activity.javaClass)
         assertTrue(AppHost.texts(activity.window.decorView).contains("Free coffee"))
+        return activity
+    }
 
+    private fun honeyell() = LiveJobs.http("GET", AppHost.backend.baseUrl() + "6DA231A2A9A92/getMyProfile", me.token, null)
+        .getAsJsonObject("json").let { it.get("hyell").asInt - 10 * (1 - it.get("has_free_hyell").asInt) }
+
+    @Test
+    fun aDealNearbyIsRedeemedWithHoneyellForACode() {
+        // At the cafe: the deal is redeemed within 500 m of it.
+        val activity = openCoffeeDeal(13.75, 100.50)
         val action = activity.findViewById<android.widget.Button>(R.id.redeem_info_bottom_action)
         assertEquals(activity.getString(R.string.use_it), action.text.toString())
         action.performClick()
@@ -57,8 +67,21 @@ class RedeemActivityTest {
 
         val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { AppHost.texts(it.window!!.decorView) }
         assertTrue(shown.toString(), shown.any { it.startsWith("D1-") })
-        val profile = LiveJobs.http("GET", AppHost.backend.baseUrl() + "6DA231A2A9A92/getMyProfile", me.token, null).getAsJsonObject("json")
-        // 20 to start, less the deal's 15, plus the free 10 if the Home tab has claimed it by now.
-        assertEquals(20 - 15 + 10 * (1 - profile.get("has_free_hyell").asInt), profile.get("hyell").asInt)
+        // 20 to start, less the deal's 15 (honeyell() leaves out the free 10 the Home tab may have claimed).
+        assertEquals(5, honeyell())
+    }
+
+    @Test
+    fun aDealFarAwayIsNotRedeemedAndSaysWhereItIs() {
+        // On the south campus, about 20 km away.
+        val activity = openCoffeeDeal(13.60, 100.60)
+        val action = activity.findViewById<android.widget.Button>(R.id.redeem_info_bottom_action)
+        assertEquals(activity.getString(R.string.action_faraway), action.text.toString())
+        action.performClick()
+        AppHost.settle(activity, 1000)
+
+        val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { AppHost.texts(it.window!!.decorView) }
+        assertTrue(shown.toString(), shown.any { it.endsWith(" is far away") })
+        assertEquals(20, honeyell())
     }
 }
