@@ -12,9 +12,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** D8: "top spenders" on the profile lists who sent me the most gifts today. */
+/** D8: "top spenders" on the profile lists who sent me the most gifts today, this week or this month. */
 @RunWith(RobolectricTestRunner::class)
+// A phone-sized screen, so that the list has room for its rows.
+@Config(qualifiers = "w360dp-h800dp")
 class TopSpenderActivityTest {
 
     companion object {
@@ -40,5 +43,26 @@ class TopSpenderActivityTest {
         assertEquals(TopSpenderActivity::class.java, activity.javaClass)
         val rows = AppHost.texts(activity.findViewById<RecyclerView>(R.id.recycler_view))
         assertTrue(rows.toString(), rows.contains(LiveJobs.name(fan)))
+    }
+
+    /** This month's top three, once there are four or more, stand apart above the others. */
+    @Test
+    fun thisMonthsTopThreeStandAboveTheRest() {
+        val me = LiveJobs.register()
+        val fans = List(4) { LiveJobs.register() }
+        fans.forEachIndexed { i, fan -> repeat(4 - i) { LiveJobs.cheer(fan, me) } }
+        LiveJobs.signIn(me)
+        var activity = AppHost.openProfileTab()
+        activity.findViewById<View>(R.id.profile2_top_spenders).performClick()
+        activity = AppHost.settle(activity, 2000)
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        val names = fans.map { LiveJobs.name(it) }
+        assertEquals(names, (0 until list.childCount).map { row -> AppHost.texts(list.getChildAt(row)).single { it in names } })
+
+        activity.findViewById<View>(R.id.monthly).performClick()
+        AppHost.settle(activity, 1500)
+        assertEquals(2, list.childCount)
+        assertEquals(names.take(3), AppHost.texts(list.getChildAt(0)).filter { it in names })
+        assertEquals(names.drop(3), AppHost.texts(list.getChildAt(1)).filter { it in names })
     }
 }
