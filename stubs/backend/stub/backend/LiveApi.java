@@ -450,8 +450,11 @@ final class LiveApi {
         return s.users.values().stream().filter(u -> u.following.contains(uuid)).count();
     }
 
+    /** offset and limit of a list call; a negative limit (the app sends -1) asks for all. */
     private static <T> Stream<T> window(Stream<T> items, Req r) {
-        return items.skip(r.qi("offset") == null ? 0 : r.qi("offset")).limit(r.qi("limit") == null ? 50 : r.qi("limit"));
+        Integer limit = r.qi("limit");
+        items = items.skip(r.qi("offset") == null ? 0 : r.qi("offset"));
+        return limit != null && limit < 0 ? items : items.limit(limit == null ? 50 : limit);
     }
 
     private static JsonObject with(JsonObject j, Object... kv) {
