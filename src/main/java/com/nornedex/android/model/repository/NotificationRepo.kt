@@ -214,13 +214,14 @@ class NotificationRepo(
                     val newData = ArrayList<Notification>()
                     newData.addAll(newList)
                     newData.addAll(it)
-                    // keep only the newest notification per post or room
+                    // keep only the newest notification per post or room; one for neither
+                    // (warp, report, leaderboard) is kept under its own id
                     val purifyList = HashMap<Any, Notification>()
                     newData.forEach { notification ->
                         val key = if (notification.data?.postId != null) {
                             notification.data?.postId
                         } else {
-                            notification.data?.roomId
+                            notification.data?.roomId ?: "id ${notification.id}"
                         }
                         if (key != null) {
                             if (purifyList[key] != null) {
