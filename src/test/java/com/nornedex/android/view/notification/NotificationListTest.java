@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,9 +26,12 @@ import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.livecall.listener.ListenerLiveCallActivity;
 import com.nornedex.android.livecall.util.LiveCallManager;
 import com.nornedex.android.model.entity.post.Post;
+import com.nornedex.android.model.entity.warp.WarpPackageDialogData;
 import com.nornedex.android.view.group.detail.GroupPostDetailActivity;
 import com.nornedex.android.view.main.MainActivity;
+import com.nornedex.android.view.popup.MessagePopupDialogFragment;
 import com.nornedex.android.view.post.detail.PostDetailActivity;
+import com.nornedex.android.view.warp.WarpPackageDialogFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -38,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.net.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 
 import io.socket.client.Socket;
@@ -101,6 +106,28 @@ public class NotificationListTest {
 
         assertEquals(GroupPostDetailActivity.class, detail.getClass());
         assertEquals(id, detail.getIntent().getIntExtra("POST_ID", 0));
+    }
+
+    /** F2 (warp): a "warp ends soon" notification offers the warp packages for its campus. */
+    @Test
+    public void aWarpNotificationOffersTheWarpPackages() {
+        LiveJobs.Person me = me();
+        JsonObject campus = new JsonObject();
+        campus.addProperty("id", 2);
+        JsonObject body = new JsonObject();
+        body.add("group", campus);
+        LiveJobs.INSTANCE.http("POST", AppHost.backend.baseUrl() + SEGMENT + "notifyWarpWillExpire", me.getToken(), body);
+        Activity activity = openNotifications();
+
+        row(list(activity, 0), 0).notifItemRoot.performClick();
+        AppHost.settle(activity, 500);
+        DialogFragment popup = dialog(activity, MessagePopupDialogFragment.class);
+        AppHost.button(popup.requireView(), activity.getString(R.string.power_up_warp)).performClick();
+        AppHost.settle(activity, 500);
+
+        WarpPackageDialogFragment warp = dialog(activity, WarpPackageDialogFragment.class);
+        WarpPackageDialogData data = warp.requireArguments().getParcelable("WARP_PACKAGE_DIALOG_DATA");
+        assertEquals(2, data.getGroupId());
     }
 
     /** F3: a row's delete button removes that notification, and the header's delete all the rest. */
@@ -267,6 +294,20 @@ public class NotificationListTest {
             }
         }
         throw new AssertionError("no notification list");
+    }
+
+    /** The shown dialog fragment of that type, on any fragment manager of the activity. */
+    private static <T extends DialogFragment> T dialog(Activity activity, Class<T> type) {
+        List<Fragment> fragments = new ArrayList<>(((FragmentActivity) activity).getSupportFragmentManager().getFragments());
+        for (int i = 0; i < fragments.size(); i++) {
+            if (type.isInstance(fragments.get(i))) {
+                return type.cast(fragments.get(i));
+            }
+            if (fragments.get(i).isAdded()) {
+                fragments.addAll(fragments.get(i).getChildFragmentManager().getFragments());
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     private static ItemNotificationBinding row(RecyclerView list, int index) {
