@@ -27,6 +27,7 @@ import com.nornedex.android.livecall.listener.ListenerLiveCallActivity;
 import com.nornedex.android.livecall.util.LiveCallManager;
 import com.nornedex.android.model.entity.post.Post;
 import com.nornedex.android.model.entity.warp.WarpPackageDialogData;
+import com.nornedex.android.service.PushMessageTest;
 import com.nornedex.android.view.group.detail.GroupPostDetailActivity;
 import com.nornedex.android.view.main.MainActivity;
 import com.nornedex.android.view.popup.MessagePopupDialogFragment;
@@ -250,6 +251,28 @@ public class NotificationListTest {
         } finally {
             LiveCallManager.INSTANCE.forceCloseListenerLiveCallRoom(() -> kotlin.Unit.INSTANCE);
             room.getSecond().disconnect();
+        }
+    }
+
+    /**
+     * F5 and F6: a push message reloads the list; the new notification comes in unread, and the
+     * one read before stays read.
+     */
+    @Test
+    public void aPushAddsTheNewNotificationAndKeepsWhatWasRead() {
+        LiveJobs.Person me = me();
+        commentedPost(me, "Old news");
+        Activity activity = openNotifications();
+        RecyclerView list = list(activity, 0);
+        choose(activity, list, 2);
+
+        int post = commentedPost(me, "Fresh news");
+        PushMessageTest.push("type", "comment", "post_id", String.valueOf(post), "message", "Someone: me too");
+        AppHost.settle(activity, 1500);
+
+        assertEquals(2, list.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            assertEquals(row(list, i).getViewModel().getPostId() != post, row(list, i).getViewModel().isRead());
         }
     }
 
