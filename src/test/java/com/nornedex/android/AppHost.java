@@ -18,6 +18,9 @@ import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 import com.facebook.login.LoginClient;
 import com.facebook.login.LoginFragment;
+import com.google.gson.JsonObject;
+import com.nornedex.android.config.AppConfigure;
+import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.model.persistence.NorneDexDatabase;
 
 import org.json.JSONObject;
@@ -65,8 +68,9 @@ public final class AppHost {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(backend.proxyPort()));
         // The project's Remote Config values, as its config server would give them: an ad row
-        // after every fifth feed post (PostListVM divides by this interval).
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("adsRowFeedDisplay", 5));
+        // after every fifth feed post and every tenth comment (PostListVM and PostVM divide by
+        // these intervals).
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("adsRowFeedDisplay", 5, "adsRowPostDisplay", 10));
     }
 
     public static void stopBackend() {
@@ -143,6 +147,12 @@ public final class AppHost {
             }
         }
         return null;
+    }
+
+    /** The signed-in user's profile as the backend stand-in holds it. */
+    public static JsonObject profileOnBackend(AppConfigure config) {
+        return LiveJobs.INSTANCE.http("GET", backend.baseUrl() + "6DA231A2A9A92/getMyProfile", config.getAuth(), null)
+                .getAsJsonObject("json");
     }
 
     /**

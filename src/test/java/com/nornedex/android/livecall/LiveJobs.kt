@@ -2,15 +2,19 @@ package com.nornedex.android.livecall
 
 import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.application.App
+import com.nornedex.android.livecall.util.LiveCallManager
 import io.socket.client.Ack
 import io.socket.client.IO
 import io.socket.client.Socket
@@ -60,11 +64,33 @@ object LiveJobs {
     fun joinFromCard(topic: String, me: Person = register()): Activity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         signIn(me)
-        val activity = openLiveTab()
-        var card = find(activity.window.decorView) { it is TextView && it.text == "\"$topic\"" }
+        return tapCard(openLiveTab(), topic)
+    }
+
+    /** Taps the card of the room with that topic on the shown Live tab: the screen it opens. */
+    fun tapCard(main: Activity, topic: String): Activity {
+        var card = find(main.window.decorView) { it is TextView && it.text == "\"$topic\"" }
         while (card != null && !card.hasOnClickListeners()) card = card.parent as? View
         card!!.performClick()
-        return AppHost.settle(activity, 4000)
+        return AppHost.settle(main, 4000)
+    }
+
+    /**
+     * The signed-in member creates a public room with that many seats on the Live tab's create
+     * screen and hosts it: the owner's room screen, once the countdown has run and the room is
+     * created.
+     */
+    fun hostFromCreateScreen(topic: String, seats: Int = 0): Activity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        var activity = openLiveTab()
+        activity.findViewById<View>(R.id.live_home_fab).performClick()
+        activity = AppHost.settle(activity, 1500)
+        activity.findViewById<EditText>(R.id.topic_edt).setText(topic)
+        repeat(seats) { activity.findViewById<View>(R.id.add_button).performClick() }
+        activity.findViewById<View>(R.id.start_layout).performClick()
+        activity = AppHost.settle(activity, 4000)
+        repeat(20) { if (!LiveCallManager.isOwner()) AppHost.settle(activity, 500) }
+        return activity
     }
 
     /** Taps the item with that text in the shown option sheet. */
@@ -73,6 +99,9 @@ object LiveJobs {
         val items = dialog.listView.adapter
         shadowOf(dialog).clickOnItem((0 until items.count).first { items.getItem(it) == text })
     }
+
+    /** Taps "yes" on the shown alert. */
+    fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
     /** The texts of the dialog shown last. */
     fun dialogTexts(): List<String> = AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView)
@@ -137,6 +166,14 @@ object LiveJobs {
         val socket = peer(person)
         ack(socket, "join_room", JSONObject().put("room", id))
         return id to socket
+    }
+
+    /** The person sends the target a rose (5 honeyell), which counts among the target's cheers. */
+    fun cheer(person: Person, target: Person) {
+        http("POST", AppHost.backend.liveBaseUrl() + "v2/gifts/send", person.token, JsonObject().apply {
+            addProperty("target_uuid", target.uuid)
+            addProperty("gift_id", 1)
+        })
     }
 
     fun peer(person: Person): Socket {
