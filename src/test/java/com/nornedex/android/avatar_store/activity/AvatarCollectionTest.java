@@ -20,8 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** I2: a character set opened from the avatar store is bought with gold into my collection. */
+/** I2: a character set opened from the avatar store is bought with gold into my collection, if I have the gold. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class AvatarCollectionTest {
@@ -59,5 +60,22 @@ public class AvatarCollectionTest {
         JSONArray mine = AppHost.call(set, "GET", "characters/me", null).getJSONArray("json");
         assertEquals(2, mine.length());
         assertEquals("Night set", mine.getJSONObject(1).getString("name"));
+    }
+
+    @Test
+    public void aSetIsNotBoughtWithoutEnoughGold() throws Exception {
+        Activity main = AppHost.launchToMain();
+        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openStoreActivity();
+        Activity store = AppHost.settle(main, 2000);
+        AppHost.row(store.findViewById(R.id.rv_store), "Night set").findViewById(R.id.btn_detail).performClick();
+        Activity set = AppHost.settle(store, 1500);
+
+        set.findViewById(R.id.btn_action).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.settle(set, 1500);
+
+        assertEquals("Not enough gold", ShadowToast.getTextOfLatestToast());
+        assertEquals(set.getString(R.string.avatar_shop_buy_collection), ((TextView) set.findViewById(R.id.btn_action)).getText().toString());
+        assertEquals(1, AppHost.call(set, "GET", "characters/me", null).getJSONArray("json").length());
     }
 }

@@ -7,9 +7,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.bus.event.ShopEvent;
+import com.nornedex.android.subscription.dialog.SubscriptionDialogFragment;
 import com.nornedex.android.view.base.activity.BaseNavigationActivity;
 
 import org.junit.AfterClass;
@@ -22,8 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * H6: my subscription shows my plan and its renewal; cancelling it goes to the store, which here
- * does not answer, so the plan keeps renewing at the stand-in.
+ * H6: my subscription shows my plan and its renewal, or else offers the plans; cancelling goes to
+ * the store, which here does not answer, so the plan keeps renewing at the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MySubscriptionTest {
@@ -60,5 +63,18 @@ public class MySubscriptionTest {
         assertEquals("Plus", cancels.get(0).getSubscriptionPlan().getName());
         assertTrue(AppHost.call(mine, "GET", "6DA231A2A9A92/getMyProfile", null).getJSONObject("json")
                 .getJSONObject("my_subscription_plan").getBoolean("is_auto_renewing"));
+    }
+
+    @Test
+    public void withoutAPlanTheOfferOpensThePlans() {
+        Activity main = AppHost.launchToMain();
+        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openMySubscription();
+        Activity mine = AppHost.settle(main, 1500);
+
+        mine.findViewById(R.id.my_subscription_empty_btn).performClick();
+        AppHost.settle(mine, 1000);
+
+        assertTrue(((FragmentActivity) mine).getSupportFragmentManager().findFragmentByTag("Buy_Gold_Dialog_Fragment")
+                instanceof SubscriptionDialogFragment);
     }
 }

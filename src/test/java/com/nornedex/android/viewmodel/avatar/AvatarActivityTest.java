@@ -1,6 +1,7 @@
 package com.nornedex.android.viewmodel.avatar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** D4: a classic avatar bought with gold in the avatar shop moves to my avatars and is worn from there. */
+import java.util.List;
+
+/** D4: a classic avatar bought in the avatar shop, when I can pay, moves to my avatars and is worn from there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class AvatarActivityTest {
@@ -57,6 +60,20 @@ public class AvatarActivityTest {
         JSONObject profile = AppHost.call(avatars, "GET", "6DA231A2A9A92/getMyProfile", null).getJSONObject("json");
         assertEquals(3, profile.getInt("current_avatar_suit"));
         assertTrue(AppHost.texts(AppHost.row(avatars.findViewById(R.id.avatar_own_item), "Star")).contains("Wearing"));
+    }
+
+    @Test
+    public void anAvatarIsNotBoughtWithoutEnoughGold() throws Exception {
+        Activity main = AppHost.launchToMain();
+        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openAvatar();
+        Activity avatars = AppHost.settle(main, 2000);
+
+        AppHost.row(avatars.findViewById(R.id.avatar_shop_item), "Star").findViewById(R.id.buy_btn).performClick();
+        yes(avatars);
+
+        List<String> shown = AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Not enough gold"));
+        assertNotNull(AppHost.row(avatars.findViewById(R.id.avatar_shop_item), "Star"));
     }
 
     private static void yes(Activity activity) {

@@ -1,12 +1,16 @@
 package com.nornedex.android.wallet.payment.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.nornedex.android.AppHost;
@@ -15,6 +19,7 @@ import com.nornedex.android.application.App;
 import com.nornedex.android.config.AppConfigure;
 import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.view.base.activity.BaseNavigationActivity;
+import com.nornedex.android.wallet.dialog.WalletInfoDialogFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** H3: my earnings wallet shows what gifts earned me, and cashing out opens the payout page. */
+/** H3: my earnings wallet shows what gifts earned me, and cashing out opens the payout page from 300 on. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletCashOutFragmentTest {
 
@@ -53,6 +58,20 @@ public class WalletCashOutFragmentTest {
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("https://payment.wallet.example/account?token=" + config.getAuth().replace("Bearer ", ""),
                 page.getDataString());
+    }
+
+    @Test
+    public void earningsUnderTheMinimumOpenTheCashOutInfoInstead() {
+        Activity main = AppHost.launchToMain();
+        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openWalletCashOut();
+        Activity wallet = AppHost.settle(main, 2000);
+
+        wallet.findViewById(R.id.user_wallet_cash_button).performClick();
+        Activity after = AppHost.settle(wallet, 500);
+
+        assertSame(wallet, after);
+        assertTrue(((FragmentActivity) wallet).getSupportFragmentManager().findFragmentByTag("Wallet_Info_Dialog_Fragment")
+                instanceof WalletInfoDialogFragment);
     }
 
     /** Another person buys 300 gold and gives me that many Crowns: my earnings. */
