@@ -18,6 +18,10 @@ import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 import com.facebook.login.LoginClient;
 import com.facebook.login.LoginFragment;
+import com.google.gson.JsonObject;
+import com.nornedex.android.config.AppConfigure;
+import com.nornedex.android.livecall.LiveJobs;
+import com.nornedex.android.model.persistence.NorneDexDatabase;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -49,6 +53,7 @@ import stub.backend.BackendStub;
 public final class AppHost {
 
     public static BackendStub backend;
+    private static Application installed;
 
     private AppHost() {
     }
@@ -63,8 +68,9 @@ public final class AppHost {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(backend.proxyPort()));
         // The project's Remote Config values, as its config server would give them: an ad row
-        // after every fifth feed post (PostListVM divides by this interval).
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("adsRowFeedDisplay", 5));
+        // after every fifth feed post and every tenth comment (PostListVM and PostVM divide by
+        // these intervals).
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("adsRowFeedDisplay", 5, "adsRowPostDisplay", 10));
     }
 
     public static void stopBackend() {
@@ -74,6 +80,7 @@ public final class AppHost {
     /** Launches what the launcher icon opens, as an installed, signed package. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        freshDatabase(app);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[] {new Signature(new byte[] {1})};
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
@@ -140,6 +147,12 @@ public final class AppHost {
             }
         }
         return null;
+    }
+
+    /** The signed-in user's profile as the backend stand-in holds it. */
+    public static JsonObject profileOnBackend(AppConfigure config) {
+        return LiveJobs.INSTANCE.http("GET", backend.baseUrl() + "6DA231A2A9A92/getMyProfile", config.getAuth(), null)
+                .getAsJsonObject("json");
     }
 
     /**
@@ -215,6 +228,24 @@ public final class AppHost {
         backend.approvePayment(token);
         call(activity, "POST", "subscription/subscribe",
                 new JSONObject().put("purchase_token", token).put("product_id", productId).toString());
+    }
+
+    /**
+     * Empties the app's Room database on a test's first launch, as on a new install: the database
+     * object is a process-wide singleton, which outlives each test's application here.
+     */
+    private static void freshDatabase(Application app) {
+        if (app == installed) {
+            return;
+        }
+        installed = app;
+        Thread clear = new Thread(() -> NorneDexDatabase.Companion.getInstance(app).clearAllTables());
+        clear.start();
+        try {
+            clear.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     @SuppressWarnings("unchecked")
