@@ -1,11 +1,13 @@
 package com.nornedex.android.view.home
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.livecall.LiveJobs
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,5 +46,19 @@ class FreeHoneyellTest {
         val profile = LiveJobs.http("GET", AppHost.backend.baseUrl() + "6DA231A2A9A92/getMyProfile", me.token, null).getAsJsonObject("json")
         assertEquals(30, profile.get("hyell").asInt)
         assertEquals(0, profile.get("has_free_hyell").asInt)
+    }
+
+    /** Within the hours after a claim none is offered or claimed. */
+    @Test
+    fun aFreeHoneyellTakenIsNotOfferedAgain() {
+        val me = LiveJobs.register()
+        LiveJobs.http("PUT", AppHost.backend.baseUrl() + "6DA231A2A9A92/getFreeHyell", me.token, JsonObject())
+        LiveJobs.signIn(me)
+        AppHost.settle(AppHost.launchToMain(), 3500)
+
+        val popups = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { AppHost.texts(it.window!!.decorView) }
+        assertFalse(popups.toString(), popups.any { texts -> texts.any { it.startsWith("Get ") } })
+        val profile = LiveJobs.http("GET", AppHost.backend.baseUrl() + "6DA231A2A9A92/getMyProfile", me.token, null).getAsJsonObject("json")
+        assertEquals(30, profile.get("hyell").asInt)
     }
 }
