@@ -13,6 +13,7 @@ import com.nornedex.android.livecall.LiveJobs
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** E1, E2 and E3: my campus's leaderboard from the feed's top-rank card, a ranked user's card and its reward. */
+/** E1, E2 and E3: my campus's leaderboard from the feed's top-rank card (where remote config turns it on), a ranked user's card and its reward. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class RankingDialogActivityTest {
@@ -50,7 +51,7 @@ class RankingDialogActivityTest {
      * A liked post by another person on campus 1, and me signed in there (as an earlier campus
      * pick leaves it), with the leaderboard active on that campus: the main screen.
      */
-    private fun launchOnCampus(): Activity {
+    private fun launchOnCampus(activeCampuses: String = "1"): Activity {
         val post = LiveJobs.http("POST", AppHost.backend.baseUrl() + "v2", author.token, JsonObject().apply {
             addProperty("content", "Library open late")
             addProperty("group_id", 1)
@@ -58,7 +59,7 @@ class RankingDialogActivityTest {
         LiveJobs.http("POST", AppHost.backend.baseUrl() + "6DA231A2A9A92/increaseLikes", LiveJobs.register().token,
             JsonObject().apply { addProperty("id", post) })
         LiveJobs.signIn(me)
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("leaderBoardGroupActive" to "1"))
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("leaderBoardGroupActive" to activeCampuses))
         (RuntimeEnvironment.getApplication() as App).appComponent.provideAppConfig().apply {
             groupId = 1
             groupBy = 1
@@ -80,6 +81,13 @@ class RankingDialogActivityTest {
         val rows = AppHost.texts(activity.findViewById<RecyclerView>(R.id.rank_leader_list))
         assertEquals(listOf(LiveJobs.name(me), "No. 0"), rows.take(2))
         assertTrue(rows.toString(), rows.contains(LiveJobs.name(author)))
+    }
+
+    @Test
+    fun aCampusWithoutTheLeaderboardShowsNoTopRankCard() {
+        val main = launchOnCampus("2 3")
+        assertTrue(AppHost.texts(main.findViewById(R.id.home_view_pager)).contains("Library open late"))
+        assertNull(LiveJobs.find(main.findViewById(R.id.home_view_pager)) { it.id == R.id.top_rank_item_action_frame })
     }
 
     /** The rewards are cached once seen, and from then on the top ranks' rows open their cards. */
