@@ -2,6 +2,8 @@ package com.nornedex.android.view.redeem
 
 import android.app.Activity
 import android.location.Location
+import android.view.View
+import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.application.App
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** E5: a deal, opened as a sponsored item opens it, is redeemed with honeyell for a code, near enough only. */
+/** E5: a deal, opened as a sponsored item opens it, is redeemed with honeyell for a code, near enough and with honeyell enough only. */
 @RunWith(RobolectricTestRunner::class)
 class RedeemActivityTest {
 
@@ -35,8 +37,8 @@ class RedeemActivityTest {
 
     private val me = LiveJobs.register()
 
-    /** Me, signed in, where the device puts me; the deal "Free coffee" opened as a sponsored item opens it. */
-    private fun openCoffeeDeal(latitude: Double, longitude: Double): Activity {
+    /** Me, signed in, where the device puts me; the deal opened as a sponsored item opens it. */
+    private fun openDeal(id: Int, name: String, latitude: Double, longitude: Double): Activity {
         LiveJobs.signIn(me)
         (RuntimeEnvironment.getApplication() as App).appComponent.provideAppConfig().currentLocation =
             Location("gps").also {
@@ -44,10 +46,10 @@ class RedeemActivityTest {
                 it.longitude = longitude
             }
         val main = AppHost.launchToMain()
-        (main as BaseNavigationActivity<*, *, *, *>).navigation.openRedeemView(RedeemViewData(2, Deal().apply { id = 1 }))
+        (main as BaseNavigationActivity<*, *, *, *>).navigation.openRedeemView(RedeemViewData(2, Deal().also { it.id = id }))
         val activity = AppHost.settle(main, 2000)
         assertEquals(RedeemActivity::class.java, activity.javaClass)
-        assertTrue(AppHost.texts(activity.window.decorView).contains("Free coffee"))
+        assertTrue(AppHost.texts(activity.window.decorView).contains(name))
         return activity
     }
 
@@ -57,7 +59,7 @@ class RedeemActivityTest {
     @Test
     fun aDealNearbyIsRedeemedWithHoneyellForACode() {
         // At the cafe: the deal is redeemed within 500 m of it.
-        val activity = openCoffeeDeal(13.75, 100.50)
+        val activity = openDeal(1, "Free coffee", 13.75, 100.50)
         val action = activity.findViewById<android.widget.Button>(R.id.redeem_info_bottom_action)
         assertEquals(activity.getString(R.string.use_it), action.text.toString())
         action.performClick()
@@ -74,7 +76,7 @@ class RedeemActivityTest {
     @Test
     fun aDealFarAwayIsNotRedeemedAndSaysWhereItIs() {
         // On the south campus, about 20 km away.
-        val activity = openCoffeeDeal(13.60, 100.60)
+        val activity = openDeal(1, "Free coffee", 13.60, 100.60)
         val action = activity.findViewById<android.widget.Button>(R.id.redeem_info_bottom_action)
         assertEquals(activity.getString(R.string.action_faraway), action.text.toString())
         action.performClick()
@@ -83,5 +85,21 @@ class RedeemActivityTest {
         val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { AppHost.texts(it.window!!.decorView) }
         assertTrue(shown.toString(), shown.any { it.endsWith(" is far away") })
         assertEquals(20, honeyell())
+    }
+
+    @Test
+    fun shortOfHoneyellTheDealOffersTheWaysToEarnIt() {
+        // 20 to start and the free 10 taken, less two roses sent: 20, short of the book deal's 30.
+        LiveJobs.http("PUT", AppHost.backend.baseUrl() + "6DA231A2A9A92/getFreeHyell", me.token, JsonObject())
+        LiveJobs.register().let { repeat(2) { _ -> LiveJobs.cheer(me, it) } }
+        val activity = openDeal(2, "Book discount", 13.60, 100.60)
+        activity.findViewById<View>(R.id.redeem_info_bottom_action).performClick()
+        AppHost.settle(activity, 1000)
+        ShadowDialog.getShownDialogs().firstNotNullOf { AppHost.button(it.window!!.decorView, activity.getString(R.string.action_see_more)) }.performClick()
+        AppHost.settle(activity, 1500)
+
+        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && it.window!!.decorView.findViewById<View>(R.id.img_bg_buy) != null })
+        assertEquals(20, LiveJobs.http("GET", AppHost.backend.baseUrl() + "6DA231A2A9A92/getMyProfile", me.token, null)
+            .getAsJsonObject("json").get("hyell").asInt)
     }
 }
