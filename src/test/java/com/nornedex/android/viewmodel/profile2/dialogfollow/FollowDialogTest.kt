@@ -8,6 +8,7 @@ import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,5 +50,15 @@ class FollowDialogTest {
         assertEquals(listOf("Following(0)"), AppHost.texts(sheet))
         assertTrue(LiveJobs.http("GET", AppHost.backend.liveBaseUrl() + "v1/users/me/follow/following", me.token, null)
             .getAsJsonArray("json").isEmpty)
+    }
+
+    @Test
+    fun followingNoOneOpensNoSheet() {
+        LiveJobs.signIn(LiveJobs.register())
+        val activity = AppHost.openProfileTab()
+        activity.findViewById<View>(R.id.btn_following).performClick()
+        AppHost.settle(activity, 1000)
+
+        assertNull((activity as FragmentActivity).supportFragmentManager.findFragmentByTag("Following"))
     }
 }
