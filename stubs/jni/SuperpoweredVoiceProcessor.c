@@ -1,8 +1,9 @@
 /*
  * Stand-in for the native voice filter library libSuperpoweredVoiceProcessor that
  * VoiceKeyboardViewModel loads (an audio engine bound to the device, not served anywhere). It renders
- * the recording to the output file unchanged, keeps the pitch it is given, and plays nothing: the
- * playback position follows the wall clock while "playing". android-build.sh compiles it with gcc.
+ * the recording to the WAV output file as silence of the recorded length (it decodes no AAC), keeps
+ * the pitch it is given, and plays nothing: the playback position follows the wall clock while
+ * "playing". android-build.sh compiles it with gcc.
  */
 #include <jni.h>
 #include <stdio.h>
@@ -19,24 +20,34 @@ static double now(void) {
     return t.tv_sec + t.tv_nsec / 1e9;
 }
 
+static void le(FILE *f, unsigned long v, int bytes) {
+    while (bytes--) {
+        fputc((int) (v & 255), f);
+        v >>= 8;
+    }
+}
+
 JNIEXPORT void JNICALL FN(SuperpoweredVoiceProcessor)(JNIEnv *env, jobject self, jint rate, jint frames,
                                                       jstring input, jstring output) {
-    const char *in = (*env)->GetStringUTFChars(env, input, NULL);
+    /* the AAC recording can't be decoded here: its rendering is silence of the recorded length */
+    jmethodID recorded = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, self), "getRecordingLength", "()F");
+    long samples = (long) ((*env)->CallFloatMethod(env, self, recorded) * rate);
+    if (samples < frames) samples = frames;
     const char *out = (*env)->GetStringUTFChars(env, output, NULL);
-    FILE *from = fopen(in, "rb"), *to = fopen(out, "wb");
-    char buf[8192];
-    size_t n;
-    long bytes = 0;
-    while (from && to && (n = fread(buf, 1, sizeof buf, from)) > 0) {
-        fwrite(buf, 1, n, to);
-        bytes += n;
+    FILE *to = fopen(out, "wb");
+    if (to) {
+        /* a 16-bit mono PCM WAV at the given rate, as the app converts it */
+        fputs("RIFF", to);
+        le(to, 36 + samples * 2, 4);
+        fputs("WAVEfmt ", to);
+        le(to, 16, 4); le(to, 1, 2); le(to, 1, 2); le(to, rate, 4); le(to, rate * 2, 4); le(to, 2, 2); le(to, 16, 2);
+        fputs("data", to);
+        le(to, samples * 2, 4);
+        for (long i = 0; i < samples * 2; i++) fputc(0, to);
+        fclose(to);
     }
-    if (from) fclose(from);
-    if (to) fclose(to);
-    /* 16-bit mono at the given rate, as the app records it */
-    length = rate > 0 && bytes > 0 ? (double) bytes / (2.0 * rate) : 1;
+    length = rate > 0 ? (double) samples / rate : 1;
     started = -1;
-    (*env)->ReleaseStringUTFChars(env, input, in);
     (*env)->ReleaseStringUTFChars(env, output, out);
 }
 
