@@ -11,14 +11,18 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
+import com.nornedex.android.view.campus.CampusDialogFragment;
 import com.nornedex.android.livecall.LiveJobs;
 
 import org.junit.AfterClass;
@@ -76,6 +80,38 @@ public class PostDetailTest {
         PostJobs.row(detail, "Free pizza").findViewById(R.id.item_post_image_up).performClick();
         AppHost.settle(detail, 1000);
         assertEquals(1, PostJobs.stored(author, id).get("likes").getAsInt());
+    }
+
+    /** B7's rules: down after up turns the vote over; down again takes it back, on screen too. */
+    @Test
+    public void votesOnThePostTurnOverAndTakeBack() {
+        LiveJobs.Person author = LiveJobs.INSTANCE.register();
+        int id = PostJobs.post(author, "Should classes start at 8?");
+        Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "start at 8");
+        View header = PostJobs.row(detail, "start at 8");
+        int[] expected = {1, -1, 0};
+        int[] buttons = {R.id.item_post_image_up, R.id.item_post_image_down, R.id.item_post_image_down};
+        for (int i = 0; i < buttons.length; i++) {
+            header.findViewById(buttons[i]).performClick();
+            AppHost.settle(detail, 800);
+            assertEquals(expected[i], PostJobs.stored(author, id).get("likes").getAsInt());
+            assertEquals(String.valueOf(expected[i]), ((TextView) header.findViewById(R.id.item_post_like)).getText().toString());
+        }
+    }
+
+    /** B7's gate: a guest's vote opens the sign-in choice and reaches no one. */
+    @Test
+    public void aGuestsVoteIsGatedAndNotSent() {
+        LiveJobs.Person author = LiveJobs.INSTANCE.register();
+        int id = PostJobs.post(author, "Guest book for the open day");
+        Activity main = AppHost.launchToMain();
+        PostJobs.find(main.getWindow().getDecorView(), "open day").performClick();
+        Activity detail = AppHost.settle(main, 2000);
+        PostJobs.row(detail, "open day").findViewById(R.id.item_post_image_up).performClick();
+        AppHost.settle(detail, 800);
+        assertEquals(0, PostJobs.stored(author, id).get("likes").getAsInt());
+        Fragment post = ((FragmentActivity) detail).getSupportFragmentManager().findFragmentById(R.id.post_fragment);
+        assertTrue(post.getChildFragmentManager().findFragmentByTag("Campus_Dialog") instanceof CampusDialogFragment);
     }
 
     /** B8: a typed reply is sent, stored and listed under the post. */

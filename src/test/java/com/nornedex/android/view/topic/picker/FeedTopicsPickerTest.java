@@ -13,18 +13,25 @@ import com.google.gson.JsonObject;
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.application.App;
+import com.nornedex.android.config.AppConfigure;
 import com.nornedex.android.livecall.LiveJobs;
+import com.nornedex.android.model.entity.post.PostCategories;
 import com.nornedex.android.view.post.detail.PostJobs;
+import com.nornedex.android.viewmodel.topic.picker.FeedTopicsPickerVM;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** B3: topics left out in the profile's feed settings leave the feed. */
+/** B3: topics left out in the profile's feed settings leave the feed; two at least stay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class FeedTopicsPickerTest {
@@ -69,6 +76,29 @@ public class FeedTopicsPickerTest {
         AppHost.settle(main, 1500);
         assertTrue(AppHost.texts(main.getWindow().getDecorView()).contains("Looking for a lab partner"));
         assertFalse(AppHost.texts(main.getWindow().getDecorView()).contains("Missed connection at the cafe"));
+    }
+
+    /** B3's rule: a topic can be left out only while more than two are chosen. */
+    @Test
+    public void atLeastTwoTopicsStayChosen() {
+        AppConfigure config = ((App) RuntimeEnvironment.getApplication()).getAppComponent().provideAppConfig();
+        List<PostCategories> categories = new ArrayList<>();
+        for (String id : new String[] {"1", "2", "3"}) {
+            PostCategories category = new PostCategories();
+            category.setId(id);
+            category.setName("Topic " + id);
+            categories.add(category);
+        }
+        config.setPostCategories(categories);
+        config.setFeedCategoryPostIds(null);
+        FeedTopicsPickerVM picker = new FeedTopicsPickerVM(RuntimeEnvironment.getApplication(), null, config,
+                ((App) RuntimeEnvironment.getApplication()).getAppComponent().providerEventBus());
+        picker.init(null);
+
+        picker.onItemClick(0);
+        picker.onItemClick(1);
+        picker.onDoneClick();
+        assertEquals("2,3", config.getFeedCategoryPostIds());
     }
 
     private static void post(LiveJobs.Person author, String text, String category) {
