@@ -129,6 +129,23 @@ public class PostDetailTest {
         assertEquals("I have one, blue, 50", comments.get(0).getAsJsonObject().get("content").getAsString());
     }
 
+    /** B8's error path: a suspended member's reply is refused and the suspension notice shows. */
+    @Test
+    public void aSuspendedMembersReplyShowsTheNotice() {
+        LiveJobs.Person author = LiveJobs.INSTANCE.register();
+        LiveJobs.Person me = LiveJobs.INSTANCE.register();
+        int id = PostJobs.post(author, "Rate the new cafeteria menu");
+        Activity detail = PostJobs.openFromFeed(me, "cafeteria menu");
+        AppHost.backend.ban(me.getUuid(), "Suspended for spam until Monday");
+        ((EditText) detail.findViewById(R.id.post_view_edit_text)).setText("Ten out of ten");
+        AppHost.settle(detail, 300);
+        detail.findViewById(R.id.post_view_bt_send).performClick();
+        AppHost.settle(detail, 1500);
+        assertTrue(PostJobs.stored(author, id).getAsJsonArray("comments").isEmpty());
+        assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Suspended for spam until Monday"));
+    }
+
     /** B12: the up vote on a comment counts on the stand-in. */
     @Test
     public void anUpVoteOnACommentIsCounted() {
