@@ -1,6 +1,7 @@
 package com.nornedex.android.viewmodel.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,8 +64,32 @@ public class ReportYellTest {
         assertTrue(detail.isFinishing());
     }
 
+    /** B15's rule: with a topic but no reason chosen, send keeps the report screen and sends nothing. */
+    @Test
+    public void sendWithoutAReasonSendsNothing() {
+        LiveJobs.Person author = LiveJobs.INSTANCE.register();
+        int id = PostJobs.post(author, "Club fair on Friday");
+        PostJobs.comment(author, id, "Bring snacks");
+        Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "Club fair");
+        PostJobs.row(detail, "Bring snacks").performClick();
+        Activity report = pick(detail, detail.getString(R.string.report_comment_menu));
+        report.findViewById(R.id.send_layout).performClick();
+        AppHost.settle(report, 1000);
+        assertFalse(report.isFinishing());
+        assertEquals(0, PostJobs.stored(author, id).getAsJsonArray("comments").get(0).getAsJsonObject()
+                .get("report_number").getAsInt());
+    }
+
     /** Picks the menu entry, then on the report screen the Spam topic, its first reason and send. */
     private static void report(Activity detail, String entry) {
+        Activity report = pick(detail, entry);
+        ((View) PostJobs.find(report.findViewById(R.id.report_reason_list), "Advertising").getParent()).performClick();
+        report.findViewById(R.id.send_layout).performClick();
+        AppHost.settle(report, 1500);
+    }
+
+    /** Picks the menu entry, then the Spam topic on the report screen that opens. */
+    private static Activity pick(Activity detail, String entry) {
         AppHost.settle(detail, 300);
         AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
         for (int i = 0; i < menu.getListView().getCount(); i++) {
@@ -76,8 +101,6 @@ public class ReportYellTest {
         assertEquals(ReportYellActivity.class, report.getClass());
         ((View) PostJobs.find(report.getWindow().getDecorView(), "Spam").getParent()).performClick();
         AppHost.settle(report, 300);
-        ((View) PostJobs.find(report.findViewById(R.id.report_reason_list), "Advertising").getParent()).performClick();
-        report.findViewById(R.id.send_layout).performClick();
-        AppHost.settle(report, 1500);
+        return report;
     }
 }
