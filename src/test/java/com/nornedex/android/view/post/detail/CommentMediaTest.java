@@ -9,7 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.view.MotionEvent;
+import android.widget.EditText;
 import android.widget.ImageButton;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
 import android.view.View;
@@ -66,6 +69,25 @@ public class CommentMediaTest {
         assertEquals("gif", comment.get("type").getAsString());
         assertTrue(comment.getAsJsonObject("gif").get("url").getAsString().endsWith(".gif"));
         assertNotNull(detail.findViewById(R.id.post_view_list).findViewById(R.id.item_comment_gift_frame));
+    }
+
+    /** B9's search: a term typed in the GIF search lists only the GIFs it matches. */
+    @Test
+    public void aGifSearchListsTheMatchingGifs() {
+        LiveJobs.Person author = LiveJobs.INSTANCE.register();
+        int id = PostJobs.post(author, "Rainy day on campus again");
+        Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "Rainy day");
+        detail.findViewById(R.id.post_view_gif_button).performClick();
+        AppHost.settle(detail, 1000);
+        RecyclerView gifs = detail.findViewById(R.id.gif_list_preview);
+        assertEquals(3, gifs.getAdapter().getItemCount());
+        ((EditText) detail.findViewById(R.id.post_view_search_text)).setText("sad");
+        AppHost.settle(detail, 1000);
+        assertEquals(1, gifs.getAdapter().getItemCount());
+        LiveJobs.INSTANCE.find(gifs.getChildAt(0), View::hasOnClickListeners).performClick();
+        AppHost.settle(detail, 1500);
+        JsonObject comment = PostJobs.stored(author, id).getAsJsonArray("comments").get(0).getAsJsonObject();
+        assertTrue(comment.getAsJsonObject("gif").get("url").getAsString().endsWith("/g2.gif"));
     }
 
     /** B10: a clip held on the mic, given a voice filter, is uploaded and sent as a comment. */
