@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** What a listener does in another person's room (J8 to J14); the host is a socket client. */
+/** What a listener does in another person's room (J8 to J14, J17); the host is a socket client. */
 @RunWith(RobolectricTestRunner::class)
 class ListenerRoomTest {
 
@@ -150,15 +150,7 @@ class ListenerRoomTest {
     @Test
     fun theListenersAndTheTopPayersOpenFromTheRoomHeader() {
         hostRoom("Who is here")
-        val fan = LiveJobs.register()
-        LiveJobs.payForGold(fan)
-        val gift = com.google.gson.JsonObject().apply {
-            addProperty("target_uuid", owner.uuid)
-            addProperty("gift_id", 2)
-            addProperty("amount", 2)
-            addProperty("room_id", roomId)
-        }
-        LiveJobs.http("POST", AppHost.backend.liveBaseUrl() + "v2/gifts/send", fan.token, gift)
+        val fan = LiveJobs.giveCrowns(owner, 2, roomId)
         val activity = LiveJobs.joinFromCard("Who is here", me)
         val names = listOf(owner, me, fan).map(LiveJobs::name)
 
@@ -191,6 +183,26 @@ class ListenerRoomTest {
         AppHost.settle(report, 1500)
         assertTrue(report.isFinishing)
         assertTrue(LiveCallManager.isReported)
+    }
+
+    /** J17: in a room that is in a PK, the opponent's avatar switches the listener to the opponent's room. */
+    @Test
+    fun theListenerJumpsToThePkOpponentsRoom() {
+        hostRoom("Battle A")
+        val rival = LiveJobs.register()
+        val (rivalRoom, rivalSocket) = LiveJobs.host(rival, "Battle B")
+        try {
+            AppHost.backend.schedulePk(owner.uuid, rival.uuid, System.currentTimeMillis() - 1000, System.currentTimeMillis() + 3_600_000)
+            val activity = LiveJobs.joinFromCard("Battle A", me)
+            assertEquals(roomId, LiveCallManager.liveCallRoom?.id)
+            activity.findViewById<View>(R.id.iv_avatar_b).performClick()
+            AppHost.settle(activity, 1000)
+            LiveJobs.confirm()
+            AppHost.settle(activity, 4000)
+            assertEquals(rivalRoom, LiveCallManager.liveCallRoom?.id)
+        } finally {
+            rivalSocket.disconnect()
+        }
     }
 
     private fun takeSeatOne(activity: Activity) {
