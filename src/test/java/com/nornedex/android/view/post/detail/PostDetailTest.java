@@ -8,12 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +22,7 @@ import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.view.campus.CampusDialogFragment;
 import com.nornedex.android.livecall.LiveJobs;
+import com.nornedex.android.view.post.FeedJobs;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -174,7 +173,7 @@ public class PostDetailTest {
 
         PostJobs.row(detail, "Check the front desk").performClick();
         AppHost.settle(detail, 300);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        FeedJobs.INSTANCE.confirm();
         AppHost.settle(detail, 1500);
         assertTrue(PostJobs.stored(author, id).getAsJsonArray("comments").isEmpty());
         assertNull(PostJobs.find(detail.findViewById(R.id.post_view_list), "Check the front desk"));
