@@ -23,11 +23,12 @@ object FeedJobs {
      */
     fun tap(view: TextView, part: String) {
         val layout = view.layout
-        val offset = view.text.indexOf(part) + 1
-        val line = layout.getLineForOffset(offset)
-        val x = layout.getPrimaryHorizontal(offset) + view.totalPaddingLeft
-        val y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + view.totalPaddingTop
-        view.movementMethod.onTouchEvent(view, view.text as Spannable, MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+        val start = view.text.indexOf(part)
+        val line = layout.getLineForOffset(start + 1)
+        val x = (0..layout.width).first { layout.getOffsetForHorizontal(line, it.toFloat()) in start + 1 until start + part.length }
+        val y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f
+        val touch = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x + view.totalPaddingLeft.toFloat(), y + view.totalPaddingTop, 0)
+        view.movementMethod.onTouchEvent(view, view.text as Spannable, touch)
     }
 
     /** Answers yes to the question on top. */

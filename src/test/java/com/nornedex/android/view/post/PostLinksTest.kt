@@ -1,0 +1,68 @@
+package com.nornedex.android.view.post
+
+import android.content.Intent
+
+import com.nornedex.android.AppHost
+import com.nornedex.android.livecall.LiveJobs
+import com.nornedex.android.view.hashtag.post.HashTagActivity
+import com.nornedex.android.view.post.detail.PostJobs
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** B22 and B23: a link or a hashtag tapped in a post (text measured as drawn, hence native graphics). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PostLinksTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppHost.startBackend()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = AppHost.stopBackend()
+    }
+
+    /** B22: a link in the post's text opens in a browser tab. */
+    @Test
+    fun aLinkInAPostOpensInABrowserTab() {
+        val text = "Slides are up at https://example.org/slides today"
+        PostJobs.post(LiveJobs.register(), text)
+        val detail = PostJobs.openFromFeed(LiveJobs.register(), text)
+        AppHost.settle(detail, 400)
+        FeedJobs.tap(PostJobs.find(detail.window.decorView, text), "https://")
+        val tab = FeedJobs.nextStarted(300)!!
+
+        assertEquals(Intent.ACTION_VIEW, tab.action)
+        assertEquals("https://example.org/slides", tab.dataString)
+    }
+
+    /** B23: a hashtag in a feed post opens the hashtag screen, which lists the posts that carry it. */
+    @Test
+    fun aHashtagInAFeedPostListsThePostsWithIt() {
+        val author = LiveJobs.register()
+        PostJobs.post(author, "Quiz night on Friday #quiz")
+        PostJobs.post(author, "Band practice moved")
+        PostJobs.post(author, "Who won the #quiz?")
+        LiveJobs.signIn(LiveJobs.register())
+        val main = AppHost.launchToMain()
+        AppHost.settle(main, 400)
+        FeedJobs.tap(PostJobs.find(main.window.decorView, "Who won the #quiz?"), "#quiz")
+        val hashTag = AppHost.settle(main, 2000)
+
+        assertEquals(HashTagActivity::class.java, hashTag.javaClass)
+        val texts = AppHost.texts(hashTag.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Quiz night on Friday #quiz", "Who won the #quiz?")))
+        assertFalse(texts.contains("Band practice moved"))
+    }
+}
