@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** What a listener does in another person's room (J8 to J14); the host is a socket client. */
+/** What a listener does in another person's room (J8 to J14, J17); the host is a socket client. */
 @RunWith(RobolectricTestRunner::class)
 class ListenerRoomTest {
 
@@ -95,14 +95,11 @@ class ListenerRoomTest {
         val activity = LiveJobs.joinFromCard("Follow me", me)
         activity.findViewById<View>(R.id.btn_follow).performClick()
         AppHost.settle(activity, 1000)
-        val following = LiveJobs.http("GET", AppHost.backend.liveBaseUrl() + "v1/users/me/follow/following", me.token, null)
-        assertEquals(listOf(owner.uuid), following.getAsJsonArray("json").map { it.asJsonObject.getAsJsonObject("user").get("uuid").asString })
+        assertEquals(listOf(owner.uuid), LiveJobs.following(me))
 
         activity.findViewById<View>(R.id.iv_owner_avatar).performClick()
         AppHost.settle(activity, 1500)
-        val name = LiveJobs.http("GET", AppHost.backend.liveBaseUrl() + "v1/rooms/$roomId", me.token, null)
-            .getAsJsonObject("json").getAsJsonObject("owner").get("pin_name").asString
-        assertTrue(LiveJobs.dialogTexts().toString(), LiveJobs.dialogTexts().contains(name))
+        assertTrue(LiveJobs.dialogTexts().toString(), LiveJobs.dialogTexts().contains(LiveJobs.name(owner)))
     }
 
     /** J11: a listener takes an empty seat, mutes the mic there, and leaves the seat. */
@@ -153,20 +150,9 @@ class ListenerRoomTest {
     @Test
     fun theListenersAndTheTopPayersOpenFromTheRoomHeader() {
         hostRoom("Who is here")
-        val fan = LiveJobs.register()
-        LiveJobs.payForGold(fan)
-        val gift = com.google.gson.JsonObject().apply {
-            addProperty("target_uuid", owner.uuid)
-            addProperty("gift_id", 2)
-            addProperty("amount", 2)
-            addProperty("room_id", roomId)
-        }
-        LiveJobs.http("POST", AppHost.backend.liveBaseUrl() + "v2/gifts/send", fan.token, gift)
+        val fan = LiveJobs.giveCrowns(owner, 2, roomId)
         val activity = LiveJobs.joinFromCard("Who is here", me)
-        val names = listOf(owner, me, fan).map {
-            LiveJobs.http("GET", AppHost.backend.baseUrl() + "v1/users/${it.uuid}/bio", me.token, null)
-                .getAsJsonObject("json").get("pin_name").asString
-        }
+        val names = listOf(owner, me, fan).map(LiveJobs::name)
 
         activity.findViewById<View>(R.id.tv_listener).performClick()
         AppHost.settle(activity, 1500)
@@ -197,6 +183,26 @@ class ListenerRoomTest {
         AppHost.settle(report, 1500)
         assertTrue(report.isFinishing)
         assertTrue(LiveCallManager.isReported)
+    }
+
+    /** J17: in a room that is in a PK, the opponent's avatar switches the listener to the opponent's room. */
+    @Test
+    fun theListenerJumpsToThePkOpponentsRoom() {
+        hostRoom("Battle A")
+        val rival = LiveJobs.register()
+        val (rivalRoom, rivalSocket) = LiveJobs.host(rival, "Battle B")
+        try {
+            AppHost.backend.schedulePk(owner.uuid, rival.uuid, System.currentTimeMillis() - 1000, System.currentTimeMillis() + 3_600_000)
+            val activity = LiveJobs.joinFromCard("Battle A", me)
+            assertEquals(roomId, LiveCallManager.liveCallRoom?.id)
+            activity.findViewById<View>(R.id.iv_avatar_b).performClick()
+            AppHost.settle(activity, 1000)
+            LiveJobs.confirm()
+            AppHost.settle(activity, 4000)
+            assertEquals(rivalRoom, LiveCallManager.liveCallRoom?.id)
+        } finally {
+            rivalSocket.disconnect()
+        }
     }
 
     private fun takeSeatOne(activity: Activity) {
