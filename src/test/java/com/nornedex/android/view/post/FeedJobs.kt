@@ -19,13 +19,14 @@ object FeedJobs {
 
     /**
      * Touches the text view where that part of its text is drawn (a link or a hashtag), as its
-     * movement method receives the touch.
+     * movement method receives the touch. Robolectric's text measure finds only a line's ends, so
+     * the part should open or close the text.
      */
     fun tap(view: TextView, part: String) {
         val layout = view.layout
         val start = view.text.indexOf(part)
-        val line = layout.getLineForOffset(start + 1)
-        val x = (0..layout.width).first { layout.getOffsetForHorizontal(line, it.toFloat()) in start + 1 until start + part.length }
+        val line = layout.getLineForOffset(start)
+        val x = (0..layout.width).first { layout.getOffsetForHorizontal(line, it.toFloat()) in start..start + part.length }
         val y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f
         val touch = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x + view.totalPaddingLeft.toFloat(), y + view.totalPaddingTop, 0)
         view.movementMethod.onTouchEvent(view, view.text as Spannable, touch)

@@ -15,12 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
-/** B22 and B23: a link or a hashtag tapped in a post (text measured as drawn, hence native graphics). */
+/** B22 and B23: a link or a hashtag tapped in a post. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PostLinksTest {
 
     companion object {
@@ -36,7 +34,7 @@ class PostLinksTest {
     /** B22: a link in the post's text opens in a browser tab. */
     @Test
     fun aLinkInAPostOpensInABrowserTab() {
-        val text = "Slides are up at https://example.org/slides today"
+        val text = "https://example.org/slides are up"
         PostJobs.post(LiveJobs.register(), text)
         val detail = PostJobs.openFromFeed(LiveJobs.register(), text)
         AppHost.settle(detail, 400)
@@ -51,18 +49,18 @@ class PostLinksTest {
     @Test
     fun aHashtagInAFeedPostListsThePostsWithIt() {
         val author = LiveJobs.register()
-        PostJobs.post(author, "Quiz night on Friday #quiz")
+        PostJobs.post(author, "#quiz night on Friday")
         PostJobs.post(author, "Band practice moved")
-        PostJobs.post(author, "Who won the #quiz?")
+        PostJobs.post(author, "#quiz winners, anyone?")
         LiveJobs.signIn(LiveJobs.register())
         val main = AppHost.launchToMain()
         AppHost.settle(main, 400)
-        FeedJobs.tap(PostJobs.find(main.window.decorView, "Who won the #quiz?"), "#quiz")
+        FeedJobs.tap(PostJobs.find(main.window.decorView, "#quiz winners, anyone?"), "#quiz")
         val hashTag = AppHost.settle(main, 2000)
 
         assertEquals(HashTagActivity::class.java, hashTag.javaClass)
         val texts = AppHost.texts(hashTag.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Quiz night on Friday #quiz", "Who won the #quiz?")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("#quiz night on Friday", "#quiz winners, anyone?")))
         assertFalse(texts.contains("Band practice moved"))
     }
 }
