@@ -397,7 +397,7 @@ final class LiveApi {
         to.revenue += value;
         given.add(new Given(from.uuid, to.uuid, value, System.currentTimeMillis()));
         Integer post = r == null ? null : r.i("post_id");
-        if (post != null && post > 0) s.mainApi.giftPost(post, from, g, amount);
+        if (post != null && post > 0) s.mainApi.giftPost(post, r.i("comment_id"), from, g, amount);
         String roomId = r == null ? null : r.s("room_id");
         Room x = roomId == null ? null : rooms.get(roomId);
         if (x != null && x.open()) {

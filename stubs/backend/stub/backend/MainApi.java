@@ -814,9 +814,10 @@ final class MainApi {
                 .sorted((a, b) -> b.getValue() - a.getValue()).map(e -> o("name", e.getKey(), "count", e.getValue())).toList()));
     }
 
-    /** Shows a gift on a post (PostGift), summed per gift. */
-    void giftPost(int postId, User from, JsonObject g, int amount) {
-        Item p = visible(postId, from);
+    /** Shows a gift on a post, or on one of its comments (PostGift), summed per gift. */
+    void giftPost(int postId, Integer commentId, User from, JsonObject g, int amount) {
+        Item p = commentId != null && commentId > 0 ? comment(commentId) : visible(postId, from);
+        if (!p.j.has("gifts")) p.j.add("gifts", new JsonArray());
         JsonArray gifts = p.j.getAsJsonArray("gifts");
         JsonObject row = gifts.asList().stream().map(JsonElement::getAsJsonObject)
                 .filter(x -> x.get("gift_id").getAsInt() == g.get("id").getAsInt()).findFirst().orElse(null);

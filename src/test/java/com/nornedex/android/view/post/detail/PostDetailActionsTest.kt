@@ -16,8 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** B17, B18, B19: what the post detail screen's toolbar and options menu do to a post. */
+/** B17 to B20: what the post detail screen's toolbar, options menu and comment gift button do. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class PostDetailActionsTest {
@@ -74,6 +75,9 @@ class PostDetailActionsTest {
 
         detail.findViewById<View>(R.id.post_detail_options)!!.performClick()
         AppHost.settle(detail, 300)
+        // Another member's post offers no deletion, only sharing and reporting.
+        assertFalse(LiveJobs.dialogTexts().contains(detail.getString(R.string.delete)))
+        assertTrue(LiveJobs.dialogTexts().contains(detail.getString(R.string.report_post)))
         LiveJobs.choose(detail.getString(R.string.share))
         val chooser = FeedJobs.nextStarted(300)!!
 
@@ -82,6 +86,23 @@ class PostDetailActionsTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("Free pizza in hall B", send.getStringExtra(Intent.EXTRA_SUBJECT))
         assertEquals("https://share.example/p/$id", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /** B20: the gift button on another member's comment sends the gift picked in the gift sheet to that comment. */
+    @Test
+    fun aGiftSentFromACommentIsShownOnTheComment() {
+        val other = LiveJobs.register()
+        val id = PostJobs.post(other, "Need a lab partner")
+        PostJobs.comment(other, id, "Me, I am in room 4")
+        LiveJobs.payForGold(me)
+        val detail = PostJobs.openFromFeed(me, "Need a lab partner")
+        PostJobs.row(detail, "Me, I am in room 4").findViewById<View>(R.id.btn_gift)!!.performClick()
+        AppHost.settle(detail, 2000)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buy_button).performClick()
+        AppHost.settle(detail, 2000)
+
+        val comment = PostJobs.stored(me, id).getAsJsonArray("comments").single().asJsonObject
+        assertEquals("Crown", comment.getAsJsonArray("gifts").single().asJsonObject.get("name").asString)
     }
 
     /** Another member posts the text; I open it from the feed. */
