@@ -1,25 +1,27 @@
 package com.nornedex.android.view.post.detail;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
+import com.nornedex.android.view.campus.CampusDialogFragment;
 import com.nornedex.android.livecall.LiveJobs;
+import com.nornedex.android.view.post.FeedJobs;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -78,6 +80,38 @@ public class PostDetailTest {
         assertEquals(1, PostJobs.stored(author, id).get("likes").getAsInt());
     }
 
+    /** B7's rules: down after up turns the vote over; down again takes it back, on screen too. */
+    @Test
+    public void votesOnThePostTurnOverAndTakeBack() {
+        LiveJobs.Person author = LiveJobs.INSTANCE.register();
+        int id = PostJobs.post(author, "Should classes start at 8?");
+        Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "start at 8");
+        View header = PostJobs.row(detail, "start at 8");
+        int[] expected = {1, -1, 0};
+        int[] buttons = {R.id.item_post_image_up, R.id.item_post_image_down, R.id.item_post_image_down};
+        for (int i = 0; i < buttons.length; i++) {
+            header.findViewById(buttons[i]).performClick();
+            AppHost.settle(detail, 800);
+            assertEquals(expected[i], PostJobs.stored(author, id).get("likes").getAsInt());
+            assertEquals(String.valueOf(expected[i]), ((TextView) header.findViewById(R.id.item_post_like)).getText().toString());
+        }
+    }
+
+    /** B7's gate: a guest's vote opens the sign-in choice and reaches no one. */
+    @Test
+    public void aGuestsVoteIsGatedAndNotSent() {
+        LiveJobs.Person author = LiveJobs.INSTANCE.register();
+        int id = PostJobs.post(author, "Guest book for the open day");
+        Activity main = AppHost.launchToMain();
+        PostJobs.find(main.getWindow().getDecorView(), "open day").performClick();
+        Activity detail = AppHost.settle(main, 2000);
+        PostJobs.row(detail, "open day").findViewById(R.id.item_post_image_up).performClick();
+        AppHost.settle(detail, 800);
+        assertEquals(0, PostJobs.stored(author, id).get("likes").getAsInt());
+        Fragment post = ((FragmentActivity) detail).getSupportFragmentManager().findFragmentById(R.id.post_fragment);
+        assertTrue(post.getChildFragmentManager().findFragmentByTag("Campus_Dialog") instanceof CampusDialogFragment);
+    }
+
     /** B8: a typed reply is sent, stored and listed under the post. */
     @Test
     public void aTextReplyIsSentAndListed() {
@@ -91,6 +125,23 @@ public class PostDetailTest {
         PostJobs.row(detail, "I have one, blue, 50");
         JsonArray comments = PostJobs.stored(author, id).getAsJsonArray("comments");
         assertEquals("I have one, blue, 50", comments.get(0).getAsJsonObject().get("content").getAsString());
+    }
+
+    /** B8's error path: a suspended member's reply is refused and the suspension notice shows. */
+    @Test
+    public void aSuspendedMembersReplyShowsTheNotice() {
+        LiveJobs.Person author = LiveJobs.INSTANCE.register();
+        LiveJobs.Person me = LiveJobs.INSTANCE.register();
+        int id = PostJobs.post(author, "Rate the new cafeteria menu");
+        Activity detail = PostJobs.openFromFeed(me, "cafeteria menu");
+        AppHost.backend.ban(me.getUuid(), "Suspended for spam until Monday");
+        ((EditText) detail.findViewById(R.id.post_view_edit_text)).setText("Ten out of ten");
+        AppHost.settle(detail, 300);
+        detail.findViewById(R.id.post_view_bt_send).performClick();
+        AppHost.settle(detail, 1500);
+        assertTrue(PostJobs.stored(author, id).getAsJsonArray("comments").isEmpty());
+        assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Suspended for spam until Monday"));
     }
 
     /** B12: the up vote on a comment counts on the stand-in. */
@@ -121,7 +172,7 @@ public class PostDetailTest {
 
         PostJobs.row(detail, "Check the front desk").performClick();
         AppHost.settle(detail, 300);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        FeedJobs.INSTANCE.confirm();
         AppHost.settle(detail, 1500);
         assertTrue(PostJobs.stored(author, id).getAsJsonArray("comments").isEmpty());
         assertNull(PostJobs.find(detail.findViewById(R.id.post_view_list), "Check the front desk"));
