@@ -460,6 +460,7 @@ final class MainApi {
             p.add("avatar_suit", s.refById("avatars", suit));
         }
         p.addProperty("update_time", BackendStub.now());
+        syncMain(r.u);
         return ok(s.profile(r.u));
     }
 
@@ -484,6 +485,7 @@ final class MainApi {
             warps.add(g);
             r.u.p.add("warp_groups", warps);
         }
+        syncMain(r.u);
         return ok(s.profile(r.u));
     }
 
@@ -493,6 +495,15 @@ final class MainApi {
         groups.add(g);
         u.p.getAsJsonArray("groups").asList().stream().skip(1).forEach(groups::add);
         u.p.add("groups", groups);
+    }
+
+    /** warp_groups lists the main campus too, marked is_main, before the campuses visited. */
+    private void syncMain(User u) {
+        JsonArray warps = new JsonArray();
+        JsonObject main = s.firstGroup(u);
+        if (main != null) warps.add(main.deepCopy());
+        filter(u.p.getAsJsonArray("warp_groups"), x -> !x.has("is_main") || !x.get("is_main").getAsBoolean()).forEach(warps::add);
+        u.p.add("warp_groups", warps);
     }
 
     private Object warpNote(Req r, String type, String title) {
@@ -574,7 +585,7 @@ final class MainApi {
         boolean restricted = "1".equals(r.q("restricted"));
         Stream<Item> items = publicPosts(r.u)
                 .filter(p -> group == null || group == 0 || p.j.get("group_id").getAsInt() == group)
-                .filter(p -> cat == null || cat.isEmpty() || "0".equals(cat) || cat.equals(p.j.get("category_post_id").getAsString()))
+                .filter(p -> cat == null || cat.isEmpty() || "0".equals(cat) || List.of(cat.split(",")).contains(p.j.get("category_post_id").getAsString()))
                 .filter(p -> tag == null || tag.isEmpty() || p.j.get("content").getAsString().toLowerCase().contains("#" + tag.toLowerCase()))
                 .filter(p -> inBox(p, "lat", minLat, maxLat) && inBox(p, "lon", minLon, maxLon))
                 .filter(p -> !restricted || p.reporters.isEmpty());
