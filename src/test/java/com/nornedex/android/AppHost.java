@@ -17,6 +17,7 @@ import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 import com.facebook.login.LoginClient;
 import com.facebook.login.LoginFragment;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
 import com.nornedex.android.config.AppConfigure;
 import com.nornedex.android.livecall.LiveJobs;
@@ -29,6 +30,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import stub.backend.BackendStub;
@@ -54,6 +56,8 @@ public final class AppHost {
         System.setProperty("nornedex.paymentSocketUrl", backend.paymentSocketUrl());
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(backend.proxyPort()));
+        // The remote config console's feed ad row interval, which the feed divides by.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("adsRowFeedDisplay", 5));
     }
 
     public static void stopBackend() {
@@ -121,6 +125,15 @@ public final class AppHost {
             }
         }
         return null;
+    }
+
+    /** Taps the shown text where it can be tapped: the nearest clickable view around it. */
+    public static void tap(View root, String text) {
+        View view = LiveJobs.INSTANCE.find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     /** The signed-in user's profile as the backend stand-in holds it. */
