@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,7 +21,6 @@ import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.application.App;
 import com.nornedex.android.config.AppConfigure;
-import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.view.campus.facebook.FacebookConnectFragment;
 import com.nornedex.android.view.campus.finish.CampusGoFragment;
 import com.nornedex.android.view.campus.picker.CampusPickerFragment;
@@ -112,12 +110,7 @@ public class CampusDialogTest {
         assertEquals("mailto", mail.getData().getScheme());
         assertTrue(mail.getDataString().endsWith("&to=" + main.getString(R.string.contact_email)));
 
-        View row = LiveJobs.INSTANCE.find(dialog.getWindow().getDecorView(), v -> v instanceof android.widget.TextView
-                && "North Campus".contentEquals(((android.widget.TextView) v).getText()));
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        AppHost.tap(dialog.getWindow().getDecorView(), "North Campus");
         dialog.findViewById(R.id.campus_picker_btn).performClick();
         AppHost.settle(main, 500);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message_popup_end).performClick();

@@ -88,7 +88,7 @@ public class PostCreateFeedTest {
             assertTrue(response.body().string().contains("Exam week at the library"));
         }
     }
-    private static RecyclerView latestFeed(Activity main) {
+    public static RecyclerView latestFeed(Activity main) {
         ViewPager pager = main.findViewById(R.id.home_view_pager);
         for (int i = 0; i < pager.getChildCount(); i++) {
             Fragment page = FragmentManager.findFragment(pager.getChildAt(i));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.nornedex.android.AppHost;
@@ -38,7 +37,7 @@ public class ChangeCampusTest {
     }
 
     /** A member who has bought 100 gold (a QR payment the test approves), signed in. */
-    static LiveJobs.Person memberWithGold() {
+    public static LiveJobs.Person memberWithGold() {
         LiveJobs.Person member = LiveJobs.INSTANCE.register();
         JsonObject pack = new JsonObject();
         pack.addProperty("package_id", 1);
@@ -46,15 +45,6 @@ public class ChangeCampusTest {
                 member.getToken(), pack).getAsJsonObject("json").get("refNo").getAsString());
         LiveJobs.INSTANCE.signIn(member);
         return member;
-    }
-
-    static void pick(Activity activity, String campus) {
-        View row = LiveJobs.INSTANCE.find(activity.getWindow().getDecorView(),
-                v -> v instanceof TextView && campus.contentEquals(((TextView) v).getText()));
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
     }
 
     @Test
@@ -69,7 +59,7 @@ public class ChangeCampusTest {
         ((View) gold.getParent()).performClick();
         Activity chooser = AppHost.settle(settings, 1500);
         assertEquals(CampusProgressDialogActivity.class, chooser.getClass());
-        pick(chooser, "North Campus");
+        AppHost.tap(chooser.getWindow().getDecorView(), "North Campus");
         chooser.findViewById(R.id.campus_chooser_btn).performClick();
         AppHost.settle(chooser, 1500);
 
