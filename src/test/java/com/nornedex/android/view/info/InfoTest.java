@@ -1,0 +1,85 @@
+package com.nornedex.android.view.info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.nornedex.android.AppHost;
+import com.nornedex.android.R;
+import com.nornedex.android.livecall.LiveJobs;
+import com.nornedex.android.view.profile2.ProfileTest;
+import com.nornedex.android.viewmodel.passion.PassionActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** D2 and D3: editing my profile info, and choosing my passions from there. */
+@RunWith(RobolectricTestRunner.class)
+public class InfoTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHost.stopBackend();
+    }
+
+    private static LiveJobs.Person member;
+
+    private static Activity openInfo() {
+        member = LiveJobs.INSTANCE.register();
+        LiveJobs.INSTANCE.signIn(member);
+        Activity main = ProfileTest.openProfile();
+        main.findViewById(R.id.profile_edit_image_view).performClick();
+        Activity info = AppHost.settle(main, 1500);
+        assertEquals(InfoActivity.class, info.getClass());
+        return info;
+    }
+
+    private static JsonObject bio() {
+        return LiveJobs.INSTANCE.http("GET", AppHost.backend.baseUrl() + "v1/users/me/bio", member.getToken(), null)
+                .getAsJsonObject("json");
+    }
+
+    @Test
+    public void savedInfoReachesTheBackendAndClosesTheScreen() {
+        Activity info = openInfo();
+
+        ((EditText) info.findViewById(R.id.info_name)).setText("NightOwl");
+        ((EditText) info.findViewById(R.id.info_calling)).setText("Nurse");
+        ((EditText) info.findViewById(R.id.info_about_me)).setText("Loves jazz");
+        info.findViewById(R.id.info_settings).performClick();
+        AppHost.settle(info, 1500);
+
+        assertTrue(info.isFinishing());
+        JsonObject bio = bio();
+        assertEquals("NightOwl", bio.get("pin_name").getAsString());
+        assertEquals("Nurse", bio.get("calling").getAsString());
+        assertEquals("Loves jazz", bio.get("about").getAsString());
+    }
+
+    @Test
+    public void passionsChosenAreSaved() {
+        Activity info = openInfo();
+        info.findViewById(R.id.passion_text_view).performClick();
+        Activity passions = AppHost.settle(info, 1500);
+        assertEquals(PassionActivity.class, passions.getClass());
+
+        AppHost.tap(passions.findViewById(R.id.passion_item), "Music");
+        AppHost.tap(passions.findViewById(R.id.passion_item), "Books");
+        passions.findViewById(R.id.info_settings).performClick();
+        AppHost.settle(passions, 1500);
+
+        assertTrue(passions.isFinishing());
+        assertEquals("[\"Music\",\"Books\"]", bio().get("passions").toString());
+    }
+}
