@@ -174,9 +174,9 @@ final class MainApi {
             r.u.p.add("warp_groups", kept);
             return warpNote(r, "warp_expire", "Your warp has ended");
         });
-        s.on("GET /v1/avatars", r -> ok(suits(r.u, false)));
-        s.on("GET /v1/store/avatars", r -> ok(suits(r.u, false)));
-        s.on("GET /v1/users/me/avatars", r -> ok(suits(r.u, true)));
+        s.on("GET /v1/avatars", r -> ok(suits(r.u)));
+        s.on("GET /v1/store/avatars", r -> ok(suits(r.u)));
+        s.on("GET /v1/users/me/avatars", r -> ok(suits(r.u))); // every suit with my flags: AvatarVM splits them into shop and mine
         s.on("POST /v1/users/me/avatars", r -> {
             JsonObject suit = s.refById("avatars", r.i("avatar_suit_id") == null ? 0 : r.i("avatar_suit_id"));
             int id = suit.get("id").getAsInt();
@@ -246,6 +246,7 @@ final class MainApi {
             if (!p.isPrivate() || !p.author().equals(r.u.uuid)) throw new Fail(403, "Only the group owner can remove members");
             String target = r.need("uuid");
             if (!p.members.remove(target)) throw new Fail(404, "Not a member");
+            dropMember(p, target);
             groupNote(p, r.u, "private_post_kick", r.u.name() + " removed a member");
             s.notify(s.users.get(target), "private_post_kick", "Removed from a group", p.j.get("group_name").getAsString(), postData(p));
             return ok(null);
@@ -253,6 +254,7 @@ final class MainApi {
         s.on("POST /v1/posts/{n}/leave", r -> {
             Item p = visible(r.pi(1), r.u);
             if (!p.members.remove(r.u.uuid)) throw new Fail(404, "Not a member");
+            dropMember(p, r.u.uuid);
             groupNote(p, r.u, "private_post_leave", r.u.name() + " left the group");
             return ok(null);
         });
@@ -514,14 +516,14 @@ final class MainApi {
         return ok(null);
     }
 
-    private JsonArray suits(User u, boolean mineOnly) {
+    private JsonArray suits(User u) {
         JsonArray out = new JsonArray();
         for (JsonElement e : s.data.getAsJsonArray("avatars")) {
             JsonObject a = e.getAsJsonObject().deepCopy();
             int id = a.get("id").getAsInt();
             a.addProperty("is_bought", u.suits.contains(id));
             a.addProperty("is_wearing", u.n("current_avatar_suit") == id);
-            if (!mineOnly || u.suits.contains(id)) out.add(a);
+            out.add(a);
         }
         return out;
     }
@@ -585,7 +587,8 @@ final class MainApi {
         boolean restricted = "1".equals(r.q("restricted"));
         Stream<Item> items = publicPosts(r.u)
                 .filter(p -> group == null || group == 0 || p.j.get("group_id").getAsInt() == group)
-                .filter(p -> cat == null || cat.isEmpty() || "0".equals(cat) || List.of(cat.split(",")).contains(p.j.get("category_post_id").getAsString()))
+                .filter(p -> cat == null || cat.isEmpty() || "0".equals(cat)
+                        || List.of(cat.split(",")).contains(p.j.get("category_post_id").getAsString()))
                 .filter(p -> tag == null || tag.isEmpty() || p.j.get("content").getAsString().toLowerCase().contains("#" + tag.toLowerCase()))
                 .filter(p -> inBox(p, "lat", minLat, maxLat) && inBox(p, "lon", minLon, maxLon))
                 .filter(p -> !restricted || p.reporters.isEmpty());
@@ -614,13 +617,15 @@ final class MainApi {
     private JsonArray renderComments(Item p, User viewer, Integer offset, String offsetType) {
         List<Item> live = p.comments.stream().filter(c -> c.live() && !viewer.blocked.contains(c.author())).toList();
         List<Item> shown;
-        if (offset == null) {
+        if (offset == null && offsetType == null) {
             shown = live.subList(Math.max(0, live.size() - 50), live.size());
-        } else if ("top".equals(offsetType)) {
-            List<Item> older = live.stream().filter(c -> c.id() < offset).toList();
+        } else if ("bottom".equals(offsetType)) {
+            // newest page first; the next page is the one above it
+            List<Item> older = live.stream().filter(c -> offset == null || c.id() < offset).toList();
             shown = older.subList(Math.max(0, older.size() - PAGE), older.size());
         } else {
-            shown = live.stream().filter(c -> c.id() > offset).limit(PAGE).toList();
+            // "top": oldest page first; the next page is the one below it
+            shown = live.stream().filter(c -> offset == null || c.id() > offset).limit(PAGE).toList();
         }
         return render(shown.stream(), viewer);
     }
@@ -657,6 +662,7 @@ final class MainApi {
             for (Map.Entry<String, JsonElement> e : invited.entrySet()) {
                 User m = s.user(e.getKey());
                 p.members.add(m.uuid);
+                p.followers.add(m.uuid);
                 p.colors.put(m.uuid, e.getValue().getAsJsonObject().get("color_id").getAsInt());
                 gm.add(m.uuid, o("color_id", p.colors.get(m.uuid), "nickname", m.name()));
                 if (ref != null) ref.j.addProperty("my_invite_number", ref.j.get("my_invite_number").getAsInt() + 1);
@@ -703,6 +709,12 @@ final class MainApi {
     private JsonObject postData(Item p) {
         return o("post_id", p.id(), "post_content", p.j.get("content"), "group_name", p.j.get("group_name"),
                 "group_symbol", p.j.get("group_symbol"), "group_id", String.valueOf(p.j.get("group_id").getAsInt()));
+    }
+
+    /** A member who leaves or is removed no longer follows the group nor is listed in it. */
+    private static void dropMember(Item p, String uuid) {
+        p.followers.remove(uuid);
+        p.j.getAsJsonObject("group_members").remove(uuid);
     }
 
     private void groupNote(Item p, User from, String type, String body) {

@@ -1,0 +1,83 @@
+package com.nornedex.android.view.group
+
+import android.app.Activity
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.nornedex.android.AppHost
+import com.nornedex.android.R
+import com.nornedex.android.livecall.LiveJobs
+import org.robolectric.shadows.ShadowDialog
+
+/** What the group job tests share: a group on the stand-in, and the app on its Groups tab. */
+object GroupJobs {
+
+    /** The owner makes a private group with the member in it (POST /v2); returns its post id. */
+    fun group(owner: LiveJobs.Person, member: LiveJobs.Person, content: String): Int {
+        val body = JsonObject().apply {
+            addProperty("type", "private")
+            addProperty("content", content)
+            addProperty("currency_type", "honeyell")
+            add("group_members", JsonObject().apply { add(member.uuid, JsonObject().apply { addProperty("color_id", 2) }) })
+        }
+        return LiveJobs.http("POST", AppHost.backend.baseUrl() + "v2", owner.token, body).getAsJsonObject("json").get("id").asInt
+    }
+
+    /** The person subscribes to the plan that opens group photos and calls, paid by the test's own word. */
+    fun subscribe(person: LiveJobs.Person) {
+        AppHost.backend.approvePayment("purchase-" + person.uuid)
+        LiveJobs.http("POST", AppHost.backend.baseUrl() + "subscription/subscribe", person.token, JsonObject().apply {
+            addProperty("purchase_token", "purchase-" + person.uuid)
+            addProperty("product_id", "plus_monthly")
+        })
+    }
+
+    /** The group as the person sees it on the stand-in, with its messages. */
+    fun read(person: LiveJobs.Person, id: Int): JsonObject =
+        LiveJobs.http("GET", AppHost.backend.baseUrl() + "v1/posts/" + id, person.token, null).getAsJsonObject("json")
+
+    /** From the Groups tab, opens the first group's conversation. */
+    fun openGroup(): Activity {
+        val activity = openGroupsTab()
+        activity.findViewById<RecyclerView>(R.id.group_post_list).getChildAt(0).performClick()
+        return AppHost.settle(activity, 2500)
+    }
+
+    /** The conversation's row at that position, scrolled into view. */
+    fun row(activity: Activity, position: Int): View {
+        val list = activity.findViewById<RecyclerView>(R.id.group_post_view_list)
+        list.scrollToPosition(position)
+        AppHost.settle(activity, 200)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The conversation's control with that description (photo, voice, call). */
+    fun control(activity: Activity, description: Int): View =
+        LiveJobs.find(activity.window.decorView) { it.contentDescription == activity.getString(description) }!!
+
+    /** Sends a message into the group as the person. */
+    fun say(person: LiveJobs.Person, id: Int, text: String) {
+        LiveJobs.http("POST", AppHost.backend.baseUrl() + "6DA231A2A9A92/postCommentWithoutColor", person.token,
+            JsonObject().apply { addProperty("post_id", id); addProperty("content", text) })
+    }
+
+    /** Taps the item at that index of the list dialog on top (selection sheets, photo sources). */
+    fun pick(index: Int) {
+        val dialog = ShadowDialog.getLatestDialog()
+        val list = if (dialog is android.app.AlertDialog) dialog.listView else (dialog as AlertDialog).listView
+        list.performItemClick(list.adapter.getView(index, null, list), index, list.adapter.getItemId(index))
+    }
+
+    /** Answers yes to the question on top. */
+    fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+    /** Launches the app, skips the tutorial and opens the Groups tab (main tab 3). */
+    fun openGroupsTab(): Activity {
+        val activity = AppHost.launchToMain()
+        val tabs = activity.findViewById<RecyclerView>(R.id.main_content_tabs)
+        tabs.getChildAt(3).findViewById<View>(R.id.item_tab_icon).performClick()
+        return AppHost.settle(activity, 2000)
+    }
+}
