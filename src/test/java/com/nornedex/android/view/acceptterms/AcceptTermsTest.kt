@@ -29,12 +29,21 @@ class AcceptTermsTest {
         fun stopBackend() = AppHost.stopBackend()
     }
 
-    @Test
-    fun theTermsCanBeAcceptedOnlyAfterReadingToTheEnd() {
+    /** A member signed in who has accepted no terms yet. */
+    private fun member(): LiveJobs.Person {
         val member = LiveJobs.register()
         val config = (RuntimeEnvironment.getApplication() as App).appComponent.provideAppConfig()
         config.setAuth(member.token.removePrefix("Bearer "))
         config.setUuid(member.uuid)
+        return member
+    }
+
+    private fun accepted(member: LiveJobs.Person) =
+        LiveJobs.http("GET", AppHost.backend.baseUrl() + "term/accepted", member.token, null).getAsJsonArray("json").map { it.asJsonObject.get("id").asInt }
+
+    @Test
+    fun theTermsCanBeAcceptedOnlyAfterReadingToTheEnd() {
+        val member = member()
 
         val terms = AppHost.launchToMain()
         assertEquals(AcceptTermsActivity::class.java, terms.javaClass)
@@ -50,7 +59,19 @@ class AcceptTermsTest {
         AppHost.settle(terms, 1500)
 
         assertTrue(terms.isFinishing)
-        val accepted = LiveJobs.http("GET", AppHost.backend.baseUrl() + "term/accepted", member.token, null).getAsJsonArray("json")
-        assertEquals(listOf(1), accepted.map { it.asJsonObject.get("id").asInt })
+        assertEquals(listOf(1), accepted(member))
+    }
+
+    @Test
+    fun leavingTheTermsAcceptsNothing() {
+        val member = member()
+        val terms = AppHost.launchToMain()
+        assertEquals(AcceptTermsActivity::class.java, terms.javaClass)
+
+        (terms as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppHost.settle(terms, 500)
+
+        assertTrue(terms.isFinishing)
+        assertEquals(emptyList<Int>(), accepted(member))
     }
 }

@@ -10,6 +10,7 @@ import com.nornedex.android.livecall.util.LiveCallManager
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** A4: a shared link, opened from outside the app, shows what it points at. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +55,22 @@ class DeepLinkTest {
 
             assertEquals(ListenerLiveCallActivity::class.java, activity.javaClass)
             assertEquals(id, LiveCallManager.liveCallRoom?.id)
+        } finally {
+            host.disconnect()
+        }
+    }
+
+    @Test
+    fun aGuestIsAskedToSignInInsteadOfJoining() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT)
+        val (id, host) = LiveJobs.host(LiveJobs.register(), "Night owls")
+        try {
+            AppHost.launchToMain()
+
+            open("https://sampleapp.example/live/$id")
+
+            assertNull(LiveCallManager.liveCallRoom)
+            assertEquals("โปรดเข้าสู่ระบบ", ShadowToast.getTextOfLatestToast())
         } finally {
             host.disconnect()
         }

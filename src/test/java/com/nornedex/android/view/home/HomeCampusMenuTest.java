@@ -102,9 +102,7 @@ public class HomeCampusMenuTest {
         ShadowDialog.getShownDialogs().stream().map(d -> (View) d.findViewById(R.id.warp_package_use))
                 .filter(Objects::nonNull).findFirst().get().performClick();
         AppHost.settle(chooser, 500);
-        View gold = ShadowDialog.getShownDialogs().stream().map(d -> (View) d.findViewById(R.id.dialog_use_item_gold))
-                .filter(Objects::nonNull).findFirst().get();
-        ((View) gold.getParent()).performClick();
+        ChangeCampusTest.payWithGold();
         AppHost.settle(chooser, 1500);
 
         assertTrue(chooser.isFinishing());

@@ -12,6 +12,7 @@ import com.nornedex.android.R;
 import com.nornedex.android.application.App;
 import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.view.settings.SettingsTest;
+import com.nornedex.android.wallet.payment.activity.WalletPaymentActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -47,6 +48,13 @@ public class ChangeCampusTest {
         return member;
     }
 
+    /** Picks gold on the shown feature-item dialog (change campus, warp). */
+    public static void payWithGold() {
+        View gold = ShadowDialog.getShownDialogs().stream().map(d -> (View) d.findViewById(R.id.dialog_use_item_gold))
+                .filter(Objects::nonNull).findFirst().get();
+        ((View) gold.getParent()).performClick();
+    }
+
     @Test
     public void payingGoldMakesTheChosenCampusMyMainOne() {
         memberWithGold();
@@ -54,9 +62,7 @@ public class ChangeCampusTest {
 
         settings.findViewById(R.id.settings_change_campus_f).performClick();
         AppHost.settle(settings, 500);
-        View gold = ShadowDialog.getShownDialogs().stream().map(d -> (View) d.findViewById(R.id.dialog_use_item_gold))
-                .filter(Objects::nonNull).findFirst().get();
-        ((View) gold.getParent()).performClick();
+        payWithGold();
         Activity chooser = AppHost.settle(settings, 1500);
         assertEquals(CampusProgressDialogActivity.class, chooser.getClass());
         AppHost.tap(chooser.getWindow().getDecorView(), "North Campus");
@@ -67,5 +73,21 @@ public class ChangeCampusTest {
         JsonObject profile = AppHost.profileOnBackend(((App) chooser.getApplication()).getAppComponent().provideAppConfig());
         assertEquals(1, profile.getAsJsonArray("groups").get(0).getAsJsonObject().get("id").getAsInt());
         assertEquals(80, profile.get("gold").getAsInt());
+    }
+
+    @Test
+    public void withoutEnoughGoldTheWalletOpensAndNothingChanges() {
+        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
+        Activity settings = SettingsTest.openSettings();
+
+        settings.findViewById(R.id.settings_change_campus_f).performClick();
+        AppHost.settle(settings, 500);
+        payWithGold();
+        Activity next = AppHost.settle(settings, 1500);
+
+        assertEquals(WalletPaymentActivity.class, next.getClass());
+        JsonObject profile = AppHost.profileOnBackend(((App) next.getApplication()).getAppComponent().provideAppConfig());
+        assertEquals(0, profile.getAsJsonArray("groups").size());
+        assertEquals(0, profile.get("gold").getAsInt());
     }
 }
