@@ -3,10 +3,13 @@ package com.nornedex.android.view.deeplink
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.livecall.listener.ListenerLiveCallActivity
 import com.nornedex.android.livecall.util.LiveCallManager
+import com.nornedex.android.view.post.detail.PostJobs
+import com.nornedex.android.view.post.detail.PostDetailActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -18,9 +21,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** A4: a shared link, opened from outside the app, shows what it points at. */
+/** A4: a shared link for a post or a live room, opened from outside the app, shows what it points at. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
 
@@ -42,6 +46,20 @@ class DeepLinkTest {
     /** The room engine is one for the process: the next test starts outside any room. */
     @After
     fun leave() = LiveCallManager.forceCloseListenerLiveCallRoom {}
+
+    @Test
+    @Config(qualifiers = "h2000dp") // the post page needs the height to lay out its rows
+    fun aPostLinkOpensThePost() {
+        val post = JsonObject().apply { addProperty("content", "Lost keys near the gym") }
+        val id = LiveJobs.http("POST", AppHost.backend.baseUrl() + "v2", LiveJobs.register().token, post).getAsJsonObject("json").get("id").asInt
+        LiveJobs.signIn(LiveJobs.register())
+        AppHost.launchToMain()
+
+        val activity = open("https://sampleapp.example/yell/$id")
+
+        assertEquals(PostDetailActivity::class.java, activity.javaClass)
+        PostJobs.row(activity, "Lost keys near the gym")
+    }
 
     @Test
     fun aLiveRoomLinkJoinsTheRoomAsAListener() {
