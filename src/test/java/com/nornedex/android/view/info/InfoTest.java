@@ -1,10 +1,12 @@
 package com.nornedex.android.view.info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.nornedex.android.AppHost;
@@ -18,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** D2 and D3: editing my profile info, and choosing my passions from there. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +68,21 @@ public class InfoTest {
         assertEquals("NightOwl", bio.get("pin_name").getAsString());
         assertEquals("Nurse", bio.get("calling").getAsString());
         assertEquals("Loves jazz", bio.get("about").getAsString());
+    }
+
+    @Test
+    public void aNameWithASpaceIsRefusedAndNotSaved() {
+        Activity info = openInfo();
+        String name = bio().get("pin_name").getAsString();
+
+        ((EditText) info.findViewById(R.id.info_name)).setText("Night Owl");
+        info.findViewById(R.id.info_settings).performClick();
+        AppHost.settle(info, 1000);
+
+        assertFalse(info.isFinishing());
+        assertEquals("No Spaces Allowed", ((TextView) ShadowAlertDialog.getLatestAlertDialog()
+                .findViewById(android.R.id.message)).getText().toString());
+        assertEquals(name, bio().get("pin_name").getAsString());
     }
 
     @Test
