@@ -35,6 +35,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import com.nornedex.android.application.App;
 import com.squareup.otto.Subscribe;
@@ -170,14 +171,23 @@ public final class AppHost {
      * finishes with an access token for the permissions asked, handed back as that screen does.
      */
     public static void finishFacebookLogin(Activity activity, String token) {
+        facebookLoginResult(activity, request -> LoginClient.Result.createTokenResult(request, new AccessToken(token,
+                request.getApplicationId(), "fb-" + token, request.getPermissions(), null, null,
+                AccessTokenSource.WEB_VIEW, null, null, null)));
+    }
+
+    /** Plays Facebook's login screen ending in an error with that message. */
+    public static void failFacebookLogin(Activity activity, String message) {
+        facebookLoginResult(activity, request -> LoginClient.Result.createErrorResult(request, message, null));
+    }
+
+    private static void facebookLoginResult(Activity activity, Function<LoginClient.Request, LoginClient.Result> outcome) {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         LoginClient.Request request = started.intent.getBundleExtra(LoginFragment.REQUEST_KEY)
                 .getParcelable(LoginFragment.EXTRA_REQUEST);
-        AccessToken accessToken = new AccessToken(token, request.getApplicationId(), "fb-" + token,
-                request.getPermissions(), null, null, AccessTokenSource.WEB_VIEW, null, null, null);
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent()
-                .putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, accessToken)));
+                .putExtra(LoginFragment.RESULT_KEY, outcome.apply(request)));
     }
 
     public static void writePng(Activity activity, String path) throws IOException {

@@ -98,6 +98,24 @@ public class CampusDialogTest {
     }
 
     @Test
+    public void aFailedFacebookSignInKeepsTheGuestOnThePageAndSaysWhy() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("facebookLinkFeature", true));
+        Activity main = AppHost.launchToMain();
+        AppConfigure config = ((App) main.getApplication()).getAppComponent().provideAppConfig();
+        Dialog dialog = openCampusDialogAsGuest(main);
+
+        dialog.findViewById(R.id.facebook_connect_btn).performClick();
+        AppHost.failFacebookLogin(main, "Login was blocked");
+        AppHost.settle(main, 1000);
+
+        assertTrue(dialog.isShowing());
+        assertEquals(FacebookConnectFragment.class, page(dialog));
+        assertEquals(1, (int) config.getProfile().isGuest());
+        assertTrue(ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> AppHost.texts(d.getWindow().getDecorView()).contains("Login was blocked")));
+    }
+
+    @Test
     public void aGuestAsksForAMissingCampusByMailThenPicksOne() {
         Activity main = AppHost.launchToMain();
         AppConfigure config = ((App) main.getApplication()).getAppComponent().provideAppConfig();
