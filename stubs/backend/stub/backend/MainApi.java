@@ -462,6 +462,7 @@ final class MainApi {
             p.add("avatar_suit", s.refById("avatars", suit));
         }
         p.addProperty("update_time", BackendStub.now());
+        syncMain(r.u);
         return ok(s.profile(r.u));
     }
 
@@ -486,6 +487,7 @@ final class MainApi {
             warps.add(g);
             r.u.p.add("warp_groups", warps);
         }
+        syncMain(r.u);
         return ok(s.profile(r.u));
     }
 
@@ -495,6 +497,15 @@ final class MainApi {
         groups.add(g);
         u.p.getAsJsonArray("groups").asList().stream().skip(1).forEach(groups::add);
         u.p.add("groups", groups);
+    }
+
+    /** warp_groups lists the main campus too, marked is_main, before the campuses visited. */
+    private void syncMain(User u) {
+        JsonArray warps = new JsonArray();
+        JsonObject main = s.firstGroup(u);
+        if (main != null) warps.add(main.deepCopy());
+        filter(u.p.getAsJsonArray("warp_groups"), x -> !x.has("is_main") || !x.get("is_main").getAsBoolean()).forEach(warps::add);
+        u.p.add("warp_groups", warps);
     }
 
     private Object warpNote(Req r, String type, String title) {
