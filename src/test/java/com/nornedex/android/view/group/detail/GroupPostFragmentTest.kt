@@ -26,6 +26,9 @@ import java.net.Proxy
 import java.net.URL
 import com.nornedex.android.livecall.create.LiveCreateActivity
 import com.nornedex.android.livecall.util.LiveCallManager
+import androidx.fragment.app.FragmentActivity
+import com.google.gson.JsonObject
+import com.nornedex.android.livecall.listener.dialog.gift.SendGiftDialogFragment
 import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -124,6 +127,28 @@ class GroupPostFragmentTest {
         assertTrue(room.get("is_private").asBoolean)
         assertEquals(me.uuid, room.getAsJsonObject("owner").get("uuid").asString)
         assertEquals(1, room.get("limit_speaker").asInt)
+    }
+
+    /** C7: a gift sent from the group post's gift button is bought and shown on the post. */
+    @Test
+    fun aGiftSentToTheGroupPostIsShownOnIt() {
+        val id = GroupJobs.group(friend, me, "Study group for finals")
+        // The group's gifts cost gold: I bought 100 by QR payment, which the test approves.
+        val qr = LiveJobs.http("POST", AppHost.backend.baseUrl() + "v1/payment/generateQRCode", me.token,
+            JsonObject().apply { addProperty("package_id", 1) })
+        AppHost.backend.approvePayment(qr.getAsJsonObject("json").get("refNo").asString)
+        LiveJobs.signIn(me)
+        val activity = GroupJobs.openGroup()
+        GroupJobs.row(activity, 0).findViewById<View>(R.id.btn_gift).performClick()
+        AppHost.settle(activity, 1500)
+        val sheet = (activity as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
+            .filterIsInstance<SendGiftDialogFragment>().single()
+        sheet.requireView().findViewById<View>(R.id.buy_button).performClick()
+        AppHost.settle(activity, 1500)
+
+        val gift = GroupJobs.read(friend, id).getAsJsonArray("gifts").single().asJsonObject
+        assertEquals(me.uuid, gift.get("from_user").asString)
+        assertEquals("Crown", gift.get("name").asString)
     }
 
     /** C8: liking the group's post from its row counts my like on the stand-in. */
