@@ -174,9 +174,9 @@ final class MainApi {
             r.u.p.add("warp_groups", kept);
             return warpNote(r, "warp_expire", "Your warp has ended");
         });
-        s.on("GET /v1/avatars", r -> ok(suits(r.u, false)));
-        s.on("GET /v1/store/avatars", r -> ok(suits(r.u, false)));
-        s.on("GET /v1/users/me/avatars", r -> ok(suits(r.u, true)));
+        s.on("GET /v1/avatars", r -> ok(suits(r.u)));
+        s.on("GET /v1/store/avatars", r -> ok(suits(r.u)));
+        s.on("GET /v1/users/me/avatars", r -> ok(suits(r.u))); // every suit with my flags: AvatarVM splits them into shop and mine
         s.on("POST /v1/users/me/avatars", r -> {
             JsonObject suit = s.refById("avatars", r.i("avatar_suit_id") == null ? 0 : r.i("avatar_suit_id"));
             int id = suit.get("id").getAsInt();
@@ -449,6 +449,12 @@ final class MainApi {
             for (JsonElement e : b.getAsJsonArray("groups")) groups.add(group(e.getAsInt(), groups.isEmpty()));
             p.add("groups", groups);
         }
+        if (b.has("warp_groups") && b.get("warp_groups").isJsonArray()) {
+            for (JsonElement e : b.getAsJsonArray("warp_groups")) {
+                JsonObject w = e.getAsJsonObject();
+                if (w.has("is_main") && w.get("is_main").getAsBoolean()) setMain(r.u, group(w.get("id").getAsInt(), true));
+            }
+        }
         Integer suit = r.i("current_avatar_suit") != null && r.i("current_avatar_suit") > 0 ? r.i("current_avatar_suit") : r.i("avatar_suit");
         if (suit != null && suit > 0) {
             if (!r.u.suits.contains(suit)) throw new Fail(400, "Avatar not bought");
@@ -471,10 +477,7 @@ final class MainApi {
         s.charge(r.u, currency, item.get(gold ? "gold" : "hyell").getAsInt());
         JsonObject g = group(gid, main);
         if (main) {
-            JsonArray groups = new JsonArray();
-            groups.add(g);
-            r.u.p.getAsJsonArray("groups").asList().stream().skip(1).forEach(groups::add);
-            r.u.p.add("groups", groups);
+            setMain(r.u, g);
         } else {
             long end = System.currentTimeMillis() + day * 86400_000L;
             g.addProperty("remaining_seconds", day * 86400L);
@@ -486,6 +489,14 @@ final class MainApi {
         return ok(s.profile(r.u));
     }
 
+    /** Makes the group the user's main campus, the first of their groups. */
+    private static void setMain(User u, JsonObject g) {
+        JsonArray groups = new JsonArray();
+        groups.add(g);
+        u.p.getAsJsonArray("groups").asList().stream().skip(1).forEach(groups::add);
+        u.p.add("groups", groups);
+    }
+
     private Object warpNote(Req r, String type, String title) {
         int id = groupIdOf(r.body.getAsJsonObject("group"));
         JsonObject g = s.refById("groups", id);
@@ -494,14 +505,14 @@ final class MainApi {
         return ok(null);
     }
 
-    private JsonArray suits(User u, boolean mineOnly) {
+    private JsonArray suits(User u) {
         JsonArray out = new JsonArray();
         for (JsonElement e : s.data.getAsJsonArray("avatars")) {
             JsonObject a = e.getAsJsonObject().deepCopy();
             int id = a.get("id").getAsInt();
             a.addProperty("is_bought", u.suits.contains(id));
             a.addProperty("is_wearing", u.n("current_avatar_suit") == id);
-            if (!mineOnly || u.suits.contains(id)) out.add(a);
+            out.add(a);
         }
         return out;
     }
@@ -565,7 +576,8 @@ final class MainApi {
         boolean restricted = "1".equals(r.q("restricted"));
         Stream<Item> items = publicPosts(r.u)
                 .filter(p -> group == null || group == 0 || p.j.get("group_id").getAsInt() == group)
-                .filter(p -> cat == null || cat.isEmpty() || "0".equals(cat) || cat.equals(p.j.get("category_post_id").getAsString()))
+                .filter(p -> cat == null || cat.isEmpty() || "0".equals(cat)
+                        || List.of(cat.split(",")).contains(p.j.get("category_post_id").getAsString()))
                 .filter(p -> tag == null || tag.isEmpty() || p.j.get("content").getAsString().toLowerCase().contains("#" + tag.toLowerCase()))
                 .filter(p -> inBox(p, "lat", minLat, maxLat) && inBox(p, "lon", minLon, maxLon))
                 .filter(p -> !restricted || p.reporters.isEmpty());
@@ -594,13 +606,15 @@ final class MainApi {
     private JsonArray renderComments(Item p, User viewer, Integer offset, String offsetType) {
         List<Item> live = p.comments.stream().filter(c -> c.live() && !viewer.blocked.contains(c.author())).toList();
         List<Item> shown;
-        if (offset == null) {
+        if (offset == null && offsetType == null) {
             shown = live.subList(Math.max(0, live.size() - 50), live.size());
-        } else if ("top".equals(offsetType)) {
-            List<Item> older = live.stream().filter(c -> c.id() < offset).toList();
+        } else if ("bottom".equals(offsetType)) {
+            // newest page first; the next page is the one above it
+            List<Item> older = live.stream().filter(c -> offset == null || c.id() < offset).toList();
             shown = older.subList(Math.max(0, older.size() - PAGE), older.size());
         } else {
-            shown = live.stream().filter(c -> c.id() > offset).limit(PAGE).toList();
+            // "top": oldest page first; the next page is the one below it
+            shown = live.stream().filter(c -> offset == null || c.id() > offset).limit(PAGE).toList();
         }
         return render(shown.stream(), viewer);
     }
