@@ -638,6 +638,7 @@ final class MainApi {
         if (priv) {
             JsonObject invited = r.body.has("group_members") && r.body.get("group_members").isJsonObject()
                     ? r.body.getAsJsonObject("group_members") : new JsonObject();
+            invited.remove(r.u.uuid); // the app lists the author too: a member, not an invitee to pay for
             if (invited.isEmpty()) throw new Fail(400, "Invite at least one member");
             Item ref = r.i("ref_post_id") == null ? null : posts.get(r.i("ref_post_id"));
             boolean free = r.u.n("is_subscribing") == 1;
