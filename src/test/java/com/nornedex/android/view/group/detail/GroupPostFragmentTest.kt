@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import com.nornedex.android.AppHost
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import java.io.File
+import java.net.HttpURLConnection
 import java.net.Proxy
 import java.net.URL
 import com.nornedex.android.livecall.create.LiveCreateActivity
@@ -127,6 +129,29 @@ class GroupPostFragmentTest {
         assertTrue(room.get("is_private").asBoolean)
         assertEquals(me.uuid, room.getAsJsonObject("owner").get("uuid").asString)
         assertEquals(1, room.get("limit_speaker").asInt)
+    }
+
+    /** C6: a clip held on the group's mic, given a voice filter, is uploaded and sent into the group. */
+    @Test
+    fun aRecordedVoiceClipIsSentIntoTheGroup() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val id = GroupJobs.group(me, friend, "Study group for finals")
+        LiveJobs.signIn(me)
+        val activity = GroupJobs.openGroup()
+        GroupJobs.control(activity, R.string.group_post_voice).performClick()
+        AppHost.settle(activity, 300)
+        val record = activity.findViewById<View>(R.id.post_view_voice_recording)
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        AppHost.settle(activity, 300)
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        activity.findViewById<View>(R.id.post_view_voice_filter1).performClick()
+        AppHost.settle(activity, 1000)
+        activity.findViewById<View>(R.id.post_view_voice_submit).performClick()
+        AppHost.settle(activity, 3000)
+
+        val message = GroupJobs.read(friend, id).getAsJsonArray("comments").last().asJsonObject
+        assertEquals("voice", message.get("type").asString)
+        assertEquals(200, (URL(message.get("voice").asString).openConnection(Proxy.NO_PROXY) as HttpURLConnection).responseCode)
     }
 
     /** C7: a gift sent from the group post's gift button is bought and shown on the post. */
