@@ -3,6 +3,8 @@ package com.nornedex.android.view.group
 import android.app.Activity
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -56,6 +58,10 @@ object GroupJobs {
     /** The conversation's control with that description (photo, voice, call). */
     fun control(activity: Activity, description: Int): View =
         LiveJobs.find(activity.window.decorView) { it.contentDescription == activity.getString(description) }!!
+
+    /** The screen's fragments and the dialogs they show. */
+    fun fragments(activity: Activity): List<Fragment> =
+        (activity as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
 
     /** Sends a message into the group as the person. */
     fun say(person: LiveJobs.Person, id: Int, text: String) {

@@ -10,10 +10,22 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.github.dhaval2404.imagepicker.ImagePickerActivity
+import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
+import com.nornedex.android.livecall.create.LiveCreateActivity
+import com.nornedex.android.livecall.listener.dialog.gift.SendGiftDialogFragment
+import com.nornedex.android.livecall.util.LiveCallManager
+import com.nornedex.android.subscription.dialog.SubscriptionDialogFragment
 import com.nornedex.android.view.group.GroupJobs
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.Proxy
+import java.net.URL
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,22 +33,12 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.github.dhaval2404.imagepicker.ImagePickerActivity
-import java.io.File
-import java.net.HttpURLConnection
-import java.net.Proxy
-import java.net.URL
-import com.nornedex.android.livecall.create.LiveCreateActivity
-import com.nornedex.android.livecall.util.LiveCallManager
-import androidx.fragment.app.FragmentActivity
-import com.google.gson.JsonObject
-import com.nornedex.android.livecall.listener.dialog.gift.SendGiftDialogFragment
-import org.junit.After
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** The group conversation's jobs (C4-C10, C14, C15), each from the Groups tab of a signed-in member. */
 @RunWith(RobolectricTestRunner::class)
@@ -131,6 +133,20 @@ class GroupPostFragmentTest {
         assertEquals(1, room.get("limit_speaker").asInt)
     }
 
+    /** C5's rule: without the plan's photo feature, the photo button offers the plans instead of the picker. */
+    @Test
+    fun aMemberWithoutThePhotoFeatureIsOfferedThePlans() {
+        GroupJobs.group(me, friend, "Study group for finals")
+        LiveJobs.signIn(me)
+        val activity = GroupJobs.openGroup()
+        GroupJobs.control(activity, R.string.group_post_photo).performClick()
+        AppHost.settle(activity, 1000)
+
+        assertTrue(GroupJobs.fragments(activity).any { it is SubscriptionDialogFragment })
+        // The photo sources' chooser is not shown.
+        assertFalse(ShadowDialog.getShownDialogs().any { it is AlertDialog })
+    }
+
     /** C6: a clip held on the group's mic, given a voice filter, is uploaded and sent into the group. */
     @Test
     fun aRecordedVoiceClipIsSentIntoTheGroup() {
@@ -166,8 +182,7 @@ class GroupPostFragmentTest {
         val activity = GroupJobs.openGroup()
         GroupJobs.row(activity, 0).findViewById<View>(R.id.btn_gift).performClick()
         AppHost.settle(activity, 1500)
-        val sheet = (activity as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
-            .filterIsInstance<SendGiftDialogFragment>().single()
+        val sheet = GroupJobs.fragments(activity).filterIsInstance<SendGiftDialogFragment>().single()
         sheet.requireView().findViewById<View>(R.id.buy_button).performClick()
         AppHost.settle(activity, 1500)
 

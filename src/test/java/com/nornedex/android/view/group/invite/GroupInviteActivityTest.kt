@@ -2,7 +2,6 @@ package com.nornedex.android.view.group.invite
 
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
@@ -58,8 +57,7 @@ class GroupInviteActivityTest {
         AppHost.settle(activity, 500)
 
         // Pay with honeyell; the commenter is already picked on the invite screen.
-        val pay = (activity as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
-            .filterIsInstance<GroupInviteDialogFragment>().single()
+        val pay = GroupJobs.fragments(activity).filterIsInstance<GroupInviteDialogFragment>().single()
         (pay.requireView().findViewById<View>(R.id.text_honeyell).parent as View).performClick()
         activity = AppHost.settle(activity, 1500)
         activity.findViewById<View>(R.id.toolbar_right_button).performClick()

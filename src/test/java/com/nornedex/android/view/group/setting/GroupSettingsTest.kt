@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
@@ -18,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** The group settings' jobs (C11-C13), opened from the conversation's options menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +101,20 @@ class GroupSettingsTest {
         assertEquals(1, friends.adapter!!.itemCount)
     }
 
+    /** C13's rule: a member who is not the group's author is offered only the nickname, not the kick. */
+    @Test
+    fun aMemberWhoIsNotTheAuthorIsNotOfferedTheKick() {
+        GroupJobs.group(friend, me, "Study group for finals")
+        LiveJobs.signIn(me)
+        val activity = openSettings()
+        val friends = activity.findViewById<RecyclerView>(R.id.group_general_friends)
+        friends.getChildAt(0).findViewById<View>(R.id.item_group_general_member_option).performClick()
+        AppHost.settle(activity, 300)
+
+        val menu = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView.adapter
+        assertEquals(listOf(activity.getString(R.string.action_set_nickname)), (0 until menu.count).map { menu.getItem(it).toString() })
+    }
+
     private fun openSettings(): Activity {
         val activity = GroupJobs.openGroup()
         activity.findViewById<View>(R.id.post_detail_options).performClick()
@@ -117,7 +131,5 @@ class GroupSettingsTest {
         AppHost.settle(activity, 1500)
     }
 
-    private fun dialog(activity: Activity): DialogFragment =
-        (activity as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<DialogFragment>().last()
+    private fun dialog(activity: Activity): DialogFragment = GroupJobs.fragments(activity).filterIsInstance<DialogFragment>().last()
 }
