@@ -80,6 +80,24 @@ class GroupPostFragmentTest {
         assertEquals("See you at the library", messages.last().asJsonObject.get("content").asString)
     }
 
+    /** C4's error path: once the author has removed me, my text is refused and the reason is shown. */
+    @Test
+    fun aTextFromAMemberRemovedMeanwhileIsRefusedWithTheReason() {
+        val id = GroupJobs.group(friend, me, "Study group for finals")
+        LiveJobs.signIn(me)
+        val activity = GroupJobs.openGroup()
+        LiveJobs.http("POST", AppHost.backend.baseUrl() + "6DA231A2A9A92/posts/$id/kick", friend.token,
+            JsonObject().apply { addProperty("uuid", me.uuid) })
+
+        activity.findViewById<EditText>(R.id.group_post_view_edit_text).setText("Am I still here?")
+        activity.findViewById<View>(R.id.group_post_view_bt_send).performClick()
+        AppHost.settle(activity, 1500)
+
+        val alert = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(AppHost.texts(alert).toString(), AppHost.texts(alert).contains("Not a member of this group"))
+        assertEquals(0, GroupJobs.read(friend, id).getAsJsonArray("comments").size())
+    }
+
     /** C5: a subscriber picks a gallery photo; it is uploaded and sent into the group. */
     @Test
     fun aPhotoPickedFromTheGalleryIsSentIntoTheGroup() {
