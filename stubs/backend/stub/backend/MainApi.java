@@ -462,6 +462,7 @@ final class MainApi {
             p.add("avatar_suit", s.refById("avatars", suit));
         }
         p.addProperty("update_time", BackendStub.now());
+        syncMain(r.u);
         return ok(s.profile(r.u));
     }
 
@@ -486,6 +487,7 @@ final class MainApi {
             warps.add(g);
             r.u.p.add("warp_groups", warps);
         }
+        syncMain(r.u);
         return ok(s.profile(r.u));
     }
 
@@ -495,6 +497,15 @@ final class MainApi {
         groups.add(g);
         u.p.getAsJsonArray("groups").asList().stream().skip(1).forEach(groups::add);
         u.p.add("groups", groups);
+    }
+
+    /** warp_groups lists the main campus too, marked is_main, before the campuses visited. */
+    private void syncMain(User u) {
+        JsonArray warps = new JsonArray();
+        JsonObject main = s.firstGroup(u);
+        if (main != null) warps.add(main.deepCopy());
+        filter(u.p.getAsJsonArray("warp_groups"), x -> !x.has("is_main") || !x.get("is_main").getAsBoolean()).forEach(warps::add);
+        u.p.add("warp_groups", warps);
     }
 
     private Object warpNote(Req r, String type, String title) {
@@ -638,6 +649,7 @@ final class MainApi {
         if (priv) {
             JsonObject invited = r.body.has("group_members") && r.body.get("group_members").isJsonObject()
                     ? r.body.getAsJsonObject("group_members") : new JsonObject();
+            invited.remove(r.u.uuid); // the app lists the author too: a member, not an invitee to pay for
             if (invited.isEmpty()) throw new Fail(400, "Invite at least one member");
             Item ref = r.i("ref_post_id") == null ? null : posts.get(r.i("ref_post_id"));
             boolean free = r.u.n("is_subscribing") == 1;
@@ -814,9 +826,10 @@ final class MainApi {
                 .sorted((a, b) -> b.getValue() - a.getValue()).map(e -> o("name", e.getKey(), "count", e.getValue())).toList()));
     }
 
-    /** Shows a gift on a post (PostGift), summed per gift. */
-    void giftPost(int postId, User from, JsonObject g, int amount) {
-        Item p = visible(postId, from);
+    /** Shows a gift on a post, or on one of its comments (PostGift), summed per gift. */
+    void giftPost(int postId, Integer commentId, User from, JsonObject g, int amount) {
+        Item p = commentId != null && commentId > 0 ? comment(commentId) : visible(postId, from);
+        if (!p.j.has("gifts")) p.j.add("gifts", new JsonArray());
         JsonArray gifts = p.j.getAsJsonArray("gifts");
         JsonObject row = gifts.asList().stream().map(JsonElement::getAsJsonObject)
                 .filter(x -> x.get("gift_id").getAsInt() == g.get("id").getAsInt()).findFirst().orElse(null);

@@ -18,6 +18,7 @@ import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 import com.facebook.login.LoginClient;
 import com.facebook.login.LoginFragment;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
 import com.nornedex.android.config.AppConfigure;
 import com.nornedex.android.livecall.LiveJobs;
@@ -26,6 +27,7 @@ import com.nornedex.android.model.persistence.NorneDexDatabase;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileOutputStream;
@@ -34,6 +36,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.function.Function;
 
 import com.nornedex.android.application.App;
 import com.squareup.otto.Subscribe;
@@ -54,6 +58,8 @@ public final class AppHost {
 
     public static BackendStub backend;
     private static Application installed;
+
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new WeakHashMap<>();
 
     private AppHost() {
     }
@@ -149,6 +155,20 @@ public final class AppHost {
         return null;
     }
 
+    /** Another app's screen (a full-screen ad, say) covers the activity and closes: it pauses, then resumes. */
+    public static void cover(Activity activity) {
+        CONTROLLERS.get(activity).pause().resume();
+    }
+
+    /** Taps the shown text where it can be tapped: the nearest clickable view around it. */
+    public static void tap(View root, String text) {
+        View view = LiveJobs.INSTANCE.find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
     /** The signed-in user's profile as the backend stand-in holds it. */
     public static JsonObject profileOnBackend(AppConfigure config) {
         return LiveJobs.INSTANCE.http("GET", backend.baseUrl() + "6DA231A2A9A92/getMyProfile", config.getAuth(), null)
@@ -160,14 +180,23 @@ public final class AppHost {
      * finishes with an access token for the permissions asked, handed back as that screen does.
      */
     public static void finishFacebookLogin(Activity activity, String token) {
+        facebookLoginResult(activity, request -> LoginClient.Result.createTokenResult(request, new AccessToken(token,
+                request.getApplicationId(), "fb-" + token, request.getPermissions(), null, null,
+                AccessTokenSource.WEB_VIEW, null, null, null)));
+    }
+
+    /** Plays Facebook's login screen ending in an error with that message. */
+    public static void failFacebookLogin(Activity activity, String message) {
+        facebookLoginResult(activity, request -> LoginClient.Result.createErrorResult(request, message, null));
+    }
+
+    private static void facebookLoginResult(Activity activity, Function<LoginClient.Request, LoginClient.Result> outcome) {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         LoginClient.Request request = started.intent.getBundleExtra(LoginFragment.REQUEST_KEY)
                 .getParcelable(LoginFragment.EXTRA_REQUEST);
-        AccessToken accessToken = new AccessToken(token, request.getApplicationId(), "fb-" + token,
-                request.getPermissions(), null, null, AccessTokenSource.WEB_VIEW, null, null, null);
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent()
-                .putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, accessToken)));
+                .putExtra(LoginFragment.RESULT_KEY, outcome.apply(request)));
     }
 
     public static void writePng(Activity activity, String path) throws IOException {
@@ -253,7 +282,9 @@ public final class AppHost {
         try {
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -3,13 +3,17 @@ package com.nornedex.android.view.deeplink
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.livecall.listener.ListenerLiveCallActivity
 import com.nornedex.android.livecall.util.LiveCallManager
+import com.nornedex.android.view.post.detail.PostJobs
+import com.nornedex.android.view.post.detail.PostDetailActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,8 +21,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** A4: a shared link, opened from outside the app, shows what it points at. */
+/** A4: a shared link for a post or a live room, opened from outside the app, shows what it points at. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
 
@@ -42,6 +48,20 @@ class DeepLinkTest {
     fun leave() = LiveCallManager.forceCloseListenerLiveCallRoom {}
 
     @Test
+    @Config(qualifiers = "h2000dp") // the post page needs the height to lay out its rows
+    fun aPostLinkOpensThePost() {
+        val post = JsonObject().apply { addProperty("content", "Lost keys near the gym") }
+        val id = LiveJobs.http("POST", AppHost.backend.baseUrl() + "v2", LiveJobs.register().token, post).getAsJsonObject("json").get("id").asInt
+        LiveJobs.signIn(LiveJobs.register())
+        AppHost.launchToMain()
+
+        val activity = open("https://sampleapp.example/yell/$id")
+
+        assertEquals(PostDetailActivity::class.java, activity.javaClass)
+        PostJobs.row(activity, "Lost keys near the gym")
+    }
+
+    @Test
     fun aLiveRoomLinkJoinsTheRoomAsAListener() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT)
         val (id, host) = LiveJobs.host(LiveJobs.register(), "Night owls")
@@ -53,6 +73,22 @@ class DeepLinkTest {
 
             assertEquals(ListenerLiveCallActivity::class.java, activity.javaClass)
             assertEquals(id, LiveCallManager.liveCallRoom?.id)
+        } finally {
+            host.disconnect()
+        }
+    }
+
+    @Test
+    fun aGuestIsAskedToSignInInsteadOfJoining() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT)
+        val (id, host) = LiveJobs.host(LiveJobs.register(), "Night owls")
+        try {
+            AppHost.launchToMain()
+
+            open("https://sampleapp.example/live/$id")
+
+            assertNull(LiveCallManager.liveCallRoom)
+            assertEquals("โปรดเข้าสู่ระบบ", ShadowToast.getTextOfLatestToast())
         } finally {
             host.disconnect()
         }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.nornedex.android.AppHost;
@@ -13,6 +12,7 @@ import com.nornedex.android.R;
 import com.nornedex.android.application.App;
 import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.view.settings.SettingsTest;
+import com.nornedex.android.wallet.payment.activity.WalletPaymentActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -38,7 +38,7 @@ public class ChangeCampusTest {
     }
 
     /** A member who has bought 100 gold (a QR payment the test approves), signed in. */
-    static LiveJobs.Person memberWithGold() {
+    public static LiveJobs.Person memberWithGold() {
         LiveJobs.Person member = LiveJobs.INSTANCE.register();
         JsonObject pack = new JsonObject();
         pack.addProperty("package_id", 1);
@@ -48,13 +48,11 @@ public class ChangeCampusTest {
         return member;
     }
 
-    static void pick(Activity activity, String campus) {
-        View row = LiveJobs.INSTANCE.find(activity.getWindow().getDecorView(),
-                v -> v instanceof TextView && campus.contentEquals(((TextView) v).getText()));
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+    /** Picks gold on the shown feature-item dialog (change campus, warp). */
+    public static void payWithGold() {
+        View gold = ShadowDialog.getShownDialogs().stream().map(d -> (View) d.findViewById(R.id.dialog_use_item_gold))
+                .filter(Objects::nonNull).findFirst().get();
+        ((View) gold.getParent()).performClick();
     }
 
     @Test
@@ -64,12 +62,10 @@ public class ChangeCampusTest {
 
         settings.findViewById(R.id.settings_change_campus_f).performClick();
         AppHost.settle(settings, 500);
-        View gold = ShadowDialog.getShownDialogs().stream().map(d -> (View) d.findViewById(R.id.dialog_use_item_gold))
-                .filter(Objects::nonNull).findFirst().get();
-        ((View) gold.getParent()).performClick();
+        payWithGold();
         Activity chooser = AppHost.settle(settings, 1500);
         assertEquals(CampusProgressDialogActivity.class, chooser.getClass());
-        pick(chooser, "North Campus");
+        AppHost.tap(chooser.getWindow().getDecorView(), "North Campus");
         chooser.findViewById(R.id.campus_chooser_btn).performClick();
         AppHost.settle(chooser, 1500);
 
@@ -77,5 +73,21 @@ public class ChangeCampusTest {
         JsonObject profile = AppHost.profileOnBackend(((App) chooser.getApplication()).getAppComponent().provideAppConfig());
         assertEquals(1, profile.getAsJsonArray("groups").get(0).getAsJsonObject().get("id").getAsInt());
         assertEquals(80, profile.get("gold").getAsInt());
+    }
+
+    @Test
+    public void withoutEnoughGoldTheWalletOpensAndNothingChanges() {
+        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
+        Activity settings = SettingsTest.openSettings();
+
+        settings.findViewById(R.id.settings_change_campus_f).performClick();
+        AppHost.settle(settings, 500);
+        payWithGold();
+        Activity next = AppHost.settle(settings, 1500);
+
+        assertEquals(WalletPaymentActivity.class, next.getClass());
+        JsonObject profile = AppHost.profileOnBackend(((App) next.getApplication()).getAppComponent().provideAppConfig());
+        assertEquals(0, profile.getAsJsonArray("groups").size());
+        assertEquals(0, profile.get("gold").getAsInt());
     }
 }

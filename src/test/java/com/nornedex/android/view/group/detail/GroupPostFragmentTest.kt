@@ -7,12 +7,25 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.github.dhaval2404.imagepicker.ImagePickerActivity
+import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
+import com.nornedex.android.livecall.create.LiveCreateActivity
+import com.nornedex.android.livecall.listener.dialog.gift.SendGiftDialogFragment
+import com.nornedex.android.livecall.util.LiveCallManager
+import com.nornedex.android.subscription.dialog.SubscriptionDialogFragment
 import com.nornedex.android.view.group.GroupJobs
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.Proxy
+import java.net.URL
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,18 +33,12 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.github.dhaval2404.imagepicker.ImagePickerActivity
-import java.io.File
-import java.net.Proxy
-import java.net.URL
-import com.nornedex.android.livecall.create.LiveCreateActivity
-import com.nornedex.android.livecall.util.LiveCallManager
-import org.junit.After
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** The group conversation's jobs (C4-C10, C14, C15), each from the Groups tab of a signed-in member. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +78,24 @@ class GroupPostFragmentTest {
         assertTrue(AppHost.texts(activity.window.decorView).contains("See you at the library"))
         val messages = GroupJobs.read(friend, id).getAsJsonArray("comments")
         assertEquals("See you at the library", messages.last().asJsonObject.get("content").asString)
+    }
+
+    /** C4's error path: once the author has removed me, my text is refused and the reason is shown. */
+    @Test
+    fun aTextFromAMemberRemovedMeanwhileIsRefusedWithTheReason() {
+        val id = GroupJobs.group(friend, me, "Study group for finals")
+        LiveJobs.signIn(me)
+        val activity = GroupJobs.openGroup()
+        LiveJobs.http("POST", AppHost.backend.baseUrl() + "6DA231A2A9A92/posts/$id/kick", friend.token,
+            JsonObject().apply { addProperty("uuid", me.uuid) })
+
+        activity.findViewById<EditText>(R.id.group_post_view_edit_text).setText("Am I still here?")
+        activity.findViewById<View>(R.id.group_post_view_bt_send).performClick()
+        AppHost.settle(activity, 1500)
+
+        val alert = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(AppHost.texts(alert).toString(), AppHost.texts(alert).contains("Not a member of this group"))
+        assertEquals(0, GroupJobs.read(friend, id).getAsJsonArray("comments").size())
     }
 
     /** C5: a subscriber picks a gallery photo; it is uploaded and sent into the group. */
@@ -124,6 +149,64 @@ class GroupPostFragmentTest {
         assertTrue(room.get("is_private").asBoolean)
         assertEquals(me.uuid, room.getAsJsonObject("owner").get("uuid").asString)
         assertEquals(1, room.get("limit_speaker").asInt)
+    }
+
+    /** C5's rule: without the plan's photo feature, the photo button offers the plans instead of the picker. */
+    @Test
+    fun aMemberWithoutThePhotoFeatureIsOfferedThePlans() {
+        GroupJobs.group(me, friend, "Study group for finals")
+        LiveJobs.signIn(me)
+        val activity = GroupJobs.openGroup()
+        GroupJobs.control(activity, R.string.group_post_photo).performClick()
+        AppHost.settle(activity, 1000)
+
+        assertTrue(GroupJobs.fragments(activity).any { it is SubscriptionDialogFragment })
+        // The photo sources' chooser is not shown.
+        assertFalse(ShadowDialog.getShownDialogs().any { it is AlertDialog })
+    }
+
+    /** C6: a clip held on the group's mic, given a voice filter, is uploaded and sent into the group. */
+    @Test
+    fun aRecordedVoiceClipIsSentIntoTheGroup() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val id = GroupJobs.group(me, friend, "Study group for finals")
+        LiveJobs.signIn(me)
+        val activity = GroupJobs.openGroup()
+        GroupJobs.control(activity, R.string.group_post_voice).performClick()
+        AppHost.settle(activity, 300)
+        val record = activity.findViewById<View>(R.id.post_view_voice_recording)
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        AppHost.settle(activity, 300)
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        activity.findViewById<View>(R.id.post_view_voice_filter1).performClick()
+        AppHost.settle(activity, 1000)
+        activity.findViewById<View>(R.id.post_view_voice_submit).performClick()
+        AppHost.settle(activity, 3000)
+
+        val message = GroupJobs.read(friend, id).getAsJsonArray("comments").last().asJsonObject
+        assertEquals("voice", message.get("type").asString)
+        assertEquals(200, (URL(message.get("voice").asString).openConnection(Proxy.NO_PROXY) as HttpURLConnection).responseCode)
+    }
+
+    /** C7: a gift sent from the group post's gift button is bought and shown on the post. */
+    @Test
+    fun aGiftSentToTheGroupPostIsShownOnIt() {
+        val id = GroupJobs.group(friend, me, "Study group for finals")
+        // The group's gifts cost gold: I bought 100 by QR payment, which the test approves.
+        val qr = LiveJobs.http("POST", AppHost.backend.baseUrl() + "v1/payment/generateQRCode", me.token,
+            JsonObject().apply { addProperty("package_id", 1) })
+        AppHost.backend.approvePayment(qr.getAsJsonObject("json").get("refNo").asString)
+        LiveJobs.signIn(me)
+        val activity = GroupJobs.openGroup()
+        GroupJobs.row(activity, 0).findViewById<View>(R.id.btn_gift).performClick()
+        AppHost.settle(activity, 1500)
+        val sheet = GroupJobs.fragments(activity).filterIsInstance<SendGiftDialogFragment>().single()
+        sheet.requireView().findViewById<View>(R.id.buy_button).performClick()
+        AppHost.settle(activity, 1500)
+
+        val gift = GroupJobs.read(friend, id).getAsJsonArray("gifts").single().asJsonObject
+        assertEquals(me.uuid, gift.get("from_user").asString)
+        assertEquals("Crown", gift.get("name").asString)
     }
 
     /** C8: liking the group's post from its row counts my like on the stand-in. */
