@@ -26,14 +26,15 @@ public abstract class BaseBindingActivity<B extends ViewDataBinding> extends App
     }
 
     /**
-     * Runs between the binding and onAfterBind.
+     * Runs between the binding and onAfterBind; subclasses that join a view model to the binding
+     * do it here.
      */
     protected void onBind(@Nullable Bundle savedInstanceState) {
     }
 
     /**
      * Runs once onAfterBind has set the screen up (its containers and toolbar); subclasses start
-     * their view model and join it to the binding here.
+     * their view model here.
      */
     protected void onBound(@Nullable Bundle savedInstanceState) {
     }

@@ -17,9 +17,8 @@ import javax.inject.Inject;
 
 /**
  * A bound activity with its own component. The component is made before the layout; the subclass
- * injects itself from it in onBeforeBind. Once onAfterBind has run, the injected view model is
- * initialised with the intent's extras, bound to the view and driven through the activity's
- * lifecycle.
+ * injects itself from it in onBeforeBind. The injected view model is then bound to the view,
+ * initialised with the intent's extras and driven through the activity's lifecycle.
  */
 public abstract class BaseInjectActivity<B extends ViewDataBinding, V extends View<VM>, VM extends ViewModel,
         C extends ActivityComponent, N extends BaseNavigation, CF extends BaseConfigure>
@@ -40,13 +39,19 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding, V extends Vi
         super.onCreate(savedInstanceState);
     }
 
-    /** Bound once initialised: bindings read what init sets (FollowProfileVM's owner id). */
+    @Override
+    protected void onBind(@Nullable Bundle savedInstanceState) {
+        VM viewModel = getViewModel();
+        if (viewModel != null) {
+            getViewObject().bindViewModel(viewModel);
+        }
+    }
+
     @Override
     protected void onBound(@Nullable Bundle savedInstanceState) {
         VM viewModel = getViewModel();
         if (viewModel != null) {
             viewModel.init(getIntent().getExtras());
-            getViewObject().bindViewModel(viewModel);
             viewModel.bindView();
         }
     }
