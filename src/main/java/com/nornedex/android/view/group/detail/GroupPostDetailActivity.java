@@ -1,6 +1,5 @@
 package com.nornedex.android.view.group.detail;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -148,14 +147,6 @@ public class GroupPostDetailActivity extends BaseNavigationActivity<ActivityGrou
             getNavigation().close();
         }
         return super.onOptionsItemSelected(item);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (getNavigation() != null) {
-            getNavigation().onActivityResult(requestCode, resultCode, data);
-        }
     }
 
     @Subscribe
