@@ -1,7 +1,6 @@
 package com.nornedex.android.view.group
 
 import android.app.Activity
-import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -75,9 +74,6 @@ object GroupJobs {
         val list = if (dialog is android.app.AlertDialog) dialog.listView else (dialog as AlertDialog).listView
         list.performItemClick(list.adapter.getView(index, null, list), index, list.adapter.getItemId(index))
     }
-
-    /** Answers yes to the question on top. */
-    fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
     /** Launches the app, skips the tutorial and opens the Groups tab (main tab 3). */
     fun openGroupsTab(): Activity {

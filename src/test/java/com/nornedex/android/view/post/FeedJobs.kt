@@ -1,18 +1,15 @@
 package com.nornedex.android.view.post
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.text.Spannable
 import android.view.MotionEvent
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import com.nornedex.android.AppHost
 import com.nornedex.android.livecall.LiveJobs
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** What the feed job tests share beside PostJobs: taps on a post's links, answers to questions, and what the app hands to other apps. */
 object FeedJobs {
@@ -31,9 +28,6 @@ object FeedJobs {
         val touch = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x + view.totalPaddingLeft.toFloat(), y + view.totalPaddingTop, 0)
         view.movementMethod.onTouchEvent(view, view.text as Spannable, touch)
     }
-
-    /** Answers yes to the question on top. */
-    fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
     /** Runs the main looper for that time and returns the next intent the app started, unopened (a chooser, a browser tab). */
     fun nextStarted(millis: Long): Intent? {

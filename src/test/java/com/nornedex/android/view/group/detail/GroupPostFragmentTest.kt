@@ -231,7 +231,7 @@ class GroupPostFragmentTest {
         var activity = GroupJobs.openGroup()
         GroupJobs.row(activity, 1).performClick()
         activity = AppHost.settle(activity, 500)
-        GroupJobs.confirm()
+        LiveJobs.confirm()
         activity = AppHost.settle(activity, 1500)
 
         assertEquals(0, GroupJobs.read(friend, id).getAsJsonArray("comments").size())
@@ -263,7 +263,7 @@ class GroupPostFragmentTest {
         AppHost.settle(activity, 500)
         GroupJobs.pick(1)
         AppHost.settle(activity, 300)
-        GroupJobs.confirm()
+        LiveJobs.confirm()
         AppHost.settle(activity, 1500)
 
         assertTrue(activity.isFinishing)

@@ -93,7 +93,7 @@ class GroupSettingsTest {
         AppHost.settle(activity, 300)
         GroupJobs.pick(1)
         AppHost.settle(activity, 300)
-        GroupJobs.confirm()
+        LiveJobs.confirm()
         AppHost.settle(activity, 1500)
 
         val groups = LiveJobs.http("GET", AppHost.backend.baseUrl() + "v1/posts/private/feed", friend.token, null)

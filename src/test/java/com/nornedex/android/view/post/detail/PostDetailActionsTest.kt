@@ -45,7 +45,7 @@ class PostDetailActionsTest {
         AppHost.settle(detail, 300)
         LiveJobs.choose(detail.getString(R.string.delete))
         AppHost.settle(detail, 300)
-        FeedJobs.confirm()
+        LiveJobs.confirm()
         AppHost.settle(detail, 1500)
 
         assertTrue(detail.isFinishing)

@@ -21,7 +21,6 @@ import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.view.campus.CampusDialogFragment;
 import com.nornedex.android.livecall.LiveJobs;
-import com.nornedex.android.view.post.FeedJobs;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -172,7 +171,7 @@ public class PostDetailTest {
 
         PostJobs.row(detail, "Check the front desk").performClick();
         AppHost.settle(detail, 300);
-        FeedJobs.INSTANCE.confirm();
+        LiveJobs.INSTANCE.confirm();
         AppHost.settle(detail, 1500);
         assertTrue(PostJobs.stored(author, id).getAsJsonArray("comments").isEmpty());
         assertNull(PostJobs.find(detail.findViewById(R.id.post_view_list), "Check the front desk"));
