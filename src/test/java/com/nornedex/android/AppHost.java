@@ -7,13 +7,24 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 import com.facebook.login.LoginClient;
@@ -38,6 +49,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.Function;
+import java.util.function.Predicate;
 
 import com.nornedex.android.application.App;
 import com.squareup.otto.Subscribe;
@@ -97,17 +109,22 @@ public final class AppHost {
     /** Launches the app as a new user does and taps the tutorial's Skip: the main screen. */
     public static Activity launchToMain() {
         Activity activity = settle(launch(), 3000);
-        button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip))
-                .performClick();
+        tap(button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)));
         return settle(activity, 2000);
     }
 
     /** Launches the app to the main screen and opens the profile tab, the tab row's last. */
     public static Activity openProfileTab() {
         Activity activity = launchToMain();
-        androidx.recyclerview.widget.RecyclerView tabs = activity.findViewById(R.id.main_content_tabs);
-        tabs.getChildAt(tabs.getChildCount() - 1).findViewById(R.id.item_tab_icon).performClick();
-        return settle(activity, 1500);
+        RecyclerView tabs = activity.findViewById(R.id.main_content_tabs);
+        return openTab(activity, tabs.getAdapter().getItemCount() - 1);
+    }
+
+    /** Taps the main screen's tab at that place in the tab row. */
+    public static Activity openTab(Activity main, int index) {
+        RecyclerView tabs = main.findViewById(R.id.main_content_tabs);
+        tap(tabs.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.item_tab_icon));
+        return settle(main, 1500);
     }
 
     /**
@@ -132,21 +149,29 @@ public final class AppHost {
         return current;
     }
 
-    /** The texts of the shown views, in layout order. */
+    /** The texts a person sees, in layout order (see {@link #seen}). */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
     }
 
-    /** The shown button with that text, or null. */
+    /** The button with that text that a person sees, or null. */
     public static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
+        return (Button) find(view, v -> v instanceof Button && text.contentEquals(((Button) v).getText()));
+    }
+
+    /** The first view in layout order that a person sees (see {@link #seen}) and that passes the test, or null. */
+    public static View find(View view, Predicate<View> test) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (test.test(view) && seen(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }
@@ -155,18 +180,134 @@ public final class AppHost {
         return null;
     }
 
+    /**
+     * Whether a person sees the view: it and its parents are shown, it has a size, and no parent
+     * cuts it off, but for scrolling ones, which a person scrolls to it; a list's row counts only
+     * when it is laid out inside the list's shown area.
+     */
+    public static boolean seen(View view) {
+        if (!view.isShown() || view.getWidth() <= 0 || view.getHeight() <= 0) {
+            return false;
+        }
+        RectF rect = new RectF(0, 0, view.getWidth(), view.getHeight());
+        View child = view;
+        while (child.getParent() instanceof View) {
+            View parent = (View) child.getParent();
+            rect.offset(child.getLeft() + child.getTranslationX() - parent.getScrollX(),
+                    child.getTop() + child.getTranslationY() - parent.getScrollY());
+            if (parent instanceof ScrollView || parent instanceof NestedScrollView || parent instanceof HorizontalScrollView) {
+                rect.set(0, 0, parent.getWidth(), parent.getHeight());
+            } else if (!rect.intersect(0, 0, parent.getWidth(), parent.getHeight())) {
+                return false;
+            }
+            child = parent;
+        }
+        return true;
+    }
+
+    /**
+     * Taps the view as a person does: its scrolling parents scrolled to it, a touch down and up at
+     * the middle of its shown part, delivered to its window. Fails, naming the view, where a person
+     * could not tap it.
+     */
+    public static void tap(View view) {
+        touch(view, 50);
+    }
+
+    /** Presses and holds the view as a person does, past the long-press time. */
+    public static void longPress(View view) {
+        touch(view, ViewConfiguration.getLongPressTimeout() + 200);
+    }
+
+    /** Taps the text a person sees where it can be tapped. */
+    public static void tap(View root, String text) {
+        View view = find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on screen: " + texts(root));
+        }
+        tap(view);
+    }
+
+    /** Types into the field as a person does with the keyboard, once the field can be tapped. */
+    public static void type(EditText field, String text) {
+        reach(field);
+        field.requestFocus();
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void touch(View view, long hold) {
+        if (view == null) {
+            throw new AssertionError("tap on a view that is not there");
+        }
+        Rect shown = reach(view);
+        View window = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(hold));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
+                shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Scrolls the view's scrolling parents to it, as a person swipes, and returns its shown part in
+     * its window; fails, naming its id, size and place, where a person could not reach it.
+     */
+    private static Rect reach(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        Rect shown = new Rect();
+        String fault = null;
+        if (!view.isShown()) {
+            fault = "not shown";
+        } else if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            fault = "has no size";
+        } else if (!view.getGlobalVisibleRect(shown)
+                || !shown.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2)) {
+            fault = "lies outside the window (shown part " + shown.toShortString() + ")";
+        } else if (!carries(view)) {
+            fault = "carries no word or image";
+        }
+        if (fault != null) {
+            String id = view.getId() == View.NO_ID ? "no id" : view.getResources().getResourceEntryName(view.getId());
+            throw new AssertionError(view.getClass().getSimpleName() + " (" + id + ") " + view.getWidth() + "x"
+                    + view.getHeight() + " at " + at[0] + "," + at[1] + " in a window of " + view.getRootView().getWidth()
+                    + "x" + view.getRootView().getHeight() + " " + fault);
+        }
+        return shown;
+    }
+
+    /** Whether the view, or a view it holds, shows a word or a drawn image. */
+    private static boolean carries(View view) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() <= 0 || view.getHeight() <= 0) {
+            return false;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            return text.length() > 0 || text.getHint() != null && text.getHint().length() > 0
+                    || java.util.Arrays.stream(text.getCompoundDrawables()).anyMatch(d -> d != null);
+        }
+        if (view instanceof ImageView) {
+            return ((ImageView) view).getDrawable() != null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (carries(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return view.getClass() != View.class || view.getBackground() != null;
+    }
+
     /** Another app's screen (a full-screen ad, say) covers the activity and closes: it pauses, then resumes. */
     public static void cover(Activity activity) {
         CONTROLLERS.get(activity).pause().resume();
-    }
-
-    /** Taps the shown text where it can be tapped: the nearest clickable view around it. */
-    public static void tap(View root, String text) {
-        View view = LiveJobs.INSTANCE.find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 
     /** The signed-in user's profile as the backend stand-in holds it. */
@@ -209,12 +350,24 @@ public final class AppHost {
         }
     }
 
-    /** The shown row of a list whose texts hold that text, or null. */
+    /**
+     * The row of the list holding that text, laid out inside the list's shown area, the list swiped
+     * on to it as a person does; or null.
+     */
     public static View row(ViewGroup list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
+        for (int swipe = 0; swipe < 40; swipe++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (seen(row) && texts(row).contains(text)) {
+                    return row;
+                }
             }
+            boolean across = list.canScrollHorizontally(1);
+            if (!(list instanceof RecyclerView) || !across && !list.canScrollVertically(1)) {
+                return null;
+            }
+            list.scrollBy(across ? list.getWidth() / 2 : 0, across ? 0 : list.getHeight() / 2);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         return null;
     }
@@ -294,11 +447,8 @@ public final class AppHost {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                texts.add(text.toString());
-            }
+        if (view instanceof TextView && ((TextView) view).length() > 0 && seen(view)) {
+            texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -39,9 +39,7 @@ object LiveJobs {
     /** Launches the app, skips the tutorial and opens the Live tab (main tab 2). */
     fun openLiveTab(): Activity {
         val activity = AppHost.launchToMain()
-        val tabs = activity.findViewById<RecyclerView>(R.id.main_content_tabs)
-        tabs.getChildAt(2).findViewById<View>(R.id.item_tab_icon).performClick()
-        return AppHost.settle(activity, 2000)
+        return AppHost.settle(AppHost.openTab(activity, 2), 500)
     }
 
     /**
@@ -69,9 +67,7 @@ object LiveJobs {
 
     /** Taps the card of the room with that topic on the shown Live tab: the screen it opens. */
     fun tapCard(main: Activity, topic: String): Activity {
-        var card = find(main.window.decorView) { it is TextView && it.text == "\"$topic\"" }
-        while (card != null && !card.hasOnClickListeners()) card = card.parent as? View
-        card!!.performClick()
+        AppHost.tap(main.window.decorView, "\"$topic\"")
         return AppHost.settle(main, 4000)
     }
 
@@ -83,11 +79,11 @@ object LiveJobs {
     fun hostFromCreateScreen(topic: String, seats: Int = 0): Activity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         var activity = openLiveTab()
-        activity.findViewById<View>(R.id.live_home_fab).performClick()
+        AppHost.tap(activity.findViewById(R.id.live_home_fab))
         activity = AppHost.settle(activity, 1500)
-        activity.findViewById<EditText>(R.id.topic_edt).setText(topic)
-        repeat(seats) { activity.findViewById<View>(R.id.add_button).performClick() }
-        activity.findViewById<View>(R.id.start_layout).performClick()
+        AppHost.type(activity.findViewById(R.id.topic_edt), topic)
+        repeat(seats) { AppHost.tap(activity.findViewById(R.id.add_button)) }
+        AppHost.tap(activity.findViewById(R.id.start_layout))
         activity = AppHost.settle(activity, 4000)
         repeat(20) { if (!LiveCallManager.isOwner()) AppHost.settle(activity, 500) }
         return activity
@@ -95,34 +91,30 @@ object LiveJobs {
 
     /** Taps the item with that text in the shown option sheet. */
     fun choose(text: String) {
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        val items = dialog.listView.adapter
-        shadowOf(dialog).clickOnItem((0 until items.count).first { items.getItem(it) == text })
+        AppHost.tap(AppHost.row(ShadowAlertDialog.getLatestAlertDialog().listView, text))
     }
 
     /** On the report screen that the app opened over the activity: the first reason, then send. */
     fun reportFirstReason(activity: Activity): Activity {
         val report = AppHost.settle(activity, 1500)
         check(report.javaClass.simpleName == "ReportYellActivity") { report.toString() }
-        report.findViewById<RecyclerView>(R.id.report_topic_list).findViewHolderForAdapterPosition(0)!!
-            .itemView.findViewById<View>(R.id.linear).performClick()
+        AppHost.tap(report.findViewById<RecyclerView>(R.id.report_topic_list).getChildAt(0).findViewById(R.id.linear))
         AppHost.settle(report, 300)
-        report.findViewById<RecyclerView>(R.id.report_reason_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        report.findViewById<View>(R.id.send_layout).performClick()
+        AppHost.tap(report.findViewById<RecyclerView>(R.id.report_reason_list).getChildAt(0))
+        AppHost.tap(report.findViewById(R.id.send_layout))
         AppHost.settle(report, 1500)
         return report
     }
 
     /** The row of the person's name in the listeners sheet, opened from the room's listener count. */
     fun listenerRow(activity: Activity, person: Person): View {
-        activity.findViewById<View>(R.id.tv_listener).performClick()
+        AppHost.tap(activity.findViewById(R.id.tv_listener))
         AppHost.settle(activity, 1000)
-        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
-        return (0 until rows.childCount).map { rows.getChildAt(it) }.single { AppHost.texts(it).contains(name(person)) }
+        return AppHost.row(ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view), name(person))!!
     }
 
     /** Taps "yes" on the shown alert. */
-    fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    fun confirm() = AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
 
     /** The texts of the dialog shown last. */
     fun dialogTexts(): List<String> = AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView)
@@ -229,9 +221,5 @@ object LiveJobs {
         return connection.inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
     }
 
-    fun find(view: View, test: (View) -> Boolean): View? {
-        if (view.visibility == View.VISIBLE && test(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
-        return null
-    }
+    fun find(view: View, test: (View) -> Boolean): View? = AppHost.find(view) { test(it) }
 }
