@@ -343,7 +343,7 @@ public final class BackendStub {
     // ---- shared helpers ------------------------------------------------------------------------
 
     static String stripBearer(String token) {
-        return token.replace("Bearer", "").trim();
+        return token.startsWith("Bearer ") ? token.substring(7) : token;
     }
 
     static String dec(String s) {
@@ -452,8 +452,8 @@ public final class BackendStub {
 
     /** Issues a fresh token for the user; earlier ones keep working until logged out. */
     String login(User u) {
-        u.token = "Bearer " + UUID.randomUUID().toString().replace("-", "");
-        tokens.put(stripBearer(u.token), u);
+        u.token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(u.token, u);
         return u.token;
     }
 
