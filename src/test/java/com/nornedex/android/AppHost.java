@@ -87,8 +87,9 @@ public final class AppHost {
         System.setProperty("http.proxyPort", String.valueOf(backend.proxyPort()));
         // The project's Remote Config values, as its config server would give them: an ad row
         // after every fifth feed post and every tenth comment (PostListVM and PostVM divide by
-        // these intervals).
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("adsRowFeedDisplay", 5, "adsRowPostDisplay", 10));
+        // these intervals), and the free honeyell the stand-in grants (10 every 6 hours).
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("adsRowFeedDisplay", 5, "adsRowPostDisplay", 10,
+                "freeHoneyell", 10, "freeHoneyellEveryXHours", 6));
     }
 
     public static void stopBackend() {

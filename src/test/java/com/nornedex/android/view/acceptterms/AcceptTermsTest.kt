@@ -33,7 +33,7 @@ class AcceptTermsTest {
     private fun member(): LiveJobs.Person {
         val member = LiveJobs.register()
         val config = (RuntimeEnvironment.getApplication() as App).appComponent.provideAppConfig()
-        config.setAuth(member.token.removePrefix("Bearer "))
+        config.setAuth(member.token)
         config.setUuid(member.uuid)
         return member
     }

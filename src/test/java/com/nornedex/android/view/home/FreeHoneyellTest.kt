@@ -1,10 +1,8 @@
 package com.nornedex.android.view.home
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.livecall.LiveJobs
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,14 +27,8 @@ class FreeHoneyellTest {
         fun stopBackend() = AppHost.stopBackend()
     }
 
-    @After
-    fun clearRemoteConfig() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("freeHoneyell" to "", "freeHoneyellEveryXHours" to ""))
-    }
-
     @Test
     fun theHomeTabTellsOfTheFreeHoneyellAndClaimsIt() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("freeHoneyell" to 10, "freeHoneyellEveryXHours" to 6))
         val me = LiveJobs.register()
         LiveJobs.signIn(me)
         AppHost.settle(AppHost.launchToMain(), 3500)

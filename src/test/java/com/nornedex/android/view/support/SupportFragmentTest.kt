@@ -39,12 +39,12 @@ class SupportFragmentTest {
 
     @After
     fun clearRemoteConfig() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("leaderBoardGroupActive" to "", "freeHoneyell" to "", "freeHoneyellEveryXHours" to ""))
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("leaderBoardGroupActive" to ""))
     }
 
     @Test
     fun theSupportPagesLeadToTheRewardsAndTheAd() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("leaderBoardGroupActive" to "0", "freeHoneyell" to 10, "freeHoneyellEveryXHours" to 6))
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("leaderBoardGroupActive" to "0"))
         LiveJobs.signIn(LiveJobs.register())
         val main = AppHost.launchToMain()
         (main as BaseNavigationActivity<*, *, *, *>).navigation.openProfileDialog(ProfileDialogData(2))
