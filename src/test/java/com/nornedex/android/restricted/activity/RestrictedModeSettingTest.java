@@ -34,13 +34,13 @@ public class RestrictedModeSettingTest {
     @Test
     public void theSwitchTurnsRestrictedModeOff() {
         Activity activity = SettingsTest.openSettings();
-        activity.findViewById(R.id.settings_restricted_settings_menu).performClick();
+        AppHost.tap(activity.findViewById(R.id.settings_restricted_settings_menu));
         activity = AppHost.settle(activity, 1000);
         assertEquals(RestrictedModeSettingActivity.class, activity.getClass());
         CompoundButton restricted = activity.findViewById(R.id.switch_restricted);
         assertTrue(restricted.isChecked());
 
-        restricted.performClick();
+        AppHost.tap(restricted);
 
         assertEquals(0, ((App) activity.getApplication()).getAppComponent().provideAppConfig().getRestrictedValue());
     }

@@ -4,17 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.application.App;
+import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.view.settings.SettingsTest;
 
 import org.junit.AfterClass;
@@ -22,7 +21,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.UUID;
@@ -51,6 +49,7 @@ public class BlockedUsersSettingsTest {
 
     @Test
     public void aBlockedUserIsListedAndCanBeUnblocked() throws Exception {
+        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
         Activity activity = SettingsTest.openSettings();
         String auth = ((App) activity.getApplication()).getAppComponent().provideAppConfig().getAuth();
         String uuid = UUID.randomUUID().toString();
@@ -60,15 +59,15 @@ public class BlockedUsersSettingsTest {
         call(new Request.Builder().url(AppHost.backend.liveBaseUrl() + blocked + "/" + uuid)
                 .header("Authorization", auth).patch(RequestBody.create("{}", MediaType.get("application/json"))));
 
-        activity.findViewById(R.id.settings_blocked_users_settings_menu).performClick();
+        AppHost.tap(activity.findViewById(R.id.settings_blocked_users_settings_menu));
         activity = AppHost.settle(activity, 1500);
         assertEquals(BlockedUsersSettingsActivity.class, activity.getClass());
         RecyclerView list = find(activity.getWindow().getDecorView(), RecyclerView.class);
         assertEquals(1, list.getChildCount());
 
-        find(list.getChildAt(0), null).performClick();
+        AppHost.tap(find(list.getChildAt(0), null));
         AppHost.settle(activity, 500);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LiveJobs.INSTANCE.confirm();
         AppHost.settle(activity, 1500);
 
         assertEquals(0, list.getChildCount());

@@ -38,22 +38,22 @@ public class DeleteAccountTest {
     public void theRequestNeedsTheTickAndEndsWithAThankYou() {
         LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
         Activity activity = SettingsTest.openSettings();
-        activity.findViewById(R.id.settings_delete_account_menu).performClick();
+        AppHost.tap(activity.findViewById(R.id.settings_delete_account_menu));
         activity = AppHost.settle(activity, 1000);
         assertEquals(DeleteAccountActivity.class, activity.getClass());
 
         Dialog before = ShadowDialog.getLatestDialog();
-        activity.findViewById(R.id.btn_delete_account).performClick();
+        AppHost.tap(activity.findViewById(R.id.btn_delete_account));
         AppHost.settle(activity, 300);
         assertSame(before, ShadowDialog.getLatestDialog());
 
-        activity.findViewById(R.id.checkbox_accept).performClick();
-        activity.findViewById(R.id.btn_delete_account).performClick();
+        AppHost.tap(activity.findViewById(R.id.checkbox_accept));
+        AppHost.tap(activity.findViewById(R.id.btn_delete_account));
         AppHost.settle(activity, 300);
         Dialog thanks = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) thanks.findViewById(android.R.id.message)).getText().toString().startsWith("Thank you"));
 
-        thanks.findViewById(android.R.id.button1).performClick();
+        AppHost.tap(thanks.findViewById(android.R.id.button1));
         AppHost.settle(activity, 300);
         assertTrue(activity.isFinishing());
     }

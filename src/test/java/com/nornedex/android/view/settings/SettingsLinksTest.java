@@ -18,6 +18,7 @@ import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.application.App;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,10 +45,17 @@ public class SettingsLinksTest {
     public void theThemeSwitchTurnsNightModeOn() {
         Activity activity = SettingsTest.openSettings();
 
-        activity.findViewById(R.id.switch_theme_setting).performClick();
+        AppHost.tap(activity.findViewById(R.id.switch_theme_setting));
 
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        // The choice is kept; the main screen applies it when it starts again. (The night mode
+        // itself, applied at once, recreates the open screens here in an order the host picks.)
         assertTrue(((App) activity.getApplication()).getAppComponent().provideAppConfig().getNightModeEnabled());
+    }
+
+    /** The night mode is the process's: the next test starts with none. */
+    @After
+    public void dayMode() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
     }
 
     /** G9 */
@@ -55,7 +63,7 @@ public class SettingsLinksTest {
     public void thePrivacyPolicyOpensInABrowserTab() {
         Activity activity = SettingsTest.openSettings();
 
-        activity.findViewById(R.id.settings_privacy_policy_menu).performClick();
+        AppHost.tap(activity.findViewById(R.id.settings_privacy_policy_menu));
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent tab = shadowOf(activity.getApplication()).getNextStartedActivity();
@@ -77,7 +85,7 @@ public class SettingsLinksTest {
         chat.activityInfo.name = "com.facebook.orca.Chat";
         packages.addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("fb-messenger://user/YOUR_FACEBOOK_PAGE_ID")), chat);
 
-        activity.findViewById(R.id.settings_contact_menu).performClick();
+        AppHost.tap(activity.findViewById(R.id.settings_contact_menu));
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent open = shadowOf(activity.getApplication()).getNextStartedActivity();

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.application.App;
+import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.view.login.LoginActivity;
 import com.nornedex.android.view.main.MainActivity;
 import com.nornedex.android.view.profile2.dialog.ProfileDialogActivity;
@@ -39,15 +37,10 @@ public class SettingsTest {
 
     /** Launches the app, skips the tutorial and opens the profile tab from the tab row. */
     public static Activity openSettings() {
-        Activity activity = AppHost.launchToMain();
+        Activity activity = AppHost.openProfileTab();
         assertEquals(MainActivity.class, activity.getClass());
 
-        RecyclerView tabs = activity.findViewById(R.id.main_content_tabs);
-        tabs.getChildAt(tabs.getChildCount() - 1).findViewById(R.id.item_tab_icon).performClick();
-        activity = AppHost.settle(activity, 1000);
-        View settings = activity.findViewById(R.id.profile2_settings);
-        assertTrue(settings.isShown());
-        settings.performClick();
+        AppHost.tap(activity.findViewById(R.id.profile2_settings));
         activity = AppHost.settle(activity, 1000);
         assertEquals(ProfileDialogActivity.class, activity.getClass());
         assertTrue(((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
@@ -57,9 +50,10 @@ public class SettingsTest {
 
     @Test
     public void loggingOutFromSettingsSignsOutAndOpensLogin() {
+        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
         Activity activity = openSettings();
 
-        activity.findViewById(R.id.settings_log_out_menu).performClick();
+        AppHost.tap(activity.findViewById(R.id.settings_log_out_menu));
         activity = AppHost.settle(activity, 2000);
 
         assertEquals(LoginActivity.class, activity.getClass());

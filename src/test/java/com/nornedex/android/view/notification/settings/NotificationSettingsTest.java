@@ -40,15 +40,16 @@ public class NotificationSettingsTest {
         LiveJobs.Person me = LiveJobs.INSTANCE.register();
         LiveJobs.INSTANCE.signIn(me);
         Activity activity = SettingsTest.openSettings();
-        activity.findViewById(R.id.settings_notification_settings_menu).performClick();
+        AppHost.tap(activity.findViewById(R.id.settings_notification_settings_menu));
         activity = AppHost.settle(activity, 1500);
         assertEquals(NotificationSettingsActivity.class, activity.getClass());
         SwitchCompat push = activity.findViewById(R.id.notif_settings_push_switch);
         SwitchCompat inApp = activity.findViewById(R.id.notif_settings_in_app_push_switch);
         assertTrue(push.isChecked() && inApp.isChecked());
 
-        push.performClick();
-        inApp.performClick();
+        // In-app first: it can be changed only while push is on.
+        AppHost.tap(inApp);
+        AppHost.tap(push);
         AppHost.settle(activity, 1000);
 
         AppConfigure config = ((App) activity.getApplication()).getAppComponent().provideAppConfig();
