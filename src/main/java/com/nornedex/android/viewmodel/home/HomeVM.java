@@ -596,7 +596,7 @@ public class HomeVM
         }
 
         items.clear();
-        items.add(new GroupItemViewModel(context, 0, context.getString(R
+        items.add(new GroupItemViewModel(context, -2, context.getString(R
                 .string.nearby), context.getString(R.string.nearby), appConfigure.getGroupBy() ==
                 0));
 
