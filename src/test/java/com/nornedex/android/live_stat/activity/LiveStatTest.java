@@ -41,13 +41,13 @@ public class LiveStatTest {
         LiveJobs.INSTANCE.host(me, "Study night").getSecond().close();
         LiveJobs.INSTANCE.signIn(me);
         Activity activity = SettingsTest.openSettings();
-        activity.findViewById(R.id.settings_live_stat_menu).performClick();
+        AppHost.tap(activity.findViewById(R.id.settings_live_stat_menu));
         activity = AppHost.settle(activity, 1000);
         assertEquals(LiveStatActivity.class, activity.getClass());
 
         // the first row heads this year; the second is this month
         RecyclerView months = activity.findViewById(R.id.recyclerView);
-        months.getChildAt(1).performClick();
+        AppHost.tap(months.getChildAt(1));
         AppHost.settle(activity, 1500);
 
         View detail = activity.findViewById(R.id.nav_host_fragment);

@@ -35,13 +35,13 @@ public class OSSLicenseTest {
     @Test
     public void aListedLicenceOpensWithItsText() {
         Activity activity = SettingsTest.openSettings();
-        activity.findViewById(R.id.settings_license_menu).performClick();
+        AppHost.tap(activity.findViewById(R.id.settings_license_menu));
         activity = AppHost.settle(activity, 1000);
         assertEquals(OSSLicenseListActivity.class, activity.getClass());
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         String title = AppHost.texts(list.getChildAt(0)).get(0);
 
-        list.getChildAt(0).performClick();
+        AppHost.tap(list.getChildAt(0));
         activity = AppHost.settle(activity, 1000);
 
         assertEquals(OSSLicenseDetailActivity.class, activity.getClass());

@@ -34,7 +34,7 @@ public class TermTest {
     @Test
     public void theTermsShowTheBackendsText() {
         Activity activity = SettingsTest.openSettings();
-        activity.findViewById(R.id.settings_terms_menu).performClick();
+        AppHost.tap(activity.findViewById(R.id.settings_terms_menu));
         activity = AppHost.settle(activity, 1500);
 
         assertEquals(TermActivity.class, activity.getClass());
