@@ -56,7 +56,7 @@ public class CampusDialogTest {
     }
 
     private static Dialog openCampusDialogAsGuest(Activity main) {
-        main.findViewById(R.id.home_fab).performClick();
+        AppHost.tap(main.findViewById(R.id.home_fab));
         AppHost.settle(main, 1000);
         return find(((FragmentActivity) main).getSupportFragmentManager()).requireDialog();
     }
@@ -85,7 +85,7 @@ public class CampusDialogTest {
         Dialog dialog = openCampusDialogAsGuest(main);
         assertEquals(FacebookConnectFragment.class, page(dialog));
 
-        dialog.findViewById(R.id.facebook_connect_btn).performClick();
+        AppHost.tap(dialog.findViewById(R.id.facebook_connect_btn));
         AppHost.finishFacebookLogin(main, "fb-token-a6");
         AppHost.settle(main, 2000);
 
@@ -104,7 +104,7 @@ public class CampusDialogTest {
         AppConfigure config = ((App) main.getApplication()).getAppComponent().provideAppConfig();
         Dialog dialog = openCampusDialogAsGuest(main);
 
-        dialog.findViewById(R.id.facebook_connect_btn).performClick();
+        AppHost.tap(dialog.findViewById(R.id.facebook_connect_btn));
         AppHost.failFacebookLogin(main, "Login was blocked");
         AppHost.settle(main, 1000);
 
@@ -122,16 +122,16 @@ public class CampusDialogTest {
         Dialog dialog = openCampusDialogAsGuest(main);
         assertEquals(CampusPickerFragment.class, page(dialog));
 
-        dialog.findViewById(R.id.campus_picker_request_btn).performClick();
+        AppHost.tap(dialog.findViewById(R.id.campus_picker_request_btn));
         shadowOf(Looper.getMainLooper()).idle();
         Intent mail = shadowOf(main.getApplication()).getNextStartedActivity();
         assertEquals("mailto", mail.getData().getScheme());
         assertTrue(mail.getDataString().endsWith("&to=" + main.getString(R.string.contact_email)));
 
         AppHost.tap(dialog.getWindow().getDecorView(), "North Campus");
-        dialog.findViewById(R.id.campus_picker_btn).performClick();
+        AppHost.tap(dialog.findViewById(R.id.campus_picker_btn));
         AppHost.settle(main, 500);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message_popup_end).performClick();
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message_popup_end));
         AppHost.settle(main, 1500);
 
         assertEquals(CampusGoFragment.class, page(dialog));

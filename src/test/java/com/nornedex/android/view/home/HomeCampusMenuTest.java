@@ -22,7 +22,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -30,8 +29,6 @@ import java.util.Objects;
 
 /** A10 and A11: the campus menu in the home tab's header. */
 @RunWith(RobolectricTestRunner.class)
-// A tall screen, so that the feed page below the home header has room for its rows.
-@Config(qualifiers = "h2000dp")
 public class HomeCampusMenuTest {
 
     @BeforeClass
@@ -61,7 +58,7 @@ public class HomeCampusMenuTest {
     }
 
     private static Activity choose(Activity main, String item) {
-        main.findViewById(R.id.txt_group_place).performClick();
+        AppHost.tap(main.findViewById(R.id.txt_group_place));
         AppHost.settle(main, 300);
         AppHost.tap(main.findViewById(R.id.panel_group_options_rv), item);
         return AppHost.settle(main, 2000);
@@ -97,10 +94,10 @@ public class HomeCampusMenuTest {
         Activity chooser = choose(main, main.getString(R.string.warp_plus));
         assertEquals(CampusProgressDialogActivity.class, chooser.getClass());
         AppHost.tap(chooser.getWindow().getDecorView(), "South Campus");
-        chooser.findViewById(R.id.campus_chooser_btn).performClick();
+        AppHost.tap(chooser.findViewById(R.id.campus_chooser_btn));
         AppHost.settle(chooser, 1000);
-        ShadowDialog.getShownDialogs().stream().map(d -> (View) d.findViewById(R.id.warp_package_use))
-                .filter(Objects::nonNull).findFirst().get().performClick();
+        AppHost.tap(ShadowDialog.getShownDialogs().stream().map(d -> (View) d.findViewById(R.id.warp_package_use))
+                .filter(Objects::nonNull).findFirst().get());
         AppHost.settle(chooser, 500);
         ChangeCampusTest.payWithGold();
         AppHost.settle(chooser, 1500);

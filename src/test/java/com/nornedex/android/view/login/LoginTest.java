@@ -11,6 +11,7 @@ import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.application.App;
 import com.nornedex.android.config.AppConfigure;
+import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.view.acceptterms.AcceptTermsActivity;
 import com.nornedex.android.view.settings.SettingsTest;
 
@@ -36,14 +37,15 @@ public class LoginTest {
 
     @Test
     public void facebookSignInMakesAMemberAndOpensTheMainScreenWithItsTerms() {
+        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
         Activity activity = SettingsTest.openSettings();
-        activity.findViewById(R.id.settings_log_out_menu).performClick();
+        AppHost.tap(activity.findViewById(R.id.settings_log_out_menu));
         activity = AppHost.settle(activity, 2000);
         assertEquals(LoginActivity.class, activity.getClass());
         AppConfigure config = ((App) activity.getApplication()).getAppComponent().provideAppConfig();
         String guest = config.getUuid();
 
-        AppHost.button(activity.getWindow().getDecorView(), activity.getString(R.string.login_facebook_connect)).performClick();
+        AppHost.tap(AppHost.button(activity.getWindow().getDecorView(), activity.getString(R.string.login_facebook_connect)));
         AppHost.finishFacebookLogin(activity, "fb-token-a5");
         activity = AppHost.settle(activity, 2000);
 

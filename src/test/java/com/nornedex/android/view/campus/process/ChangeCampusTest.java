@@ -52,7 +52,7 @@ public class ChangeCampusTest {
     public static void payWithGold() {
         View gold = ShadowDialog.getShownDialogs().stream().map(d -> (View) d.findViewById(R.id.dialog_use_item_gold))
                 .filter(Objects::nonNull).findFirst().get();
-        ((View) gold.getParent()).performClick();
+        AppHost.tap(gold);
     }
 
     @Test
@@ -60,13 +60,13 @@ public class ChangeCampusTest {
         memberWithGold();
         Activity settings = SettingsTest.openSettings();
 
-        settings.findViewById(R.id.settings_change_campus_f).performClick();
+        AppHost.tap(settings.findViewById(R.id.settings_change_campus_f));
         AppHost.settle(settings, 500);
         payWithGold();
         Activity chooser = AppHost.settle(settings, 1500);
         assertEquals(CampusProgressDialogActivity.class, chooser.getClass());
         AppHost.tap(chooser.getWindow().getDecorView(), "North Campus");
-        chooser.findViewById(R.id.campus_chooser_btn).performClick();
+        AppHost.tap(chooser.findViewById(R.id.campus_chooser_btn));
         AppHost.settle(chooser, 1500);
 
         assertTrue(chooser.isFinishing());
@@ -80,7 +80,7 @@ public class ChangeCampusTest {
         LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
         Activity settings = SettingsTest.openSettings();
 
-        settings.findViewById(R.id.settings_change_campus_f).performClick();
+        AppHost.tap(settings.findViewById(R.id.settings_change_campus_f));
         AppHost.settle(settings, 500);
         payWithGold();
         Activity next = AppHost.settle(settings, 1500);
