@@ -12,10 +12,13 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
@@ -50,11 +53,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.Function;
 import java.util.function.Predicate;
+import java.util.function.ToIntFunction;
 
 import com.nornedex.android.application.App;
 import com.squareup.otto.Subscribe;
@@ -247,12 +252,73 @@ public final class AppHost {
         }
         Rect shown = reach(view);
         View window = view.getRootView();
+        int[] screen = new int[2];
+        window.getLocationOnScreen(screen);
+        View landed = windowAt(screen[0] + shown.exactCenterX(), screen[1] + shown.exactCenterY());
+        if (landed == null) {
+            throw new AssertionError(describe(view) + " lies in a window a person no longer sees (its activity has finished)");
+        } else if (landed != window) {
+            throw new AssertionError(describe(view) + " lies under " + (params(landed).type == WindowManager.LayoutParams
+                    .TYPE_BASE_APPLICATION ? "the screen " : "a window over ") + params(landed).getTitle() + " showing " + texts(landed));
+        }
         long down = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        window.dispatchTouchEvent(finger(down, down, MotionEvent.ACTION_DOWN, shown));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(hold));
-        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
-                shown.exactCenterX(), shown.exactCenterY(), 0));
+        window.dispatchTouchEvent(finger(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, shown));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static MotionEvent finger(long down, long at, int action, Rect shown) {
+        MotionEvent event = MotionEvent.obtain(down, at, action, shown.exactCenterX(), shown.exactCenterY(), 0);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        return event;
+    }
+
+    /**
+     * The windows a person sees, bottom to top: each activity's window with the dialogs and popups
+     * it holds above it, in the order they opened; an activity that has finished shows none.
+     */
+    private static List<View> windows() {
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        List<View> roots = new ArrayList<>();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            if (root.isShown() && CONTROLLERS.keySet().stream().noneMatch(a -> (a.isFinishing() || a.isDestroyed())
+                    && a.getWindow().getAttributes().token == params(root).token)) {
+                roots.add(root);
+            }
+        }
+        List<View> added = new ArrayList<>(roots);
+        ToIntFunction<View> owner = root -> {
+            for (int i = 0; i < added.size(); i++) {
+                if (params(added.get(i)).token == params(root).token || added.get(i).getWindowToken() == params(root).token) {
+                    return i;
+                }
+            }
+            return added.indexOf(root);
+        };
+        roots.sort(Comparator.comparingInt(owner).thenComparingInt(root -> params(root).type));
+        return roots;
+    }
+
+    private static WindowManager.LayoutParams params(View window) {
+        return (WindowManager.LayoutParams) window.getLayoutParams();
+    }
+
+    /** The window a finger at that point of the screen lands on: the top one that holds the point or takes every touch. */
+    private static View windowAt(float x, float y) {
+        View landed = null;
+        for (View root : windows()) {
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            int flags = params(root).flags;
+            boolean modal = (flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0;
+            if ((flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0
+                    && (modal || x >= at[0] && y >= at[1] && x < at[0] + root.getWidth() && y < at[1] + root.getHeight())) {
+                landed = root;
+            }
+        }
+        return landed;
     }
 
     /**
@@ -278,12 +344,18 @@ public final class AppHost {
             fault = "carries no word or image";
         }
         if (fault != null) {
-            String id = view.getId() == View.NO_ID ? "no id" : view.getResources().getResourceEntryName(view.getId());
-            throw new AssertionError(view.getClass().getSimpleName() + " (" + id + ") " + view.getWidth() + "x"
-                    + view.getHeight() + " at " + at[0] + "," + at[1] + " in a window of " + view.getRootView().getWidth()
-                    + "x" + view.getRootView().getHeight() + " " + fault);
+            throw new AssertionError(describe(view) + " " + fault);
         }
         return shown;
+    }
+
+    /** The view's class, id, size and place in its window, as a failure names it. */
+    private static String describe(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        String id = view.getId() == View.NO_ID ? "no id" : view.getResources().getResourceEntryName(view.getId());
+        return view.getClass().getSimpleName() + " (" + id + ") " + view.getWidth() + "x" + view.getHeight() + " at "
+                + at[0] + "," + at[1] + " in a window of " + view.getRootView().getWidth() + "x" + view.getRootView().getHeight();
     }
 
     /** Whether the view, or a view it holds, shows a word or a drawn image. */
