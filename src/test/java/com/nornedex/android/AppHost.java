@@ -13,6 +13,7 @@ import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -116,11 +117,32 @@ public final class AppHost {
         return start(intent);
     }
 
-    /** Launches the app as a new user does and taps the tutorial's Skip: the main screen. */
+    /**
+     * Launches the app as a new user does, taps the tutorial's Skip and closes what opens over the
+     * main screen at its start (the backend's image popup, an offer) with the back key: the main screen.
+     */
     public static Activity launchToMain() {
         Activity activity = settle(launch(), 3000);
         tap(button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)));
-        return settle(activity, 2000);
+        activity = settle(activity, 4000);
+        for (int popup = 0; popup < 5 && top() != activity.getWindow().getDecorView(); popup++) {
+            back();
+            settle(activity, 300);
+        }
+        return activity;
+    }
+
+    /** Presses the back key, as a person does, on the window on top. */
+    public static void back() {
+        View top = top();
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View top() {
+        List<View> windows = windows();
+        return windows.get(windows.size() - 1);
     }
 
     /** Launches the app to the main screen and opens the profile tab, the tab row's last. */
