@@ -20,6 +20,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
@@ -350,7 +351,10 @@ public final class AppHost {
     private static Rect reach(View view) {
         shadowOf(Looper.getMainLooper()).idle();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        // The frames after a swipe lay the scrolled lists out again.
+        for (int frame = 0; frame < 3 || frame < 20 && view.getRootView().isLayoutRequested(); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        }
         int[] at = new int[2];
         view.getLocationInWindow(at);
         Rect shown = new Rect();
@@ -450,8 +454,8 @@ public final class AppHost {
     }
 
     /**
-     * The row of the list holding that text, laid out inside the list's shown area, the list swiped
-     * on to it as a person does; or null.
+     * The row of the list (a RecyclerView, or a ListView such as an alert's) holding that text, laid
+     * out inside the list's shown area, the list swiped on to it as a person does; or null.
      */
     public static View row(ViewGroup list, String text) {
         for (int swipe = 0; swipe < 40; swipe++) {
@@ -462,10 +466,13 @@ public final class AppHost {
                 }
             }
             boolean across = list.canScrollHorizontally(1);
-            if (!(list instanceof RecyclerView) || !across && !list.canScrollVertically(1)) {
+            if (!across && !list.canScrollVertically(1) || !(list instanceof RecyclerView || list instanceof AbsListView)) {
                 return null;
+            } else if (list instanceof AbsListView) {
+                ((AbsListView) list).scrollListBy(list.getHeight() / 2);
+            } else {
+                list.scrollBy(across ? list.getWidth() / 2 : 0, across ? 0 : list.getHeight() / 2);
             }
-            list.scrollBy(across ? list.getWidth() / 2 : 0, across ? 0 : list.getHeight() / 2);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         return null;
