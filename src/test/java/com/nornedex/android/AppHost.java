@@ -249,7 +249,12 @@ public final class AppHost {
 
     /** Presses and holds the view as a person does, past the long-press time. */
     public static void longPress(View view) {
-        touch(view, ViewConfiguration.getLongPressTimeout() + 200);
+        press(view, ViewConfiguration.getLongPressTimeout() + 200);
+    }
+
+    /** Presses the view as {@link #tap} does and lifts the finger after that many milliseconds (a hold to record, say). */
+    public static void press(View view, long millis) {
+        touch(view, millis);
     }
 
     /** Taps the text a person sees where it can be tapped. */
@@ -261,10 +266,12 @@ public final class AppHost {
         tap(view);
     }
 
-    /** Types into the field as a person does with the keyboard, once the field can be tapped. */
+    /** Taps the field, as a person does before typing, and types the text into it in place of what it held. */
     public static void type(EditText field, String text) {
-        reach(field);
-        field.requestFocus();
+        tap(field);
+        if (!field.isFocused()) {
+            throw new AssertionError(describe(field) + " takes no typing: a tap leaves it without the keyboard");
+        }
         field.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
