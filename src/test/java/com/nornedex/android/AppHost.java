@@ -365,14 +365,14 @@ public final class AppHost {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         Rect shown = new Rect();
+        boolean inside = view.getGlobalVisibleRect(shown);
         String fault = null;
         if (!view.isShown()) {
             fault = "not shown";
         } else if (view.getWidth() <= 0 || view.getHeight() <= 0) {
             fault = "has no size";
-        } else if (!view.getGlobalVisibleRect(shown)
-                || !shown.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2)) {
-            fault = "lies outside the window (shown part " + shown.toShortString() + ")";
+        } else if (!inside || !shown.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2)) {
+            fault = "lies outside the window" + (inside ? ", its middle too, but for " + shown.toShortString() : "");
         } else if (!carries(view)) {
             fault = "carries no word or image";
         }
