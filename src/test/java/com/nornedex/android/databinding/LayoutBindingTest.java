@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.AppHost;
 import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.livecall.room.item.BaseRoomItemViewModel;
@@ -25,6 +27,7 @@ import com.nornedex.android.viewmodel.tutorial.TutorialVM;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -98,7 +101,8 @@ public class LayoutBindingTest {
         ViewLiveRoomBinding included = DataBindingUtil.getBinding((View) topic.getParent());
         assertSame(viewModel, included.getViewModel());
 
-        binding.getRoot().performClick();
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(binding.getRoot());
+        AppHost.tap(binding.getRoot());
         assertSame(viewModel, clicked[0]);
     }
 }
