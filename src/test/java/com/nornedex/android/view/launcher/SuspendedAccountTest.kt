@@ -39,7 +39,7 @@ class SuspendedAccountTest {
         assertEquals(LauncherActivity::class.java, activity.javaClass)
         val notice = ShadowDialog.getLatestDialog()
         assertEquals("Suspended for spam until Friday", notice.findViewById<TextView>(R.id.dialog_ban_description).text.toString())
-        notice.findViewById<TextView>(R.id.dialog_ban_report_btn).performClick()
+        AppHost.tap(notice.findViewById(R.id.dialog_ban_report_btn))
         AppHost.settle(activity, 300)
         val page = ShadowDialog.getLatestDialog().findViewById<WebView>(R.id.webview)
         assertEquals("https://support.example/suspended", shadowOf(page).lastLoadedUrl)
