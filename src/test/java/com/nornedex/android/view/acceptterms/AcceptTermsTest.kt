@@ -53,9 +53,9 @@ class AcceptTermsTest {
         // The reader scrolls the text to its end: the box can be ticked, then accept is enabled.
         terms.findViewById<View>(R.id.tv_detail).scrollTo(0, 1)
         AppHost.settle(terms, 200)
-        checkbox.performClick()
+        AppHost.tap(checkbox)
         AppHost.settle(terms, 200)
-        terms.findViewById<View>(R.id.text_view_accept).performClick()
+        AppHost.tap(terms.findViewById(R.id.text_view_accept))
         AppHost.settle(terms, 1500)
 
         assertTrue(terms.isFinishing)
