@@ -38,10 +38,10 @@ class HoneyellDialogFragmentTest {
     private fun tapWatchAd(me: LiveJobs.Person): Activity {
         LiveJobs.signIn(me)
         val main = AppHost.settle(AppHost.launchToMain(), 3500)
-        main.findViewById<View>(R.id.layout_hyell).performClick()
+        AppHost.tap(main.findViewById(R.id.layout_hyell))
         AppHost.settle(main, 1000)
         val sheet = ShadowDialog.getShownDialogs().map { it.window!!.decorView }.single { it.findViewById<View>(R.id.img_bg_buy) != null }
-        sheet.findViewById<View>(R.id.img_bg_buy).performClick()
+        AppHost.tap(sheet.findViewById(R.id.img_bg_buy))
         AppHost.settle(main, 500)
         return main
     }
@@ -51,7 +51,7 @@ class HoneyellDialogFragmentTest {
         val me = LiveJobs.register()
         val main = tapWatchAd(me)
         val before = profile(me).get("hyell").asInt
-        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.tap((ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         AppHost.settle(main, 300)
         // The ad's screen covers the app while it plays.
         AppHost.cover(main)

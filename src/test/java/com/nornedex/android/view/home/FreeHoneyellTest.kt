@@ -2,6 +2,7 @@ package com.nornedex.android.view.home
 
 import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
+import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,11 +28,18 @@ class FreeHoneyellTest {
         fun stopBackend() = AppHost.stopBackend()
     }
 
+    /** Past the tutorial to the Home tab, where the offer opens (launchToMain would close it). */
+    private fun openHome() {
+        val activity = AppHost.settle(AppHost.launch(), 3000)
+        AppHost.tap(AppHost.button(activity.window.decorView, activity.getString(R.string.action_skip)))
+        AppHost.settle(activity, 4000)
+    }
+
     @Test
     fun theHomeTabTellsOfTheFreeHoneyellAndClaimsIt() {
         val me = LiveJobs.register()
         LiveJobs.signIn(me)
-        AppHost.settle(AppHost.launchToMain(), 3500)
+        openHome()
 
         val popups = ShadowDialog.getShownDialogs().map { AppHost.texts(it.window!!.decorView) }
         assertTrue(popups.toString(), popups.any { it.contains("Get 10 honeyell every 6 hours.") })
@@ -46,7 +54,7 @@ class FreeHoneyellTest {
         val me = LiveJobs.register()
         LiveJobs.http("PUT", AppHost.backend.baseUrl() + "6DA231A2A9A92/getFreeHyell", me.token, JsonObject())
         LiveJobs.signIn(me)
-        AppHost.settle(AppHost.launchToMain(), 3500)
+        openHome()
 
         val popups = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { AppHost.texts(it.window!!.decorView) }
         assertFalse(popups.toString(), popups.any { texts -> texts.any { it.startsWith("Get ") } })

@@ -56,15 +56,17 @@ class SupportFragmentTest {
 
         val pager = support.findViewById<ViewPager>(R.id.support_view_pager)
         assertEquals(3, pager.adapter!!.count)
-        pager.currentItem = 2
+        // A person swipes the pages (the dots above them carry no words).
+        pager.setCurrentItem(2, false)
         AppHost.settle(support, 500)
-        support.findViewById<View>(R.id.support_watch_ad_action).performClick()
+        AppHost.tap(support.findViewById(R.id.support_watch_ad_action))
         AppHost.settle(support, 1000)
         assertTrue(ShadowDialog.getShownDialogs().any { it.window!!.decorView.findViewById<View>(R.id.img_bg_buy) != null })
+        AppHost.back()
 
-        pager.currentItem = 1
+        pager.setCurrentItem(1, false)
         AppHost.settle(support, 500)
-        LiveJobs.find(support.findViewById(R.id.support_top_rank_root)) { it.hasOnClickListeners() }!!.performClick()
+        AppHost.tap(LiveJobs.find(support.findViewById(R.id.support_top_rank_root)) { it.hasOnClickListeners() })
         val rewards = AppHost.settle(support, 1500)
         assertEquals(RankingDialogActivity::class.java, rewards.javaClass)
         assertTrue(AppHost.texts(rewards.window.decorView).contains("Gold 100"))
