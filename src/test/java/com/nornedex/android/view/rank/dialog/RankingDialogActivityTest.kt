@@ -20,12 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** E1, E2 and E3: my campus's leaderboard from the feed's top-rank card (where remote config turns it on), a ranked user's card and its reward. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2000dp")
 class RankingDialogActivityTest {
 
     companion object {
@@ -70,7 +68,7 @@ class RankingDialogActivityTest {
 
     /** Taps "more" on the feed's top-rank card. */
     private fun openLeaderboard(main: Activity): Activity {
-        LiveJobs.find(main.findViewById(R.id.home_view_pager)) { it.id == R.id.top_rank_item_action_frame }!!.performClick()
+        AppHost.tap(LiveJobs.find(main.findViewById(R.id.home_view_pager)) { it.id == R.id.top_rank_item_action_frame })
         return AppHost.settle(main, 2000)
     }
 
@@ -95,7 +93,7 @@ class RankingDialogActivityTest {
     fun theRewardsAndARankedUsersCardWithItsReward() {
         val main = launchOnCampus()
         var activity = openLeaderboard(main)
-        activity.findViewById<View>(R.id.ranking_dialog_right_button).performClick()
+        AppHost.tap(activity.findViewById(R.id.ranking_dialog_right_button))
         val rewards = AppHost.settle(activity, 1500)
         assertTrue(AppHost.texts(rewards.window.decorView).toString(), AppHost.texts(rewards.window.decorView).contains("Gold 100"))
         rewards.finish()
@@ -103,12 +101,12 @@ class RankingDialogActivityTest {
 
         activity = openLeaderboard(main)
         val top = activity.findViewById<RecyclerView>(R.id.rank_leader_list).getChildAt(1)
-        top.findViewById<View>(R.id.rank_top_item_card).performClick()
+        AppHost.tap(top.findViewById(R.id.rank_top_item_card))
         AppHost.settle(activity, 1000)
         val card = ShadowDialog.getShownDialogs().map { it.window!!.decorView }.single { it.findViewById<View>(R.id.rank_profile_dl_remark) != null }
         assertTrue(AppHost.texts(card).contains(AppHost.texts(top)[1]))
 
-        card.findViewById<View>(R.id.rank_profile_dl_remark).performClick()
+        AppHost.tap(card.findViewById(R.id.rank_profile_dl_remark))
         activity = AppHost.settle(activity, 1500)
         assertTrue(AppHost.texts(activity.window.decorView).contains("Gold 100"))
     }

@@ -60,7 +60,7 @@ class TopRankDialogFragmentTest {
         val popup = ShadowDialog.getShownDialogs().single { it.window!!.decorView.findViewById<View>(R.id.dialog_top_rank_end) != null }
         val texts = AppHost.texts(popup.window!!.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Congratulations\nYou are No. 1", "Gold 100")))
-        popup.window!!.decorView.findViewById<View>(R.id.dialog_top_rank_end).performClick()
+        AppHost.tap(popup.window!!.decorView.findViewById(R.id.dialog_top_rank_end))
         AppHost.settle(main, 500)
 
         assertFalse(popup.isShowing)
