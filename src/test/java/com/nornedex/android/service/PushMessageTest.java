@@ -63,7 +63,7 @@ public class PushMessageTest {
         assertEquals("Ann: me too", shown.get(0).extras.getString(Notification.EXTRA_TEXT));
         assertTrue(AppHost.texts(main.getWindow().getDecorView()).contains("Ann: me too"));
 
-        main.findViewById(R.id.panel_message).performClick();
+        AppHost.tap(main.findViewById(R.id.panel_message));
         Activity detail = AppHost.settle(main, 1500);
         assertEquals(PostDetailActivity.class, detail.getClass());
         assertEquals(Integer.valueOf(77), ((Post) detail.getIntent().getParcelableExtra("POST")).id);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -14,6 +13,7 @@ import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.application.App;
 import com.nornedex.android.view.main.MainActivity;
+import com.nornedex.android.view.notification.NotificationListTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -65,12 +65,10 @@ public class NotificationHomeTest {
                 .header("Authorization", token).post(body("{\"topic\":\"Evening talk\",\"category_id\":1}")));
         String name = host.get("pin_name").getAsString();
 
-        RecyclerView tabs = activity.findViewById(R.id.main_content_tabs);
-        tabs.getChildAt(1).findViewById(R.id.item_tab_icon).performClick();
-        activity = AppHost.settle(activity, 1000);
+        activity = AppHost.openTab(activity, 1);
         TabLayout listTabs = activity.findViewById(R.id.notification_home_tab);
         assertTrue(listTabs.isShown());
-        listTabs.getTabAt(1).view.performClick();
+        NotificationListTest.openLiveList(activity);
         activity = AppHost.settle(activity, 2000);
 
         assertTrue(AppHost.texts(activity.findViewById(R.id.notification_home_pager)).stream()

@@ -8,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -43,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.net.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,7 +82,7 @@ public class NotificationListTest {
         RecyclerView list = list(activity, 0);
         assertFalse(row(list, 0).getViewModel().isRead());
 
-        row(list, 0).notifItemRoot.performClick();
+        AppHost.tap(row(list, 0).notifItemRoot);
         Activity detail = AppHost.settle(activity, 2500);
 
         assertEquals(PostDetailActivity.class, detail.getClass());
@@ -102,7 +108,7 @@ public class NotificationListTest {
         Activity activity = openNotifications();
         RecyclerView list = list(activity, 0);
 
-        row(list, 0).notifItemRoot.performClick();
+        AppHost.tap(row(list, 0).notifItemRoot);
         Activity detail = AppHost.settle(activity, 2500);
 
         assertEquals(GroupPostDetailActivity.class, detail.getClass());
@@ -120,10 +126,10 @@ public class NotificationListTest {
         LiveJobs.INSTANCE.http("POST", AppHost.backend.baseUrl() + SEGMENT + "notifyWarpWillExpire", me.getToken(), body);
         Activity activity = openNotifications();
 
-        row(list(activity, 0), 0).notifItemRoot.performClick();
+        AppHost.tap(row(list(activity, 0), 0).notifItemRoot);
         AppHost.settle(activity, 500);
         DialogFragment popup = dialog(activity, MessagePopupDialogFragment.class);
-        AppHost.button(popup.requireView(), activity.getString(R.string.power_up_warp)).performClick();
+        AppHost.tap(AppHost.button(popup.requireView(), activity.getString(R.string.power_up_warp)));
         AppHost.settle(activity, 500);
 
         WarpPackageDialogFragment warp = dialog(activity, WarpPackageDialogFragment.class);
@@ -141,15 +147,14 @@ public class NotificationListTest {
         RecyclerView list = list(activity, 0);
         assertEquals(2, list.getChildCount());
 
-        row(list, 0).notifItemDelete.performClick();
+        AppHost.tap(swipeOpen(list, 0).notifItemDelete);
         AppHost.settle(activity, 1000);
         assertEquals(1, list.getChildCount());
         assertEquals(1, notes(me).size());
 
-        AppHost.button(activity.getWindow().getDecorView(), activity.getString(R.string.notification_home_delete_all))
-                .performClick();
+        AppHost.tap(AppHost.button(activity.getWindow().getDecorView(), activity.getString(R.string.notification_home_delete_all)));
         AppHost.settle(activity, 300);
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         AppHost.settle(activity, 1000);
         assertEquals(0, list.getChildCount());
         assertTrue(notes(me).isEmpty());
@@ -165,7 +170,7 @@ public class NotificationListTest {
         Dialog before = ShadowDialog.getLatestDialog();
         deleteAllOnTheBackend(me);
 
-        row(list, 0).notifItemDelete.performClick();
+        AppHost.tap(swipeOpen(list, 0).notifItemDelete);
         AppHost.settle(activity, 1000);
 
         assertEquals(1, list.getChildCount());
@@ -179,7 +184,7 @@ public class NotificationListTest {
         int post = commentedPost(me, "Who has the notes?");
         Activity activity = openNotifications();
 
-        choose(activity, list(activity, 0), 1);
+        choose(activity, list(activity, 0), "Stop following");
 
         JsonObject detail = LiveJobs.INSTANCE.http("GET", AppHost.backend.baseUrl() + "v1/posts/" + post, me.getToken(), null);
         assertEquals(0, detail.getAsJsonObject("json").get("followed_by_me").getAsInt());
@@ -194,7 +199,7 @@ public class NotificationListTest {
         Activity activity = openNotifications();
         RecyclerView list = list(activity, 0);
 
-        choose(activity, list, 2);
+        choose(activity, list, "Read all");
 
         assertTrue(row(list, 0).getViewModel().isRead());
         assertTrue(row(list, 1).getViewModel().isRead());
@@ -229,11 +234,11 @@ public class NotificationListTest {
         Pair<String, Socket> room = LiveJobs.INSTANCE.host(host, "Exam tips");
         try {
             Activity activity = openNotifications();
-            ((TabLayout) activity.findViewById(R.id.notification_home_tab)).getTabAt(1).view.performClick();
+            openLiveList(activity);
             activity = AppHost.settle(activity, 1500);
             RecyclerView list = list(activity, 1);
 
-            row(list, 0).notifItemRoot.performClick();
+            AppHost.tap(row(list, 0).notifItemRoot);
             AppHost.settle(activity, 300);
             assertEquals(Manifest.permission.RECORD_AUDIO,
                     shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
@@ -241,9 +246,9 @@ public class NotificationListTest {
 
             shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.BLUETOOTH_CONNECT);
-            row(list, 0).notifItemRoot.performClick();
+            AppHost.tap(row(list, 0).notifItemRoot);
             AppHost.settle(activity, 300);
-            row(list, 0).notifItemRoot.performClick();
+            AppHost.tap(row(list, 0).notifItemRoot);
             Activity joined = AppHost.settle(activity, 4000);
 
             assertEquals(ListenerLiveCallActivity.class, joined.getClass());
@@ -264,7 +269,7 @@ public class NotificationListTest {
         commentedPost(me, "Old news");
         Activity activity = openNotifications();
         RecyclerView list = list(activity, 0);
-        choose(activity, list, 2);
+        choose(activity, list, "Read all");
 
         int post = commentedPost(me, "Fresh news");
         PushMessageTest.push("type", "comment", "post_id", String.valueOf(post), "message", "Someone: me too");
@@ -297,10 +302,7 @@ public class NotificationListTest {
 
     /** Launches the app, skips the tutorial and opens the notifications tab. */
     private static Activity openNotifications() {
-        Activity activity = AppHost.launchToMain();
-        RecyclerView tabs = activity.findViewById(R.id.main_content_tabs);
-        tabs.getChildAt(1).findViewById(R.id.item_tab_icon).performClick();
-        return AppHost.settle(activity, 1500);
+        return AppHost.settle(AppHost.openTab(AppHost.launchToMain(), 1), 500);
     }
 
     /** The notifications tab's list of that view type: 0 posts, 1 live. */
@@ -337,12 +339,45 @@ public class NotificationListTest {
         return DataBindingUtil.getBinding(list.getChildAt(index));
     }
 
-    /** Opens the first row's "more" menu and picks the action at that position. */
-    private static void choose(Activity activity, RecyclerView list, int action) {
-        row(list, 0).notifItemMore.performClick();
+    /**
+     * Taps the notifications tab's Live tab and lets the screen draw while its pages slide (the
+     * pager moves as it draws, which the host does only when asked).
+     */
+    public static void openLiveList(Activity activity) {
+        AppHost.tap(((TabLayout) activity.findViewById(R.id.notification_home_tab)).getTabAt(1).view);
+        View screen = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 40; frame++) {
+            screen.draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    /** Swipes the row to the left, as a person does, which pins it open over its more and delete buttons. */
+    private static ItemNotificationBinding swipeOpen(RecyclerView list, int index) {
+        View row = list.getChildAt(index);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float y = at[1] + row.getHeight() / 2f;
+        float from = at[0] + row.getWidth() * 0.9f;
+        float to = at[0] + row.getWidth() * 0.1f;
+        long down = SystemClock.uptimeMillis();
+        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            row.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    from + (to - from) * step / 10, y, 0));
+        }
+        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        return row(list, index);
+    }
+
+    /** Opens the first row's "more" menu and picks that action. */
+    private static void choose(Activity activity, RecyclerView list, String action) {
+        AppHost.tap(swipeOpen(list, 0).notifItemMore);
         AppHost.settle(activity, 300);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        shadowOf((AlertDialog) sheet).clickOnItem(action);
+        LiveJobs.INSTANCE.choose(action);
         AppHost.settle(activity, 1000);
     }
 }

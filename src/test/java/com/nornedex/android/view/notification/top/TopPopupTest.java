@@ -9,7 +9,6 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.nornedex.android.AppHost;
@@ -39,9 +38,7 @@ public class TopPopupTest {
     @Test
     public void theTopPopupLeadsToTheTrendingFeed() {
         Activity main = AppHost.launchToMain();
-        RecyclerView tabs = main.findViewById(R.id.main_content_tabs);
-        tabs.getChildAt(1).findViewById(R.id.item_tab_icon).performClick();
-        main = AppHost.settle(main, 500);
+        main = AppHost.openTab(main, 1);
         ViewPager pages = main.findViewById(R.id.container);
         assertEquals(1, pages.getCurrentItem());
 
@@ -50,7 +47,7 @@ public class TopPopupTest {
         TopPopupDialogFragment popup = find(((FragmentActivity) main).getSupportFragmentManager());
         assertNotNull(popup);
 
-        popup.requireView().findViewById(R.id.top_post_btn).performClick();
+        AppHost.tap(popup.requireView().findViewById(R.id.top_post_btn));
         main = AppHost.settle(main, 1000);
 
         assertNull(find(((FragmentActivity) main).getSupportFragmentManager()));
