@@ -62,9 +62,9 @@ class RedeemActivityTest {
         val activity = openDeal(1, "Free coffee", 13.75, 100.50)
         val action = activity.findViewById<android.widget.Button>(R.id.redeem_info_bottom_action)
         assertEquals(activity.getString(R.string.use_it), action.text.toString())
-        action.performClick()
+        AppHost.tap(action)
         AppHost.settle(activity, 1000)
-        ShadowDialog.getShownDialogs().firstNotNullOf { AppHost.button(it.window!!.decorView, activity.getString(R.string.use_it)) }.performClick()
+        AppHost.tap(ShadowDialog.getShownDialogs().firstNotNullOf { AppHost.button(it.window!!.decorView, activity.getString(R.string.use_it)) })
         AppHost.settle(activity, 1500)
 
         val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { AppHost.texts(it.window!!.decorView) }
@@ -79,7 +79,7 @@ class RedeemActivityTest {
         val activity = openDeal(1, "Free coffee", 13.60, 100.60)
         val action = activity.findViewById<android.widget.Button>(R.id.redeem_info_bottom_action)
         assertEquals(activity.getString(R.string.action_faraway), action.text.toString())
-        action.performClick()
+        AppHost.tap(action)
         AppHost.settle(activity, 1000)
 
         val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { AppHost.texts(it.window!!.decorView) }
@@ -93,9 +93,9 @@ class RedeemActivityTest {
         LiveJobs.http("PUT", AppHost.backend.baseUrl() + "6DA231A2A9A92/getFreeHyell", me.token, JsonObject())
         LiveJobs.register().let { repeat(2) { _ -> LiveJobs.cheer(me, it) } }
         val activity = openDeal(2, "Book discount", 13.60, 100.60)
-        activity.findViewById<View>(R.id.redeem_info_bottom_action).performClick()
+        AppHost.tap(activity.findViewById(R.id.redeem_info_bottom_action))
         AppHost.settle(activity, 1000)
-        ShadowDialog.getShownDialogs().firstNotNullOf { AppHost.button(it.window!!.decorView, activity.getString(R.string.action_see_more)) }.performClick()
+        AppHost.tap(ShadowDialog.getShownDialogs().firstNotNullOf { AppHost.button(it.window!!.decorView, activity.getString(R.string.action_see_more)) })
         AppHost.settle(activity, 1500)
 
         assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && it.window!!.decorView.findViewById<View>(R.id.img_bg_buy) != null })
