@@ -41,7 +41,7 @@ class HoneyellDialogFragmentTest {
         AppHost.tap(main.findViewById(R.id.layout_hyell))
         AppHost.settle(main, 1000)
         val sheet = ShadowDialog.getShownDialogs().map { it.window!!.decorView }.single { it.findViewById<View>(R.id.img_bg_buy) != null }
-        AppHost.tap(sheet.findViewById(R.id.img_bg_buy))
+        AppHost.tap(sheet.findViewById(R.id.text_amount))
         AppHost.settle(main, 500)
         return main
     }
