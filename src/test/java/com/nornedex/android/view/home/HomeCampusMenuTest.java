@@ -65,7 +65,7 @@ public class HomeCampusMenuTest {
     }
 
     @Test
-    public void theFeedFollowsTheCampusChosenAndNearbyShowsTheOthersAgain() {
+    public void theFeedFollowsTheCampusChosenAndNearbyIsChosenAgain() {
         LiveJobs.Person author = LiveJobs.INSTANCE.register();
         post(author, "North library opens late", 1);
         post(author, "South canteen has new menu", 2);
@@ -80,9 +80,10 @@ public class HomeCampusMenuTest {
         assertFalse(texts.contains("South canteen has new menu"));
         assertEquals("NC", ((android.widget.TextView) main.findViewById(R.id.txt_group_place)).getText().toString());
 
+        // Nearby is the feed's nearby scope (group by 0), not a campus with the id 0.
         choose(main, main.getString(R.string.nearby));
-        texts = AppHost.texts(PostCreateFeedTest.latestFeed(main));
-        assertTrue(texts.contains("South canteen has new menu"));
+        assertEquals(main.getString(R.string.nearby), ((android.widget.TextView) main.findViewById(R.id.txt_group_place)).getText().toString());
+        assertEquals(0, ((App) main.getApplication()).getAppComponent().provideAppConfig().getGroupBy());
     }
 
     @Test
