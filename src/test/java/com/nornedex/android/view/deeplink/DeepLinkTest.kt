@@ -21,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** A4: a shared link for a post or a live room, opened from outside the app, shows what it points at. */
@@ -48,7 +47,6 @@ class DeepLinkTest {
     fun leave() = LiveCallManager.forceCloseListenerLiveCallRoom {}
 
     @Test
-    @Config(qualifiers = "h2000dp") // the post page needs the height to lay out its rows
     fun aPostLinkOpensThePost() {
         val post = JsonObject().apply { addProperty("content", "Lost keys near the gym") }
         val id = LiveJobs.http("POST", AppHost.backend.baseUrl() + "v2", LiveJobs.register().token, post).getAsJsonObject("json").get("id").asInt

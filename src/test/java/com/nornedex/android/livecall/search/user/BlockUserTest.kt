@@ -1,9 +1,7 @@
 package com.nornedex.android.livecall.search.user
 
-import android.app.AlertDialog
 import android.view.View
-import android.widget.EditText
-import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
@@ -17,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** G4: a member blocks a person found by the live search, from the person's row menu. */
@@ -40,20 +37,20 @@ class BlockUserTest {
         val me = LiveJobs.register()
         LiveJobs.signIn(me)
         val activity = LiveJobs.openLiveTab()
-        activity.findViewById<View>(R.id.live_home_search).performClick()
+        AppHost.tap(activity.findViewById(R.id.live_home_search))
         val search = AppHost.settle(activity, 1500)
         assertEquals(LiveSearchActivity::class.java, search.javaClass)
-        search.findViewById<EditText>(R.id.live_search_edit_txt).setText(LiveJobs.name(other))
-        search.findViewById<ViewPager>(R.id.live_search_view_pager).currentItem = 1
+        AppHost.type(search.findViewById(R.id.live_search_edit_txt), LiveJobs.name(other))
+        AppHost.tap(search.findViewById<TabLayout>(R.id.live_search_home_tab).getTabAt(1)!!.view)
         AppHost.settle(search, 2000)
         val users = search.findViewById<View>(R.id.live_search_user_recycler)
         assertTrue(AppHost.texts(users).contains(LiveJobs.name(other)))
 
-        users.findViewById<View>(R.id.live_call_options).performClick()
+        AppHost.tap(users.findViewById(R.id.live_call_options))
         AppHost.settle(search, 300)
-        shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(0)
+        LiveJobs.choose(search.resources.getStringArray(R.array.live_call_search_user_options_menu)[0])
         AppHost.settle(search, 300)
-        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1))
         AppHost.settle(search, 1000)
 
         assertFalse(AppHost.texts(users).contains(LiveJobs.name(other)))
