@@ -295,7 +295,8 @@ public final class AppHost {
         window.dispatchTouchEvent(finger(down, down, MotionEvent.ACTION_DOWN, shown));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(hold));
         window.dispatchTouchEvent(finger(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, shown));
-        shadowOf(Looper.getMainLooper()).idle();
+        // A list answers a tap once its row has shown pressed (64 ms); a person's next move comes later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration() + 36));
     }
 
     private static MotionEvent finger(long down, long at, int action, Rect shown) {
