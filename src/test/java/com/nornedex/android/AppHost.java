@@ -241,7 +241,8 @@ public final class AppHost {
     /**
      * Taps the view as a person does: its scrolling parents scrolled to it, a touch down and up at
      * the middle of its shown part, delivered to its window. Fails, naming the view, where a person
-     * could not tap it.
+     * could not tap it, and where the finger would land on another window (a dialog, a sheet or a
+     * screen over it).
      */
     public static void tap(View view) {
         touch(view, 50);
