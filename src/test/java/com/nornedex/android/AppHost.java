@@ -38,6 +38,7 @@ import com.facebook.login.LoginFragment;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nornedex.android.config.AppConfigure;
 import com.nornedex.android.livecall.LiveJobs;
@@ -120,17 +121,36 @@ public final class AppHost {
 
     /**
      * Launches the app as a new user does, taps the tutorial's Skip and closes what opens over the
-     * main screen at its start (the backend's image popup, an offer) with the back key: the main screen.
+     * main screen at its start (the backend's image popup, the free honeyell offer) with the back
+     * key: the main screen.
      */
     public static Activity launchToMain() {
         Activity activity = settle(launch(), 3000);
         tap(button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)));
-        activity = settle(activity, 4000);
+        activity = settle(activity, 2000);
+        for (int wait = 0; wait < 32 && freeHoneyellOffered(activity); wait++) {
+            activity = settle(activity, 250);
+        }
+        activity = settle(activity, 500);
         for (int popup = 0; popup < 5 && top() != activity.getWindow().getDecorView(); popup++) {
             back();
-            settle(activity, 300);
+            activity = settle(activity, 300);
         }
         return activity;
+    }
+
+    /**
+     * Whether the backend still holds a free honeyell for the app's user: the main screen offers it,
+     * and claims it in the same moment, 3 s after it has the profile.
+     */
+    private static boolean freeHoneyellOffered(Activity activity) {
+        try {
+            JsonElement free = profileOnBackend(((App) activity.getApplication()).getAppComponent().provideAppConfig())
+                    .get("has_free_hyell");
+            return free != null && free.getAsInt() == 1;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /** Presses the back key, as a person does, on the window on top. */
@@ -374,7 +394,7 @@ public final class AppHost {
         } else if (view.getWidth() <= 0 || view.getHeight() <= 0) {
             fault = "has no size";
         } else if (!inside || !shown.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2)) {
-            fault = "lies outside the window" + (inside ? ", its middle too, but for " + shown.toShortString() : "");
+            fault = inside ? "has its middle outside the window (shown part " + shown.toShortString() + ")" : "lies outside the window";
         } else if (!carries(view)) {
             fault = "carries no word or image";
         }
