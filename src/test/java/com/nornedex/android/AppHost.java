@@ -113,11 +113,30 @@ public final class AppHost {
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
         freshDatabase(app);
+        endEarlierScreens(app);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[] {new Signature(new byte[] {1})};
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return start(intent);
+    }
+
+    /**
+     * Ends the screens an earlier test's app left open, as a new process starts with none: else
+     * they stay resumed in this JVM, and a change that reaches every open screen (the night mode)
+     * recreates them, rejoining their live rooms.
+     */
+    private static void endEarlierScreens(Application app) {
+        for (Map.Entry<Activity, ActivityController<? extends Activity>> old : new ArrayList<>(CONTROLLERS.entrySet())) {
+            if (old.getKey().getApplication() != app) {
+                try {
+                    old.getValue().pause().stop().destroy();
+                } catch (RuntimeException alreadyEnded) {
+                    // an earlier test ended it its own way
+                }
+                CONTROLLERS.remove(old.getKey());
+            }
+        }
     }
 
     /**
