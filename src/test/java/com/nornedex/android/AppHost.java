@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
@@ -11,10 +12,15 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
@@ -29,7 +35,10 @@ import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 import com.facebook.login.LoginClient;
 import com.facebook.login.LoginFragment;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nornedex.android.config.AppConfigure;
 import com.nornedex.android.livecall.LiveJobs;
@@ -39,17 +48,21 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.Function;
 import java.util.function.Predicate;
+import java.util.function.ToIntFunction;
 
 import com.nornedex.android.application.App;
 import com.squareup.otto.Subscribe;
@@ -106,11 +119,51 @@ public final class AppHost {
         return start(intent);
     }
 
-    /** Launches the app as a new user does and taps the tutorial's Skip: the main screen. */
+    /**
+     * Launches the app as a new user does, taps the tutorial's Skip and closes what opens over the
+     * main screen at its start (the backend's image popup, the free honeyell offer) with the back
+     * key: the main screen.
+     */
     public static Activity launchToMain() {
         Activity activity = settle(launch(), 3000);
         tap(button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)));
-        return settle(activity, 2000);
+        activity = settle(activity, 2000);
+        for (int wait = 0; wait < 32 && freeHoneyellOffered(activity); wait++) {
+            activity = settle(activity, 250);
+        }
+        activity = settle(activity, 500);
+        for (int popup = 0; popup < 5 && top() != activity.getWindow().getDecorView(); popup++) {
+            back();
+            activity = settle(activity, 300);
+        }
+        return activity;
+    }
+
+    /**
+     * Whether the backend still holds a free honeyell for the app's user: the main screen offers it,
+     * and claims it in the same moment, 3 s after it has the profile.
+     */
+    private static boolean freeHoneyellOffered(Activity activity) {
+        try {
+            JsonElement free = profileOnBackend(((App) activity.getApplication()).getAppComponent().provideAppConfig())
+                    .get("has_free_hyell");
+            return free != null && free.getAsInt() == 1;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** Presses the back key, as a person does, on the window on top. */
+    public static void back() {
+        View top = top();
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View top() {
+        List<View> windows = windows();
+        return windows.get(windows.size() - 1);
     }
 
     /** Launches the app to the main screen and opens the profile tab, the tab row's last. */
@@ -208,7 +261,8 @@ public final class AppHost {
     /**
      * Taps the view as a person does: its scrolling parents scrolled to it, a touch down and up at
      * the middle of its shown part, delivered to its window. Fails, naming the view, where a person
-     * could not tap it.
+     * could not tap it, and where the finger would land on another window (a dialog, a sheet or a
+     * screen over it).
      */
     public static void tap(View view) {
         touch(view, 50);
@@ -216,7 +270,12 @@ public final class AppHost {
 
     /** Presses and holds the view as a person does, past the long-press time. */
     public static void longPress(View view) {
-        touch(view, ViewConfiguration.getLongPressTimeout() + 200);
+        press(view, ViewConfiguration.getLongPressTimeout() + 200);
+    }
+
+    /** Presses the view as {@link #tap} does and lifts the finger after that many milliseconds (a hold to record, say). */
+    public static void press(View view, long millis) {
+        touch(view, millis);
     }
 
     /** Taps the text a person sees where it can be tapped. */
@@ -228,10 +287,12 @@ public final class AppHost {
         tap(view);
     }
 
-    /** Types into the field as a person does with the keyboard, once the field can be tapped. */
+    /** Taps the field, as a person does before typing, and types the text into it in place of what it held. */
     public static void type(EditText field, String text) {
-        reach(field);
-        field.requestFocus();
+        tap(field);
+        if (!field.isFocused()) {
+            throw new AssertionError(describe(field) + " takes no typing: a tap leaves it without the keyboard");
+        }
         field.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -242,12 +303,74 @@ public final class AppHost {
         }
         Rect shown = reach(view);
         View window = view.getRootView();
+        int[] screen = new int[2];
+        window.getLocationOnScreen(screen);
+        View landed = windowAt(screen[0] + shown.exactCenterX(), screen[1] + shown.exactCenterY());
+        if (landed == null) {
+            throw new AssertionError(describe(view) + " lies in a window a person no longer sees (its activity has finished)");
+        } else if (landed != window) {
+            throw new AssertionError(describe(view) + " lies under " + (params(landed).type == WindowManager.LayoutParams
+                    .TYPE_BASE_APPLICATION ? "the screen " : "a window over ") + params(landed).getTitle() + " showing " + texts(landed));
+        }
         long down = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        window.dispatchTouchEvent(finger(down, down, MotionEvent.ACTION_DOWN, shown));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(hold));
-        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
-                shown.exactCenterX(), shown.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        window.dispatchTouchEvent(finger(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, shown));
+        // A list answers a tap once its row has shown pressed (64 ms); a person's next move comes later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration() + 36));
+    }
+
+    private static MotionEvent finger(long down, long at, int action, Rect shown) {
+        MotionEvent event = MotionEvent.obtain(down, at, action, shown.exactCenterX(), shown.exactCenterY(), 0);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        return event;
+    }
+
+    /**
+     * The windows a person sees, bottom to top: each activity's window with the dialogs and popups
+     * it holds above it, in the order they opened; an activity that has finished shows none.
+     */
+    private static List<View> windows() {
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        List<View> roots = new ArrayList<>();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            if (root.isShown() && CONTROLLERS.keySet().stream().noneMatch(a -> (a.isFinishing() || a.isDestroyed())
+                    && a.getWindow().getAttributes().token == params(root).token)) {
+                roots.add(root);
+            }
+        }
+        List<View> added = new ArrayList<>(roots);
+        ToIntFunction<View> owner = root -> {
+            for (int i = 0; i < added.size(); i++) {
+                if (params(added.get(i)).token == params(root).token || added.get(i).getWindowToken() == params(root).token) {
+                    return i;
+                }
+            }
+            return added.indexOf(root);
+        };
+        roots.sort(Comparator.comparingInt(owner).thenComparingInt(root -> params(root).type));
+        return roots;
+    }
+
+    private static WindowManager.LayoutParams params(View window) {
+        return (WindowManager.LayoutParams) window.getLayoutParams();
+    }
+
+    /** The window a finger at that point of the screen lands on: the top one that holds the point or takes every touch. */
+    private static View windowAt(float x, float y) {
+        View landed = null;
+        for (View root : windows()) {
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            int flags = params(root).flags;
+            boolean modal = (flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0;
+            if ((flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0
+                    && (modal || x >= at[0] && y >= at[1] && x < at[0] + root.getWidth() && y < at[1] + root.getHeight())) {
+                landed = root;
+            }
+        }
+        return landed;
     }
 
     /**
@@ -257,28 +380,37 @@ public final class AppHost {
     private static Rect reach(View view) {
         shadowOf(Looper.getMainLooper()).idle();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        // The frames after a swipe lay the scrolled lists out again.
+        for (int frame = 0; frame < 3 || frame < 20 && view.getRootView().isLayoutRequested(); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        }
         int[] at = new int[2];
         view.getLocationInWindow(at);
         Rect shown = new Rect();
+        boolean inside = view.getGlobalVisibleRect(shown);
         String fault = null;
         if (!view.isShown()) {
             fault = "not shown";
         } else if (view.getWidth() <= 0 || view.getHeight() <= 0) {
             fault = "has no size";
-        } else if (!view.getGlobalVisibleRect(shown)
-                || !shown.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2)) {
-            fault = "lies outside the window (shown part " + shown.toShortString() + ")";
+        } else if (!inside || !shown.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2)) {
+            fault = inside ? "has its middle outside the window (shown part " + shown.toShortString() + ")" : "lies outside the window";
         } else if (!carries(view)) {
             fault = "carries no word or image";
         }
         if (fault != null) {
-            String id = view.getId() == View.NO_ID ? "no id" : view.getResources().getResourceEntryName(view.getId());
-            throw new AssertionError(view.getClass().getSimpleName() + " (" + id + ") " + view.getWidth() + "x"
-                    + view.getHeight() + " at " + at[0] + "," + at[1] + " in a window of " + view.getRootView().getWidth()
-                    + "x" + view.getRootView().getHeight() + " " + fault);
+            throw new AssertionError(describe(view) + " " + fault);
         }
         return shown;
+    }
+
+    /** The view's class, id, size and place in its window, as a failure names it. */
+    private static String describe(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        String id = view.getId() == View.NO_ID ? "no id" : view.getResources().getResourceEntryName(view.getId());
+        return view.getClass().getSimpleName() + " (" + id + ") " + view.getWidth() + "x" + view.getHeight() + " at "
+                + at[0] + "," + at[1] + " in a window of " + view.getRootView().getWidth() + "x" + view.getRootView().getHeight();
     }
 
     /** Whether the view, or a view it holds, shows a word or a drawn image. */
@@ -351,8 +483,8 @@ public final class AppHost {
     }
 
     /**
-     * The row of the list holding that text, laid out inside the list's shown area, the list swiped
-     * on to it as a person does; or null.
+     * The row of the list (a RecyclerView, or a ListView such as an alert's) holding that text, laid
+     * out inside the list's shown area, the list swiped on to it as a person does; or null.
      */
     public static View row(ViewGroup list, String text) {
         for (int swipe = 0; swipe < 40; swipe++) {
@@ -363,10 +495,13 @@ public final class AppHost {
                 }
             }
             boolean across = list.canScrollHorizontally(1);
-            if (!(list instanceof RecyclerView) || !across && !list.canScrollVertically(1)) {
+            if (!across && !list.canScrollVertically(1) || !(list instanceof RecyclerView || list instanceof AbsListView)) {
                 return null;
+            } else if (list instanceof AbsListView) {
+                ((AbsListView) list).scrollListBy(list.getHeight() / 2);
+            } else {
+                list.scrollBy(across ? list.getWidth() / 2 : 0, across ? 0 : list.getHeight() / 2);
             }
-            list.scrollBy(across ? list.getWidth() / 2 : 0, across ? 0 : list.getHeight() / 2);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         return null;
@@ -455,6 +590,16 @@ public final class AppHost {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), texts);
             }
+        }
+    }
+
+    /** The phone's Google Play services, which Robolectric's device lacks: there and up to date, as on a phone. */
+    @Implements(GoogleApiAvailability.class)
+    public static class PlayServices {
+
+        @Implementation
+        protected int isGooglePlayServicesAvailable(Context context) {
+            return ConnectionResult.SUCCESS;
         }
     }
 }
