@@ -11,6 +11,12 @@ import static stub.backend.BackendStub.ok;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -316,7 +322,7 @@ final class MainApi {
             JsonObject pack = s.refById("gold_packages", num(r.need("package_id")));
             String ref = "QR" + s.id();
             qr.put(ref, o("uuid", r.u.uuid, "amount", pack.get("amount"), "done", false));
-            return ok(o("base64", qrImage(), "refNo", ref));
+            return ok(o("base64", qrImage(ref), "refNo", ref));
         });
         s.on("POST /v1/users/me/transaction/deposit", r -> {
             String token = purchaseToken(r.body);
@@ -363,8 +369,11 @@ final class MainApi {
             r.u.p.addProperty("active_set", id);
             return ok(null);
         });
-        // the animated frames' Lottie files: an empty composition
-        s.on("!GET /img/{s}.json", r -> o("v", "5.5.0", "fr", 30, "ip", 0, "op", 30, "w", 100, "h", 100, "layers", new JsonArray()));
+        // every picture the data names (plans, gifts, frames, avatars, banners, popups, GIFs)
+        s.on("!GET /img/(.+\\.(?:png|gif|jpg))", r -> placeholder(r.p(1)));
+        // the animated frames' Lottie files: one solid layer in the colour of the file's name
+        s.on("!GET /img/{s}.json", r -> o("v", "5.5.0", "fr", 30, "ip", 0, "op", 30, "w", 100, "h", 100, "layers", arr(List.of(o("ty", 1, "ind", 1,
+                "sc", String.format("#%06X", colour(r.p(1)).getRGB() & 0xFFFFFF), "sw", 100, "sh", 100, "ip", 0, "op", 30, "st", 0, "ks", new JsonObject())))));
         s.on("GET /frames", r -> ok(s.ref("frames")));
         s.on("GET /frames/me", r -> {
             long t = System.currentTimeMillis();
@@ -899,12 +908,31 @@ final class MainApi {
 
     // ---- payments ------------------------------------------------------------------------------
 
-    private static String qrImage() throws Exception {
-        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) img.setRGB(x, y, ((x / 8 + y / 8) % 2 == 0) ? 0 : 0xFFFFFF);
+    /** The payment's reference as a QR code, a PNG in a data URI, as the app splits it at the comma. */
+    private static String qrImage(String ref) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode(ref, BarcodeFormat.QR_CODE, 200, 200);
+        BufferedImage img = new BufferedImage(code.getWidth(), code.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < code.getWidth(); x++) for (int y = 0; y < code.getHeight(); y++) img.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
-        return "data:image/png;base64," + Base64.getEncoder().encodeToString(out.toByteArray()); // a data URI, as the app splits it at the comma
+        return "data:image/png;base64," + Base64.getEncoder().encodeToString(out.toByteArray());
+    }
+
+    /** The placeholder picture of an image the data names: one rounded square in a colour of its own name. */
+    private static byte[] placeholder(String name) throws Exception {
+        BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = img.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+        g.setColor(colour(name));
+        g.fillRoundRect(4, 4, 88, 88, 24, 24);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
+    }
+
+    private static Color colour(String name) {
+        return Color.getHSBColor((name.hashCode() & 0xFFFF) / 65536f, 0.55f, 0.62f);
     }
 
     /** Called once the test has approved a QR reference: credits the gold and tells the payment socket. */
