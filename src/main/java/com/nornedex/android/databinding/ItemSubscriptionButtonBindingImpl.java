@@ -19,12 +19,14 @@ public class ItemSubscriptionButtonBindingImpl extends ItemSubscriptionButtonBin
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.ProgressBar mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // listeners
     @Nullable
     private final com.nornedex.android.util.binding.ViewBindingAdapter.IOnClickFunc mCallback289;
 
     public ItemSubscriptionButtonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemSubscriptionButtonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemSubscriptionButtonBindingImpl extends ItemSubscriptionButtonBin
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.ProgressBar) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         mCallback289 = new com.nornedex.android.generated.callback.IOnClickFunc(this, 1);
@@ -101,6 +105,7 @@ public class ItemSubscriptionButtonBindingImpl extends ItemSubscriptionButtonBin
         }
         java.lang.String viewModelImageUrl = null;
         boolean viewModelLoading = false;
+        java.lang.String viewModelPlan = null;
         com.nornedex.android.subscription.item.SubscriptionItemViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -109,6 +114,12 @@ public class ItemSubscriptionButtonBindingImpl extends ItemSubscriptionButtonBin
                     viewModelImageUrl = viewModel.getImageUrl();
                     // read viewModel.loading
                     viewModelLoading = viewModel.getLoading();
+                    // read the plan's name and price, which the row says over its image
+                    if (viewModel.getData() instanceof com.nornedex.android.model.entity.shop.SubscriptionPlan) {
+                        com.nornedex.android.model.entity.shop.SubscriptionPlan plan = (com.nornedex.android.model.entity.shop.SubscriptionPlan) viewModel.getData();
+                        viewModelPlan = getRoot().getContext().getString(com.nornedex.android.R.string.shop_plan_name_price,
+                                plan.getName(), plan.getPrice() == null ? 0 : plan.getPrice().intValue());
+                    }
                 }
         }
         // The same listener object is attached on every full invalidation and is kept for the life
@@ -123,6 +134,7 @@ public class ItemSubscriptionButtonBindingImpl extends ItemSubscriptionButtonBin
             // The progress bar shows while the view model reports loading. A null view model
             // leaves the flag false.
             this.mboundView2.setVisibility(com.nornedex.android.util.binding.ViewBindingAdapter.convertBooleanToVisibility(viewModelLoading));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPlan);
         }
     }
     /**
