@@ -433,10 +433,11 @@ public class FragmentLiveBuyGiftBindingImpl extends FragmentLiveBuyGiftBinding i
     }
     if ((dirtyFlags & 0x429L) != 0) {
 
-        // gold and honeyell feed the warning on both slot 13 and the buy button at slot 14.
+        // gold and honeyell feed the warning at slot 13; the buy button at slot 14 shows where the
+        // warning does not, for a quantity the balance covers.
         com.nornedex.android.shop.buy.LiveBuyGiftViewModel.setTextTotalPrice(this.mboundView12, quantityValue7, selectedGiftValue2);
         com.nornedex.android.shop.buy.LiveBuyGiftViewModel.setDisplayTextWarning(this.mboundView13, honeyellValue14, goldValue3, quantityValue7, selectedGiftValue2);
-        com.nornedex.android.shop.buy.LiveBuyGiftViewModel.setDisplayTextWarning(this.mboundView14, honeyellValue14, goldValue3, quantityValue7, selectedGiftValue2);
+        this.mboundView14.setVisibility(this.mboundView13.getVisibility() == android.view.View.VISIBLE ? android.view.View.GONE : android.view.View.VISIBLE);
     }
     // 0x421 = model | quantity | all. quantityValue7 was read under 0x429, which covers every
     // 0x421 case.
