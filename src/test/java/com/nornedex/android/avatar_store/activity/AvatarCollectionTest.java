@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
-import com.nornedex.android.view.base.activity.BaseNavigationActivity;
 
 import org.json.JSONArray;
 import org.junit.AfterClass;
@@ -18,13 +17,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** I2: a character set opened from the avatar store is bought with gold into my collection, if I have the gold. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class AvatarCollectionTest {
 
     @BeforeClass
@@ -39,20 +36,16 @@ public class AvatarCollectionTest {
 
     @Test
     public void aSetBoughtOnItsPageJoinsMyCollection() throws Exception {
-        Activity main = AppHost.launchToMain();
+        Activity main = AppHost.openProfileTab();
         AppHost.payForGold(main);
-        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openStoreActivity();
-        Activity store = AppHost.settle(main, 2000);
-
-        AppHost.row(store.findViewById(R.id.rv_store), "Night set").findViewById(R.id.btn_detail).performClick();
-        Activity set = AppHost.settle(store, 1500);
+        Activity set = openNightSet(main);
         assertEquals(AvatarCollectionActivity.class, set.getClass());
         TextView action = set.findViewById(R.id.btn_action);
         assertEquals(set.getString(R.string.avatar_shop_buy_collection), action.getText().toString());
         assertEquals(1, ((ViewGroup) set.findViewById(R.id.rv_collection)).getChildCount());
 
-        action.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.tap(action);
+        AppHost.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         AppHost.settle(set, 1500);
 
         assertEquals(set.getString(R.string.avatar_shop_use_collection), action.getText().toString());
@@ -64,18 +57,22 @@ public class AvatarCollectionTest {
 
     @Test
     public void aSetIsNotBoughtWithoutEnoughGold() throws Exception {
-        Activity main = AppHost.launchToMain();
-        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openStoreActivity();
-        Activity store = AppHost.settle(main, 2000);
-        AppHost.row(store.findViewById(R.id.rv_store), "Night set").findViewById(R.id.btn_detail).performClick();
-        Activity set = AppHost.settle(store, 1500);
+        Activity set = openNightSet(AppHost.openProfileTab());
 
-        set.findViewById(R.id.btn_action).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.tap(set.findViewById(R.id.btn_action));
+        AppHost.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         AppHost.settle(set, 1500);
 
         assertEquals("Not enough gold", ShadowToast.getTextOfLatestToast());
         assertEquals(set.getString(R.string.avatar_shop_buy_collection), ((TextView) set.findViewById(R.id.btn_action)).getText().toString());
         assertEquals(1, AppHost.call(set, "GET", "characters/me", null).getJSONArray("json").length());
+    }
+
+    /** Opens the avatar store from the profile tab and taps the Night set's details: the set's page. */
+    private static Activity openNightSet(Activity main) {
+        AppHost.tap(main.findViewById(R.id.btn_avatar_store));
+        Activity store = AppHost.settle(main, 2000);
+        AppHost.tap(AppHost.row(store.findViewById(R.id.rv_store), "Night set").findViewById(R.id.btn_detail));
+        return AppHost.settle(store, 1500);
     }
 }

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.viewpager2.widget.ViewPager2;
-
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
-import com.nornedex.android.view.base.activity.BaseNavigationActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,10 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** I1: the avatar store, opened as the Navigator opens it, lists characters, frames and my collection. */
+/** I1: the avatar store, opened from the profile tab, lists characters, frames and my collection. */
 @RunWith(RobolectricTestRunner.class)
-// A phone-sized screen: on the default 320x470 one the header leaves the pager no height.
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
 public class AvatarStoreTest {
 
     @BeforeClass
@@ -38,21 +33,21 @@ public class AvatarStoreTest {
 
     @Test
     public void theStoreListsCharacterSetsFramesAndMyCollection() {
-        Activity main = AppHost.launchToMain();
+        Activity main = AppHost.openProfileTab();
 
-        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openStoreActivity();
+        AppHost.tap(main.findViewById(R.id.btn_avatar_store));
         Activity store = AppHost.settle(main, 2000);
         assertEquals(AvatarStoreActivity.class, store.getClass());
         List<String> sets = AppHost.texts(store.findViewById(R.id.rv_store));
         assertTrue(sets.toString(), sets.contains("Classic set") && sets.contains("Night set"));
 
-        store.findViewById(R.id.btn_frame).performClick();
+        AppHost.tap(AppHost.find(store.getWindow().getDecorView(), v -> v.getId() == R.id.btn_frame));
         AppHost.settle(store, 1000);
         List<String> frames = AppHost.texts(store.findViewById(R.id.rv_store));
         assertTrue(frames.toString(), frames.contains("Silver") && frames.contains("Flame"));
         assertFalse(frames.contains("Classic set"));
 
-        ((ViewPager2) store.findViewById(R.id.store_pager)).setCurrentItem(1, false);
+        AppHost.tap(store.findViewById(R.id.tab_store), store.getString(R.string.avatar_shop_title_my_collection));
         AppHost.settle(store, 1000);
         List<String> mine = AppHost.texts(store.findViewById(R.id.rv_my_avatar));
         assertTrue(mine.toString(), mine.contains("Classic set"));

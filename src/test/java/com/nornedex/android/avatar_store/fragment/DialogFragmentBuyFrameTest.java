@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
-import com.nornedex.android.view.base.activity.BaseNavigationActivity;
 
 import org.json.JSONArray;
 import org.junit.AfterClass;
@@ -19,11 +18,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** I4: a frame picked on the store's frame page is bought with gold into my frames. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class DialogFragmentBuyFrameTest {
 
     @BeforeClass
@@ -38,16 +35,18 @@ public class DialogFragmentBuyFrameTest {
 
     @Test
     public void aFrameBoughtInItsDialogJoinsMyFrames() throws Exception {
-        Activity main = AppHost.launchToMain();
+        Activity main = AppHost.openProfileTab();
         AppHost.payForGold(main);
-        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openStoreActivityOnFramePage();
+        AppHost.tap(main.findViewById(R.id.btn_avatar_store));
         Activity store = AppHost.settle(main, 2000);
+        AppHost.tap(AppHost.find(store.getWindow().getDecorView(), v -> v.getId() == R.id.btn_frame));
+        AppHost.settle(store, 1000);
 
-        AppHost.row((ViewGroup) store.findViewById(R.id.rv_store), "Silver").performClick();
+        AppHost.tap(AppHost.row((ViewGroup) store.findViewById(R.id.rv_store), "Silver"));
         AppHost.settle(store, 500);
         DialogFragment dialog = (DialogFragment) ((FragmentActivity) store).getSupportFragmentManager()
                 .findFragmentByTag("DialogFragmentBuyFrame");
-        dialog.requireView().findViewById(R.id.btn_buy).performClick();
+        AppHost.tap(dialog.requireView().findViewById(R.id.btn_buy));
         AppHost.settle(store, 1500);
 
         assertEquals(store.getString(R.string.store_go_to_inventory),

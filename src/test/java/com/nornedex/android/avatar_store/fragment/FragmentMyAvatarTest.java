@@ -10,11 +10,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
-import com.nornedex.android.view.base.activity.BaseNavigationActivity;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -22,11 +20,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** I3 and I5: a character set and a frame in my collection are put on with their Use buttons. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class FragmentMyAvatarTest {
 
     @BeforeClass
@@ -42,14 +38,14 @@ public class FragmentMyAvatarTest {
     /** I3 */
     @Test
     public void usingAnOwnedSetMakesItMyActiveSet() throws Exception {
-        Activity main = AppHost.launchToMain();
+        Activity main = AppHost.openProfileTab();
         AppHost.payForGold(main);
         AppHost.call(main, "POST", "characters", "{\"set_id\":2}");
         View mine = openMyCollection(main);
 
         TextView use = AppHost.row((ViewGroup) mine.findViewById(R.id.rv_my_avatar), "Night set").findViewById(R.id.btn_use);
         assertEquals(main.getString(R.string.avatar_shop_use_collection), use.getText().toString());
-        use.performClick();
+        AppHost.tap(use);
         AppHost.settle(main, 1000);
 
         View row = AppHost.row((ViewGroup) mine.findViewById(R.id.rv_my_avatar), "Night set");
@@ -62,16 +58,16 @@ public class FragmentMyAvatarTest {
     /** I5 */
     @Test
     public void usingAnOwnedFrameMakesItMyProfileFrame() throws Exception {
-        Activity main = AppHost.launchToMain();
+        Activity main = AppHost.openProfileTab();
         AppHost.payForGold(main);
         AppHost.call(main, "POST", "frames", "{\"frame_id\":1}");
         View mine = openMyCollection(main);
-        mine.findViewById(R.id.btn_frame).performClick();
+        AppHost.tap(mine.findViewById(R.id.btn_frame));
         AppHost.settle(main, 1000);
 
         TextView use = AppHost.row((ViewGroup) mine.findViewById(R.id.rv_my_avatar), "Silver").findViewById(R.id.btn_use);
         assertEquals(main.getString(R.string.avatar_shop_use_fame), use.getText().toString());
-        use.performClick();
+        AppHost.tap(use);
         AppHost.settle(main, 1500);
 
         View row = AppHost.row((ViewGroup) mine.findViewById(R.id.rv_my_avatar), "Silver");
@@ -81,11 +77,11 @@ public class FragmentMyAvatarTest {
                 .getJSONObject("frame").getString("image_url").endsWith("frame-1.png"));
     }
 
-    /** Opens the avatar store as the Navigator does and turns to my collection; its fragment's view. */
+    /** Opens the avatar store from the profile tab and turns to my collection; its fragment's view. */
     private static View openMyCollection(Activity main) {
-        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openStoreActivity();
+        AppHost.tap(main.findViewById(R.id.btn_avatar_store));
         Activity store = AppHost.settle(main, 2000);
-        ((ViewPager2) store.findViewById(R.id.store_pager)).setCurrentItem(1, false);
+        AppHost.tap(store.findViewById(R.id.tab_store), store.getString(R.string.avatar_shop_title_my_collection));
         AppHost.settle(store, 1000);
         for (Fragment fragment : ((FragmentActivity) store).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof FragmentMyAvatar) {

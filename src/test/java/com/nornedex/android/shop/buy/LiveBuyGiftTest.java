@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
+import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.view.base.activity.BaseNavigationActivity;
 
 import org.junit.AfterClass;
@@ -20,7 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H8: a gift picked in the gift shop is bought with gold into my items. */
+/**
+ * H8: a gift picked in the gift shop is bought with gold into my items. The shop is opened as the
+ * Navigator opens it: no screen of the app calls the listener room's onShopButtonClick.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBuyGiftTest {
 
@@ -36,23 +40,25 @@ public class LiveBuyGiftTest {
 
     @Test
     public void buyingAGiftMovesGoldIntoMyItems() throws Exception {
+        LiveJobs.Person me = LiveJobs.INSTANCE.register();
+        LiveJobs.INSTANCE.payForGold(me);
+        LiveJobs.INSTANCE.signIn(me);
         Activity main = AppHost.launchToMain();
-        AppHost.payForGold(main);
         ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openLiveGiftShopActivity();
         Activity shop = AppHost.settle(main, 2000);
 
-        AppHost.button(shop.findViewById(R.id.recycler_view_gift_shop), shop.getString(R.string.live_gift_shop_buy)).performClick();
+        AppHost.tap(AppHost.button(shop.findViewById(R.id.recycler_view_gift_shop), shop.getString(R.string.live_gift_shop_buy)));
         Activity buy = AppHost.settle(shop, 2000);
         assertEquals(LiveBuyGiftActivity.class, buy.getClass());
         LiveBuyGiftViewModel model = ((LiveBuyGiftActivity) buy).getViewModel();
         assertEquals("Crown", model.getSelectedGift().getName());
 
-        AppHost.button(buy.getWindow().getDecorView(), buy.getString(R.string.live_buy_gift_more_btn)).performClick();
-        AppHost.button(buy.getWindow().getDecorView(), buy.getString(R.string.live_gift_shop_buy)).performClick();
+        AppHost.tap(AppHost.button(buy.getWindow().getDecorView(), buy.getString(R.string.live_buy_gift_more_btn)));
+        AppHost.tap(AppHost.button(buy.getWindow().getDecorView(), buy.getString(R.string.live_gift_shop_buy)));
         AppHost.settle(buy, 500);
         DialogFragment confirm = (DialogFragment) ((FragmentActivity) buy).getSupportFragmentManager()
                 .findFragmentByTag("Confirm_Dialog_Fragment");
-        ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.tap(((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         AppHost.settle(buy, 2000);
 
         assertEquals(80, model.getGold());

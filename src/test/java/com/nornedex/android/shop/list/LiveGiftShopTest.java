@@ -20,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** H7: the gift shop, opened as the Navigator opens it, lists the backend's active gold gifts. */
+/**
+ * H7: the gift shop, opened as the Navigator opens it (no screen of the app calls the listener
+ * room's onShopButtonClick), lists the backend's active gold gifts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveGiftShopTest {
 

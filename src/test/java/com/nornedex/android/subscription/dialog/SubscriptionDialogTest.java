@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.bus.event.ShopEvent;
-import com.nornedex.android.view.base.activity.BaseNavigationActivity;
+import com.nornedex.android.livecall.LiveJobs;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * H4 and H5: a plan picked in the subscription popup goes to the store as a subscription, or as a
@@ -32,19 +34,23 @@ public class SubscriptionDialogTest {
     @BeforeClass
     public static void startBackend() {
         AppHost.startBackend();
+        // The config server's word that subscriptions are on, as the profile and settings read it.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("subscription", true));
     }
 
     @AfterClass
     public static void stopBackend() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("subscription", false));
         AppHost.stopBackend();
     }
 
     /** H4 */
     @Test
     public void aPickedPlanGoesToTheStore() throws Exception {
-        Activity main = AppHost.launchToMain();
+        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
+        Activity main = AppHost.openProfileTab();
         List<ShopEvent> events = AppHost.busEvents(main, ShopEvent.class);
-        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openSubscriptionPackagePopup();
+        AppHost.tap(main.findViewById(R.id.btn_premium));
         AppHost.settle(main, 1000);
 
         pick(main, 2);
@@ -58,15 +64,19 @@ public class SubscriptionDialogTest {
     /** H5 */
     @Test
     public void anotherPlanIsAChangeFromMyPlan() throws Exception {
+        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
         AppHost.subscribe(AppHost.launchToMain(), "plus_monthly");
-        Activity main = AppHost.settle(AppHost.launch(), 3000);
+        Activity main = AppHost.openTab(AppHost.settle(AppHost.launch(), 3000), 4);
         List<ShopEvent> events = AppHost.busEvents(main, ShopEvent.class);
-        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openSubscriptionPackagePopup();
-        AppHost.settle(main, 1000);
+        // With a plan, the premium entry opens my subscription, whose plan card offers the plans.
+        AppHost.tap(main.findViewById(R.id.btn_premium));
+        Activity mine = AppHost.settle(main, 1500);
+        AppHost.tap(((ViewGroup) mine.findViewById(R.id.my_subscription_recycler)).getChildAt(0));
+        AppHost.settle(mine, 1000);
 
-        pick(main, 1);
-        ((Dialog) ShadowDialog.getLatestDialog()).findViewById(android.R.id.button1).performClick();
-        AppHost.settle(main, 500);
+        pick(mine, 1);
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
+        AppHost.settle(mine, 500);
 
         assertEquals(1, events.size());
         assertEquals(ShopEvent.Type.CHANGE_SUBSCRIPTION, events.get(0).getType());
@@ -76,13 +86,14 @@ public class SubscriptionDialogTest {
                 .getJSONObject("my_subscription_plan").getString("product_id"));
     }
 
-    /** Taps the first plan in the popup, which lists that many. */
-    private static void pick(Activity main, int plans) {
-        Dialog popup = ((androidx.fragment.app.DialogFragment) ((FragmentActivity) main).getSupportFragmentManager()
+    /** Taps the first plan in the popup, which lists that many, each with its name and price. */
+    private static void pick(Activity activity, int plans) {
+        Dialog popup = ((androidx.fragment.app.DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager()
                 .findFragmentByTag("Buy_Gold_Dialog_Fragment")).requireDialog();
         ViewGroup list = popup.findViewById(R.id.subscription_actions);
         assertEquals(plans, list.getChildCount());
-        list.getChildAt(0).findViewById(R.id.group_general_group_symbol).performClick();
-        AppHost.settle(main, 500);
+        assertEquals(List.of(plans == 2 ? "Plus · THB 99" : "Max · THB 199"), AppHost.texts(list.getChildAt(0)));
+        AppHost.tap(list.getChildAt(0).findViewById(R.id.group_general_group_symbol));
+        AppHost.settle(activity, 500);
     }
 }

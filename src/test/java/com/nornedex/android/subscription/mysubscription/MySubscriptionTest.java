@@ -4,16 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.bus.event.ShopEvent;
 import com.nornedex.android.subscription.dialog.SubscriptionDialogFragment;
-import com.nornedex.android.view.base.activity.BaseNavigationActivity;
+import com.nornedex.android.livecall.LiveJobs;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * H6: my subscription shows my plan and its renewal, or else offers the plans; cancelling goes to
@@ -34,28 +35,32 @@ public class MySubscriptionTest {
     @BeforeClass
     public static void startBackend() {
         AppHost.startBackend();
+        // The config server's word that subscriptions are on, as the profile and settings read it.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("subscription", true));
     }
 
     @AfterClass
     public static void stopBackend() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("subscription", false));
         AppHost.stopBackend();
     }
 
     @Test
     public void myPlanIsShownAndItsCancelGoesToTheStore() throws Exception {
+        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
         AppHost.subscribe(AppHost.launchToMain(), "plus_monthly");
-        Activity main = AppHost.settle(AppHost.launch(), 3000);
+        Activity main = AppHost.openTab(AppHost.settle(AppHost.launch(), 3000), 4);
         List<ShopEvent> cancels = AppHost.busEvents(main, ShopEvent.class);
-        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openMySubscription();
+        AppHost.tap(main.findViewById(R.id.btn_premium));
         Activity mine = AppHost.settle(main, 1500);
         assertEquals(MySubscriptionActivity.class, mine.getClass());
 
         ViewGroup plan = (ViewGroup) ((ViewGroup) mine.findViewById(R.id.my_subscription_recycler)).getChildAt(0);
         List<String> shown = AppHost.texts(plan);
         assertTrue(shown.toString(), shown.contains("Plus") && shown.contains(mine.getString(R.string.auto_renew_remark)));
-        plan.findViewById(R.id.my_subscription_item_btn).performClick();
+        AppHost.tap(plan.findViewById(R.id.my_subscription_item_btn));
         AppHost.settle(mine, 500);
-        ((Dialog) ShadowDialog.getLatestDialog()).findViewById(android.R.id.button1).performClick();
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         AppHost.settle(mine, 1000);
 
         assertEquals(1, cancels.size());
@@ -67,11 +72,15 @@ public class MySubscriptionTest {
 
     @Test
     public void withoutAPlanTheOfferOpensThePlans() {
-        Activity main = AppHost.launchToMain();
-        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openMySubscription();
-        Activity mine = AppHost.settle(main, 1500);
+        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
+        Activity main = AppHost.openProfileTab();
+        // Without a plan, my subscription is in the settings.
+        AppHost.tap(main.findViewById(R.id.profile2_settings));
+        Activity settings = AppHost.settle(main, 1500);
+        AppHost.tap(settings.findViewById(R.id.settings_my_subscription_menu));
+        Activity mine = AppHost.settle(settings, 1500);
 
-        mine.findViewById(R.id.my_subscription_empty_btn).performClick();
+        AppHost.tap(mine.findViewById(R.id.my_subscription_empty_btn));
         AppHost.settle(mine, 1000);
 
         assertTrue(((FragmentActivity) mine).getSupportFragmentManager().findFragmentByTag("Buy_Gold_Dialog_Fragment")

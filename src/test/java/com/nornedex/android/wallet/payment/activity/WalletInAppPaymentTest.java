@@ -18,7 +18,7 @@ import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.application.App;
 import com.nornedex.android.config.AppConfigure;
-import com.nornedex.android.view.base.activity.BaseNavigationActivity;
+import com.nornedex.android.livecall.LiveJobs;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -26,7 +26,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -35,7 +34,6 @@ import java.util.List;
  * no purchase is made, and a purchase the store reports while no purchase is pending is not credited.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class WalletInAppPaymentTest {
 
     @BeforeClass
@@ -50,22 +48,22 @@ public class WalletInAppPaymentTest {
 
     @Test
     public void aGooglePlayPackageGoesToTheStoreAndNoUnaskedPurchaseIsCredited() throws Exception {
-        Activity main = AppHost.launchToMain();
-        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openWalletPayment();
+        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
+        Activity main = AppHost.openProfileTab();
+        AppHost.tap(main.findViewById(R.id.gold_button));
         Activity wallet = AppHost.settle(main, 2000);
-        AppHost.row(wallet.findViewById(R.id.wallet_payment_method_list), wallet.getString(R.string.payment_method_in_app))
-                .findViewById(R.id.wallet_method_card_view).performClick();
+        AppHost.tap(AppHost.row(wallet.findViewById(R.id.wallet_payment_method_list), wallet.getString(R.string.payment_method_in_app)));
         AppHost.settle(wallet, 500);
         ViewGroup packages = wallet.findViewById(R.id.wallet_payment_package_list);
         assertEquals(1, packages.getChildCount());
-        AppHost.row(packages, "500").findViewById(R.id.wallet_item_card).performClick();
+        AppHost.tap(AppHost.row(packages, "500").findViewById(R.id.wallet_item_card));
         AppHost.settle(wallet, 500);
-        wallet.findViewById(R.id.wallet_payment_buy_btn).performClick();
+        AppHost.tap(wallet.findViewById(R.id.wallet_payment_buy_btn));
         WalletConfirmPaymentActivity confirm = (WalletConfirmPaymentActivity) AppHost.settle(wallet, 1000);
 
         List<String> shown = AppHost.texts(confirm.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains(confirm.getString(R.string.payment_method_in_app)) && shown.contains("500"));
-        confirm.findViewById(R.id.wallet_payment_confirm_btn).performClick();
+        AppHost.tap(confirm.findViewById(R.id.wallet_payment_confirm_btn));
         AppHost.settle(confirm, 1000);
         assertFalse(confirm.getBillingRepository().isReady());
         assertNull(((FragmentActivity) confirm).getSupportFragmentManager().findFragmentByTag("WalletPaymentSuccessDialogFragment"));

@@ -1,17 +1,19 @@
 package com.nornedex.android.wallet.payment.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.application.App;
-import com.nornedex.android.model.entity.shop.Gold;
-import com.nornedex.android.view.base.activity.BaseNavigationActivity;
+import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.wallet.payment.fragment.WalletPaymentSuccessDialogFragment;
 import com.nornedex.android.wallet.payment.service.PaymentSocketService;
 
@@ -39,14 +41,21 @@ public class WalletQRPaymentTest {
 
     @Test
     public void anApprovedQrPaymentShowsTheSuccessDialogAndCreditsTheGold() {
-        Activity main = AppHost.launchToMain();
-
-        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation()
-                .openWalletPaymentConfirm(new Gold(100, "100 gold", 1, null, 35.0, false, "qr"));
-        Activity confirm = AppHost.settle(main, 2000);
+        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
+        Activity main = AppHost.openProfileTab();
+        AppHost.tap(main.findViewById(R.id.gold_button));
+        Activity wallet = AppHost.settle(main, 2000);
+        AppHost.tap(AppHost.row(wallet.findViewById(R.id.wallet_payment_method_list), wallet.getString(R.string.payment_method_qr)));
+        AppHost.settle(wallet, 500);
+        AppHost.tap(AppHost.row(wallet.findViewById(R.id.wallet_payment_package_list), "100").findViewById(R.id.wallet_item_card));
+        AppHost.settle(wallet, 500);
+        AppHost.tap(wallet.findViewById(R.id.wallet_payment_buy_btn));
+        Activity confirm = AppHost.settle(wallet, 1000);
         assertEquals(WalletConfirmPaymentActivity.class, confirm.getClass());
-        confirm.findViewById(R.id.wallet_payment_confirm_btn).performClick();
+        AppHost.tap(confirm.findViewById(R.id.wallet_payment_confirm_btn));
         WalletQRPaymentActivity qr = (WalletQRPaymentActivity) AppHost.settle(confirm, 2000);
+        assertTrue(AppHost.seen(qr.findViewById(R.id.wallet_qr_payment_qr_img))
+                && ((ImageView) qr.findViewById(R.id.wallet_qr_payment_qr_img)).getDrawable() != null);
 
         // The host's part: run the socket service the screen started.
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
@@ -59,9 +68,10 @@ public class WalletQRPaymentTest {
         AppHost.backend.approvePayment(qr.getViewModel().getQrCodePayment().getValue().getRefNo());
         AppHost.settle(qr, 2000);
 
-        assertNotNull(qr.getSupportFragmentManager().findFragmentByTag("WalletPaymentSuccessDialogFragment"));
-        assertEquals(WalletPaymentSuccessDialogFragment.class,
-                qr.getSupportFragmentManager().findFragmentByTag("WalletPaymentSuccessDialogFragment").getClass());
+        DialogFragment success = (DialogFragment) qr.getSupportFragmentManager().findFragmentByTag("WalletPaymentSuccessDialogFragment");
+        assertEquals(WalletPaymentSuccessDialogFragment.class, success.getClass());
+        assertTrue(AppHost.texts(success.requireView()).toString(),
+                AppHost.texts(success.requireView()).contains(qr.getString(R.string.shop_payment_success)));
         assertEquals(Integer.valueOf(100),
                 ((App) qr.getApplication()).getAppComponent().provideAppConfig().getProfile().getGold());
     }

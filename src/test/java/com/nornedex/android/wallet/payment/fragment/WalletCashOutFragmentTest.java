@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,7 +17,6 @@ import com.nornedex.android.R;
 import com.nornedex.android.application.App;
 import com.nornedex.android.config.AppConfigure;
 import com.nornedex.android.livecall.LiveJobs;
-import com.nornedex.android.view.base.activity.BaseNavigationActivity;
 import com.nornedex.android.wallet.dialog.WalletInfoDialogFragment;
 
 import org.junit.AfterClass;
@@ -44,15 +42,13 @@ public class WalletCashOutFragmentTest {
 
     @Test
     public void earningsFromGiftsCashOutOnThePayoutPage() {
-        Activity main = AppHost.launchToMain();
-        AppConfigure config = ((App) main.getApplication()).getAppComponent().provideAppConfig();
-        receiveGifts(config.getUuid(), 15);
-        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openWalletCashOut();
-        Activity wallet = AppHost.settle(main, 2000);
+        LiveJobs.Person me = LiveJobs.INSTANCE.register();
+        receiveGifts(me.getUuid(), 15);
+        Activity wallet = openWallet(me);
+        AppConfigure config = ((App) wallet.getApplication()).getAppComponent().provideAppConfig();
 
         assertEquals("300.00", ((TextView) wallet.findViewById(R.id.user_wallet_income_value)).getText().toString());
-        wallet.findViewById(R.id.user_wallet_cash_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.tap(wallet.findViewById(R.id.user_wallet_cash_button));
 
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
@@ -62,16 +58,22 @@ public class WalletCashOutFragmentTest {
 
     @Test
     public void earningsUnderTheMinimumOpenTheCashOutInfoInstead() {
-        Activity main = AppHost.launchToMain();
-        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openWalletCashOut();
-        Activity wallet = AppHost.settle(main, 2000);
+        Activity wallet = openWallet(LiveJobs.INSTANCE.register());
 
-        wallet.findViewById(R.id.user_wallet_cash_button).performClick();
+        AppHost.tap(wallet.findViewById(R.id.user_wallet_cash_button));
         Activity after = AppHost.settle(wallet, 500);
 
         assertSame(wallet, after);
         assertTrue(((FragmentActivity) wallet).getSupportFragmentManager().findFragmentByTag("Wallet_Info_Dialog_Fragment")
                 instanceof WalletInfoDialogFragment);
+    }
+
+    /** Signs the person in and taps the profile tab's wallet: the earnings page. */
+    private static Activity openWallet(LiveJobs.Person me) {
+        LiveJobs.INSTANCE.signIn(me);
+        Activity main = AppHost.openProfileTab();
+        AppHost.tap(main.findViewById(R.id.profile2_your_credit_f));
+        return AppHost.settle(main, 2000);
     }
 
     /** Another person buys 300 gold and gives me that many Crowns: my earnings. */
