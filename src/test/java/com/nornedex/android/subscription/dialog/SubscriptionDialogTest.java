@@ -65,8 +65,9 @@ public class SubscriptionDialogTest {
     @Test
     public void anotherPlanIsAChangeFromMyPlan() throws Exception {
         LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
-        AppHost.subscribe(AppHost.launchToMain(), "plus_monthly");
-        Activity main = AppHost.openTab(AppHost.settle(AppHost.launch(), 3000), 4);
+        Activity main = AppHost.launchToMain();
+        AppHost.subscribe(main, "plus_monthly");
+        main = AppHost.openTab(main, 4);
         List<ShopEvent> events = AppHost.busEvents(main, ShopEvent.class);
         // With a plan, the premium entry opens my subscription, whose plan card offers the plans.
         AppHost.tap(main.findViewById(R.id.btn_premium));

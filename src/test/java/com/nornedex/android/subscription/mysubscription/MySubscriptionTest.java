@@ -48,8 +48,9 @@ public class MySubscriptionTest {
     @Test
     public void myPlanIsShownAndItsCancelGoesToTheStore() throws Exception {
         LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
-        AppHost.subscribe(AppHost.launchToMain(), "plus_monthly");
-        Activity main = AppHost.openTab(AppHost.settle(AppHost.launch(), 3000), 4);
+        Activity main = AppHost.launchToMain();
+        AppHost.subscribe(main, "plus_monthly");
+        main = AppHost.openTab(main, 4);
         List<ShopEvent> cancels = AppHost.busEvents(main, ShopEvent.class);
         AppHost.tap(main.findViewById(R.id.btn_premium));
         Activity mine = AppHost.settle(main, 1500);

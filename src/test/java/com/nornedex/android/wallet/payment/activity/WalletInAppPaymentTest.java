@@ -48,18 +48,7 @@ public class WalletInAppPaymentTest {
 
     @Test
     public void aGooglePlayPackageGoesToTheStoreAndNoUnaskedPurchaseIsCredited() throws Exception {
-        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
-        Activity main = AppHost.openProfileTab();
-        AppHost.tap(main.findViewById(R.id.gold_button));
-        Activity wallet = AppHost.settle(main, 2000);
-        AppHost.tap(AppHost.row(wallet.findViewById(R.id.wallet_payment_method_list), wallet.getString(R.string.payment_method_in_app)));
-        AppHost.settle(wallet, 500);
-        ViewGroup packages = wallet.findViewById(R.id.wallet_payment_package_list);
-        assertEquals(1, packages.getChildCount());
-        AppHost.tap(AppHost.row(packages, "500").findViewById(R.id.wallet_item_card));
-        AppHost.settle(wallet, 500);
-        AppHost.tap(wallet.findViewById(R.id.wallet_payment_buy_btn));
-        WalletConfirmPaymentActivity confirm = (WalletConfirmPaymentActivity) AppHost.settle(wallet, 1000);
+        WalletConfirmPaymentActivity confirm = buyFromProfile(R.string.payment_method_in_app, "500", 1);
 
         List<String> shown = AppHost.texts(confirm.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains(confirm.getString(R.string.payment_method_in_app)) && shown.contains("500"));
@@ -80,5 +69,24 @@ public class WalletInAppPaymentTest {
         AppConfigure config = ((App) confirm.getApplication()).getAppComponent().provideAppConfig();
         assertTrue(config.getCurrentTransactions().isEmpty());
         assertEquals(0, AppHost.call(confirm, "GET", "v1/users/me/stat", null).getJSONObject("json").getInt("gold"));
+    }
+
+    /**
+     * A member taps the profile tab's gold, picks the payment method, finds that many packages for
+     * it, picks the one of that amount and taps Buy: the confirm screen.
+     */
+    static WalletConfirmPaymentActivity buyFromProfile(int method, String amount, int packages) {
+        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
+        Activity main = AppHost.openProfileTab();
+        AppHost.tap(main.findViewById(R.id.gold_button));
+        Activity wallet = AppHost.settle(main, 2000);
+        AppHost.tap(AppHost.row(wallet.findViewById(R.id.wallet_payment_method_list), wallet.getString(method)));
+        AppHost.settle(wallet, 500);
+        ViewGroup list = wallet.findViewById(R.id.wallet_payment_package_list);
+        assertEquals(packages, list.getChildCount());
+        AppHost.tap(AppHost.row(list, amount).findViewById(R.id.wallet_item_card));
+        AppHost.settle(wallet, 500);
+        AppHost.tap(wallet.findViewById(R.id.wallet_payment_buy_btn));
+        return (WalletConfirmPaymentActivity) AppHost.settle(wallet, 1000);
     }
 }

@@ -13,7 +13,6 @@ import androidx.fragment.app.DialogFragment;
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.application.App;
-import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.wallet.payment.fragment.WalletPaymentSuccessDialogFragment;
 import com.nornedex.android.wallet.payment.service.PaymentSocketService;
 
@@ -41,17 +40,7 @@ public class WalletQRPaymentTest {
 
     @Test
     public void anApprovedQrPaymentShowsTheSuccessDialogAndCreditsTheGold() {
-        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
-        Activity main = AppHost.openProfileTab();
-        AppHost.tap(main.findViewById(R.id.gold_button));
-        Activity wallet = AppHost.settle(main, 2000);
-        AppHost.tap(AppHost.row(wallet.findViewById(R.id.wallet_payment_method_list), wallet.getString(R.string.payment_method_qr)));
-        AppHost.settle(wallet, 500);
-        AppHost.tap(AppHost.row(wallet.findViewById(R.id.wallet_payment_package_list), "100").findViewById(R.id.wallet_item_card));
-        AppHost.settle(wallet, 500);
-        AppHost.tap(wallet.findViewById(R.id.wallet_payment_buy_btn));
-        Activity confirm = AppHost.settle(wallet, 1000);
-        assertEquals(WalletConfirmPaymentActivity.class, confirm.getClass());
+        Activity confirm = WalletInAppPaymentTest.buyFromProfile(R.string.payment_method_qr, "100", 2);
         AppHost.tap(confirm.findViewById(R.id.wallet_payment_confirm_btn));
         WalletQRPaymentActivity qr = (WalletQRPaymentActivity) AppHost.settle(confirm, 2000);
         assertTrue(AppHost.seen(qr.findViewById(R.id.wallet_qr_payment_qr_img))
