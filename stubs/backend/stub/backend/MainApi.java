@@ -363,6 +363,9 @@ final class MainApi {
             r.u.p.addProperty("active_set", id);
             return ok(null);
         });
+        // the pictures the data names (avatars, banners, events, categories): one plain grey square
+        s.on("!GET /img/{s}.png", r -> java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR42mOYsGQdVsQwtCQADgl4gfFF43IAAAAASUVORK5CYII="));
         // the animated frames' Lottie files: an empty composition
         s.on("!GET /img/{s}.json", r -> o("v", "5.5.0", "fr", 30, "ip", 0, "op", 30, "w", 100, "h", 100, "layers", new JsonArray()));
         s.on("GET /frames", r -> ok(s.ref("frames")));
