@@ -68,6 +68,8 @@ final class LiveApi {
 
     private final BackendStub s;
     final List<Pk> pks = new ArrayList<>();
+    /** The PKs whose countdown went to their rooms and whose end has not yet. */
+    private final Set<Integer> pksOn = new HashSet<>();
     final Map<String, Room> rooms = new LinkedHashMap<>();
     final List<Given> given = new ArrayList<>();
 
@@ -396,6 +398,7 @@ final class LiveApi {
         from.spent += value;
         to.revenue += value;
         given.add(new Given(from.uuid, to.uuid, value, System.currentTimeMillis()));
+        pkScored(to);
         Integer post = r == null ? null : r.i("post_id");
         if (post != null && post > 0) s.mainApi.giftPost(post, r.i("comment_id"), from, g, amount);
         String roomId = r == null ? null : r.s("room_id");
@@ -423,6 +426,42 @@ final class LiveApi {
 
     private int pkScore(Pk p, User host) {
         return given.stream().filter(g -> g.to().equals(host.uuid) && g.at() >= p.start() && g.at() < p.end()).mapToInt(Given::value).sum();
+    }
+
+    /**
+     * The PK rooms' news, on the sockets' clock: pk_countdown to both rooms once a PK's time has
+     * come with both hosts live, pk_ended with the winner once its time is up; room_info with each.
+     */
+    void pkClock() {
+        long now = System.currentTimeMillis();
+        for (Pk p : pks) {
+            Room a = liveRoomOf(p.a()), b = liveRoomOf(p.b());
+            if (now >= p.start() && now < p.end() && a != null && b != null && pksOn.add(p.id())) {
+                for (Room x : List.of(a, b)) {
+                    JsonObject j = room(x);
+                    s.sockets().toRoom(x.id, "room_info", j);
+                    s.sockets().toRoom(x.id, "pk_countdown", o("pk", j.get("pk"), "room", x.id));
+                }
+            } else if (now >= p.end() && pksOn.remove(p.id())) {
+                int sa = pkScore(p, p.a()), sb = pkScore(p, p.b());
+                User w = sa >= sb ? p.a() : p.b(), l = w == p.a() ? p.b() : p.a();
+                JsonObject end = o("winner_uuid", w.uuid, "winner_score", Math.max(sa, sb), "loser_uuid", l.uuid, "loser_score", Math.min(sa, sb));
+                Stream.of(a, b).filter(x -> x != null).forEach(x -> {
+                    s.sockets().toRoom(x.id, "pk_ended", end);
+                    s.sockets().toRoom(x.id, "room_info", room(x));
+                });
+            }
+        }
+    }
+
+    /** pk_score to both rooms of the PK that the host is in, as a gift to the host lands. */
+    private void pkScored(User host) {
+        for (Pk p : pks) {
+            if (!pksOn.contains(p.id()) || p.a() != host && p.b() != host) continue;
+            JsonObject score = o("user_uuid_a", p.a().uuid, "total_spending_a", pkScore(p, p.a()), "user_uuid_b", p.b().uuid,
+                    "total_spending_b", pkScore(p, p.b()), "started_at", BackendStub.date(p.start()), "ended_at", BackendStub.date(p.end()));
+            Stream.of(liveRoomOf(p.a()), liveRoomOf(p.b())).filter(x -> x != null).forEach(x -> s.sockets().toRoom(x.id, "pk_score", score));
+        }
     }
 
     // ---- boards --------------------------------------------------------------------------------

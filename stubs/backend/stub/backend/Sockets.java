@@ -14,7 +14,9 @@
  * GiftSocketResponseData, spender_change [SpenderChangeItem], owner_change LiveCallSpeaker,
  * owner_gift_amount {amount}, gold_update {amount}, room_info LiveCallRoom, muted_mic {muted},
  * timer_sync LiveCallSocketRoom, leave_room LiveCallSocketResponse, end_room
- * LiveCallSocketResponse, live_summary LiveCallSummary.
+ * LiveCallSocketResponse, live_summary LiveCallSummary; to both rooms of a PK: pk_countdown
+ * RoomPkCountdown when it starts, pk_score RoomPkScore as each side's gifts land, pk_ended
+ * PkEndResponse with the winner when its time is up.
  *
  * Payment socket: authen_success {sid} on connect, join_payment_room (ack {result}), and
  * gold_deposit_successful PaymentQrResult once a QR payment is approved.
@@ -128,6 +130,7 @@ final class Sockets {
         synchronized (s) {
             long now = System.currentTimeMillis();
             for (Room x : live.rooms.values()) if (x.open() && now >= x.end) live.end(x, "Time is up");
+            live.pkClock();
         }
     }
 
