@@ -86,6 +86,8 @@ class LiveCreateFragment :
         val topicTxt = binding.topicLength
         val startLayout = binding.startLayout
 
+        // A new screen starts with no topic; the field's watcher below sets it.
+        topic = ""
         // The counter starts from whatever topicMax holds now.
         topicTxt.text = topicMax.toString()
         topicEdt.addTextChangedListener(object : TextWatcher {
