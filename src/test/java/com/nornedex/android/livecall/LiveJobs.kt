@@ -3,7 +3,9 @@ package com.nornedex.android.livecall
 import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -24,6 +26,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.net.URL
+import java.time.Duration
 import java.util.UUID
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
@@ -89,9 +92,10 @@ object LiveJobs {
         return activity
     }
 
-    /** Taps the item with that text in the shown option sheet. */
+    /** Taps the item with that text in the shown option sheet; a list row takes the tap once its press shows. */
     fun choose(text: String) {
         AppHost.tap(AppHost.row(ShadowAlertDialog.getLatestAlertDialog().listView, text))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration().toLong()))
     }
 
     /** On the report screen that the app opened over the activity: the first reason, then send. */

@@ -33,12 +33,10 @@ class LiveEventActivityTest {
     fun anEventFromTheListOpensItsPage() {
         LiveJobs.signIn(LiveJobs.register())
         val activity = LiveJobs.openLiveTab()
-        activity.findViewById<View>(R.id.btn_event).performClick()
+        AppHost.tap(activity.findViewById(R.id.btn_event))
         val events = AppHost.settle(activity, 1500)
         assertEquals(LiveEventActivity::class.java, events.javaClass)
-        events.findViewById<RecyclerView>(R.id.rv_event).findViewHolderForAdapterPosition(0)!!
-            .itemView.findViewById<View>(R.id.iv_banner).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        AppHost.tap(events.findViewById<RecyclerView>(R.id.rv_event).getChildAt(0).findViewById(R.id.iv_banner))
         val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals(AppHost.backend.baseUrl() + "web/event-1", page.dataString)

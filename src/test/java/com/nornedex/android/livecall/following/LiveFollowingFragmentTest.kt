@@ -1,6 +1,5 @@
 package com.nornedex.android.livecall.following
 
-import androidx.viewpager.widget.ViewPager
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
@@ -36,7 +35,7 @@ class LiveFollowingFragmentTest {
             LiveJobs.follow(me, friend)
             LiveJobs.signIn(me)
             val activity = LiveJobs.openLiveTab()
-            activity.findViewById<ViewPager>(R.id.view_pager_live_home).currentItem = 1
+            AppHost.tap(activity.window.decorView, "Following")
             AppHost.settle(activity, 1500)
             val texts = AppHost.texts(activity.findViewById(R.id.recycler_view_live_following))
             assertTrue(texts.toString(), texts.contains("\"Friends only\""))

@@ -1,9 +1,6 @@
 package com.nornedex.android.livecall.listener
 
 import android.Manifest
-import android.view.View
-import android.widget.EditText
-import android.widget.TextView
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
@@ -13,6 +10,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,19 +47,16 @@ class ListenerLiveCallActivityTest {
         host.on("message_update") { messages.add((it[0] as JSONObject).getString("message")) }
         try {
             LiveJobs.signIn(LiveJobs.register())
-            var activity = LiveJobs.openLiveTab()
-            var card = LiveJobs.find(activity.window.decorView) { it is TextView && it.text == "\"Study group\"" }
-            while (card != null && !card.hasOnClickListeners()) card = card.parent as? View
-            card!!.performClick()
-            activity = AppHost.settle(activity, 4000)
+            val activity = LiveJobs.tapCard(LiveJobs.openLiveTab(), "Study group")
             assertEquals(ListenerLiveCallActivity::class.java, activity.javaClass)
             assertEquals(id, LiveCallManager.liveCallRoom?.id)
             assertTrue(counts.toString(), counts.contains(2))
 
-            activity.findViewById<EditText>(R.id.live_call_chat_edit_text).setText("Hello from the back")
-            activity.findViewById<View>(R.id.btn_send).performClick()
+            AppHost.type(activity.findViewById(R.id.live_call_chat_edit_text), "Hello from the back")
+            AppHost.tap(activity.findViewById(R.id.btn_send))
             AppHost.settle(activity, 1500)
             assertEquals(listOf("Hello from the back"), messages)
+            assertNotNull(AppHost.row(activity.findViewById(R.id.live_call_chat_recycler_view), "Hello from the back"))
         } finally {
             host.disconnect()
         }

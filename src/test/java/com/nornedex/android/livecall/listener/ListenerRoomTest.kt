@@ -72,10 +72,9 @@ class ListenerRoomTest {
     fun aReactionReachesTheHost() {
         hostRoom("Reactions")
         val activity = LiveJobs.joinFromCard("Reactions", me)
-        activity.findViewById<View>(R.id.btn_reaction).performClick()
+        AppHost.tap(activity.findViewById(R.id.btn_reaction))
         AppHost.settle(activity, 300)
-        val grid = activity.findViewById<RecyclerView>(R.id.rv_reaction)
-        grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        AppHost.tap(activity.findViewById<RecyclerView>(R.id.rv_reaction).getChildAt(2))
         AppHost.settle(activity, 1500)
         assertTrue(seen.toString(), seen.any { it.startsWith("reaction_update:") && JSONObject(it.substringAfter(':')).getInt("reaction") == 3 })
     }
@@ -98,11 +97,11 @@ class ListenerRoomTest {
     fun theListenerFollowsTheHostAndOpensTheHostCard() {
         hostRoom("Follow me")
         val activity = LiveJobs.joinFromCard("Follow me", me)
-        activity.findViewById<View>(R.id.btn_follow).performClick()
+        AppHost.tap(activity.findViewById(R.id.btn_follow))
         AppHost.settle(activity, 1000)
         assertEquals(listOf(owner.uuid), LiveJobs.following(me))
 
-        activity.findViewById<View>(R.id.iv_owner_avatar).performClick()
+        AppHost.tap(activity.findViewById(R.id.iv_owner_avatar))
         AppHost.settle(activity, 1500)
         assertTrue(LiveJobs.dialogTexts().toString(), LiveJobs.dialogTexts().contains(LiveJobs.name(owner)))
     }
@@ -116,11 +115,11 @@ class ListenerRoomTest {
         assertTrue(LiveCallManager.isSpeaker)
         assertEquals(me.uuid, lastSeats().getJSONObject(0).getString("uuid"))
 
-        activity.findViewById<View>(R.id.btn_mic).performClick()
+        AppHost.tap(activity.findViewById(R.id.btn_mic))
         AppHost.settle(activity, 1500)
         assertTrue(lastSeats().getJSONObject(0).getBoolean("mic_muted"))
 
-        activity.findViewById<View>(R.id.live_header_back).performClick()
+        AppHost.tap(activity.findViewById(R.id.live_header_back))
         AppHost.settle(activity, 300)
         LiveJobs.choose("Leave the seat")
         AppHost.settle(activity, 1500)
@@ -135,18 +134,18 @@ class ListenerRoomTest {
         val activity = LiveJobs.joinFromCard("Voices", me)
         takeSeatOne(activity)
         val loopback = LiveCallManager.enableLoopback
-        activity.findViewById<View>(R.id.live_header_back).performClick()
+        AppHost.tap(activity.findViewById(R.id.live_header_back))
         AppHost.settle(activity, 300)
         LiveJobs.choose(activity.getString(if (loopback) R.string.live_call_options_disable_loopback else R.string.live_call_options_enable_loopback))
         assertNotEquals(loopback, LiveCallManager.enableLoopback)
 
-        activity.findViewById<View>(R.id.live_header_back).performClick()
+        AppHost.tap(activity.findViewById(R.id.live_header_back))
         AppHost.settle(activity, 300)
         LiveJobs.choose("Voice effect")
         AppHost.settle(activity, 300)
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals(listOf("Normal", "Robot", "Anonymous"), LiveJobs.dialogTexts())
-        sheet.findViewById<View>(R.id.layout_chipmunk).performClick()
+        AppHost.tap(sheet.findViewById(R.id.layout_chipmunk))
         assertTrue(sheet.findViewById<View>(R.id.imageBorder_chipmunk).isSelected)
         assertTrue(!sheet.findViewById<View>(R.id.imageBorder_normal).isSelected)
     }
@@ -159,12 +158,12 @@ class ListenerRoomTest {
         val activity = LiveJobs.joinFromCard("Who is here", me)
         val names = listOf(owner, me, fan).map(LiveJobs::name)
 
-        activity.findViewById<View>(R.id.tv_listener).performClick()
+        AppHost.tap(activity.findViewById(R.id.tv_listener))
         AppHost.settle(activity, 1500)
         assertTrue(LiveJobs.dialogTexts().toString(), LiveJobs.dialogTexts().containsAll(names.take(2)))
         ShadowDialog.getLatestDialog().dismiss()
 
-        activity.findViewById<View>(R.id.listener_live_reaction_panel).performClick()
+        AppHost.tap(activity.findViewById(R.id.listener_live_reaction_panel))
         AppHost.settle(activity, 1000)
         assertTrue(LiveJobs.dialogTexts().toString(), LiveJobs.dialogTexts().contains(names[2]))
         assertTrue(LiveJobs.dialogTexts().toString(), LiveJobs.dialogTexts().any { it.contains("40") })
@@ -175,7 +174,7 @@ class ListenerRoomTest {
     fun theListenerReportsTheRoom() {
         hostRoom("Report me")
         val activity = LiveJobs.joinFromCard("Report me", me)
-        activity.findViewById<View>(R.id.live_header_back).performClick()
+        AppHost.tap(activity.findViewById(R.id.live_header_back))
         AppHost.settle(activity, 300)
         LiveJobs.choose("Report the room")
         val report = LiveJobs.reportFirstReason(activity)
@@ -183,7 +182,7 @@ class ListenerRoomTest {
         assertTrue(LiveCallManager.isReported)
 
         // Reported once: the menu's report only says so.
-        activity.findViewById<View>(R.id.live_header_back).performClick()
+        AppHost.tap(activity.findViewById(R.id.live_header_back))
         AppHost.settle(activity, 300)
         LiveJobs.choose("Report the room")
         assertEquals(activity, AppHost.settle(activity, 1000))
@@ -202,7 +201,7 @@ class ListenerRoomTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET)
         Branch.getInstance().disableTracking(true)
         try {
-            activity.findViewById<View>(R.id.live_header_back).performClick()
+            AppHost.tap(activity.findViewById(R.id.live_header_back))
             AppHost.settle(activity, 300)
             LiveJobs.choose("Share")
             shadowOf(Looper.getMainLooper()).idle()
@@ -229,7 +228,7 @@ class ListenerRoomTest {
             AppHost.backend.schedulePk(owner.uuid, rival.uuid, System.currentTimeMillis() - 1000, System.currentTimeMillis() + 3_600_000)
             val activity = LiveJobs.joinFromCard("Battle A", me)
             assertEquals(roomId, LiveCallManager.liveCallRoom?.id)
-            activity.findViewById<View>(R.id.iv_avatar_b).performClick()
+            AppHost.tap(activity.findViewById(R.id.iv_avatar_b))
             AppHost.settle(activity, 1000)
             LiveJobs.confirm()
             AppHost.settle(activity, 4000)
@@ -248,7 +247,7 @@ class ListenerRoomTest {
         try {
             LiveJobs.ack(noisy, "join_room", JSONObject().put("room", roomId))
             val activity = LiveJobs.joinFromCard("Quiet please", me)
-            LiveJobs.listenerRow(activity, other).findViewById<View>(R.id.img_more).performClick()
+            AppHost.tap(LiveJobs.listenerRow(activity, other).findViewById(R.id.img_more))
             AppHost.settle(activity, 300)
             LiveJobs.choose("Block")
             AppHost.settle(activity, 300)
@@ -291,7 +290,7 @@ class ListenerRoomTest {
     fun aSeatTakenMeanwhileIsNotTaken() {
         hostRoom("Musical chairs")
         val activity = LiveJobs.joinFromCard("Musical chairs", me)
-        activity.findViewById<View>(R.id.speaker1_profile_image_view).performClick()
+        AppHost.tap(activity.findViewById(R.id.speaker1_profile_image_view))
         AppHost.settle(activity, 300)
         val other = LiveJobs.register()
         val quicker = LiveJobs.peer(other)
@@ -309,9 +308,9 @@ class ListenerRoomTest {
 
     /** The room's gift button, then buy on its sheet with the first gift chosen. */
     private fun sendTheFirstGift(activity: Activity) {
-        activity.findViewById<View>(R.id.live_call_chat_gift_button).performClick()
+        AppHost.tap(activity.findViewById(R.id.live_call_chat_gift_button))
         AppHost.settle(activity, 2000)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buy_button).performClick()
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.buy_button))
         AppHost.settle(activity, 2000)
     }
 
@@ -319,7 +318,7 @@ class ListenerRoomTest {
         LiveJobs.http("GET", AppHost.backend.liveBaseUrl() + "v1/users/me/wallet", person.token, null).getAsJsonObject("json")
 
     private fun takeSeatOne(activity: Activity) {
-        activity.findViewById<View>(R.id.speaker1_profile_image_view).performClick()
+        AppHost.tap(activity.findViewById(R.id.speaker1_profile_image_view))
         AppHost.settle(activity, 300)
         LiveJobs.choose("Take this seat")
         AppHost.settle(activity, 1500)

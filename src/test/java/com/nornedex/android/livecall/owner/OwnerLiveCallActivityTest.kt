@@ -60,7 +60,7 @@ class OwnerLiveCallActivityTest {
         }
         LiveJobs.http("POST", AppHost.backend.baseUrl() + "subscription/subscribe", me.token, plan)
         val activity = host("Just us")
-        activity.findViewById<View>(R.id.live_header_back).performClick()
+        AppHost.tap(activity.findViewById(R.id.live_header_back))
         AppHost.settle(activity, 300)
         LiveJobs.choose(activity.getString(R.string.set_private_room))
         AppHost.settle(activity, 1000)
@@ -98,7 +98,7 @@ class OwnerLiveCallActivityTest {
         join(guest)
         AppHost.settle(activity, 500)
         val row = LiveJobs.listenerRow(activity, guest)
-        row.findViewById<View>(R.id.img_more).performClick()
+        AppHost.tap(row.findViewById(R.id.img_more))
         AppHost.settle(activity, 300)
         LiveJobs.choose("Remove from the room")
         AppHost.settle(activity, 300)
@@ -116,7 +116,7 @@ class OwnerLiveCallActivityTest {
         val activity = host("Be nice")
         join(guest)
         AppHost.settle(activity, 500)
-        LiveJobs.listenerRow(activity, guest).findViewById<View>(R.id.img_more).performClick()
+        AppHost.tap(LiveJobs.listenerRow(activity, guest).findViewById(R.id.img_more))
         AppHost.settle(activity, 300)
         LiveJobs.choose("Report")
         assertTrue(LiveJobs.reportFirstReason(activity).isFinishing)
@@ -131,7 +131,7 @@ class OwnerLiveCallActivityTest {
         join(guest)
         LiveJobs.giveCrowns(me, 3, roomId())
         AppHost.settle(activity, 500)
-        activity.findViewById<View>(R.id.live_header_back).performClick()
+        AppHost.tap(activity.findViewById(R.id.live_header_back))
         AppHost.settle(activity, 300)
         LiveJobs.choose("Close the room")
         AppHost.settle(activity, 300)
@@ -161,7 +161,7 @@ class OwnerLiveCallActivityTest {
     }
 
     private fun seatMenu(activity: Activity, seat: Int, choice: String) {
-        activity.findViewById<View>(seat).performClick()
+        AppHost.tap(activity.findViewById(seat))
         AppHost.settle(activity, 300)
         LiveJobs.choose(choice)
         AppHost.settle(activity, 1000)

@@ -12,11 +12,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** J24: the PK schedule lists a finished battle with the gifts each host got, and one coming. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
 class PkTimelineActivityTest {
 
     companion object {
@@ -39,7 +37,7 @@ class PkTimelineActivityTest {
         LiveJobs.signIn(LiveJobs.register())
         val activity = LiveJobs.openLiveTab()
         Thread.sleep(maxOf(0, now + 3_000 - System.currentTimeMillis()))
-        activity.findViewById<View>(R.id.btn_pk).performClick()
+        AppHost.tap(activity.findViewById(R.id.btn_pk))
         val schedule = AppHost.settle(activity, 2000)
         assertEquals(PkTimelineActivity::class.java, schedule.javaClass)
         val texts = AppHost.texts(schedule.window.decorView)

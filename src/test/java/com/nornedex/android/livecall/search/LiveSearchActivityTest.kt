@@ -2,9 +2,6 @@ package com.nornedex.android.livecall.search
 
 import android.app.Activity
 import android.view.View
-import android.widget.EditText
-import android.widget.TextView
-import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
@@ -44,7 +41,7 @@ class LiveSearchActivityTest {
             LiveJobs.http("POST", AppHost.backend.liveBaseUrl() + "v1/rooms", LiveJobs.register().token, body)
             LiveJobs.signIn(LiveJobs.register())
             val activity = LiveJobs.openLiveTab()
-            tap(activity, "Chat")
+            AppHost.tap(activity.window.decorView, "Chat")
             val category = AppHost.settle(activity, 2000)
             assertEquals(LiveSearchActivity::class.java, category.javaClass)
             val texts = AppHost.texts(category.window.decorView)
@@ -67,11 +64,9 @@ class LiveSearchActivityTest {
             assertTrue(AppHost.texts(search.window.decorView).toString(),
                 AppHost.texts(search.window.decorView).contains("\"Late night talk\""))
 
-            search.findViewById<ViewPager>(R.id.live_search_view_pager).currentItem = 1
-            AppHost.settle(search, 1500)
-            val users = search.findViewById<View>(R.id.live_search_user_recycler)
+            val users = openUsers(search)
             assertTrue(AppHost.texts(users).toString(), AppHost.texts(users).contains(LiveJobs.name(owner)))
-            users.findViewById<View>(R.id.live_search_user_subscribe_button).performClick()
+            AppHost.tap(users.findViewById(R.id.live_search_user_subscribe_button))
             AppHost.settle(search, 1000)
             assertEquals(listOf(owner.uuid), LiveJobs.following(me))
         } finally {
@@ -87,9 +82,7 @@ class LiveSearchActivityTest {
         try {
             val search = openSearch(LiveJobs.name(owner))
             assertTrue(AppHost.texts(search.window.decorView).contains("\"Open to all\""))
-            search.findViewById<ViewPager>(R.id.live_search_view_pager).currentItem = 1
-            AppHost.settle(search, 1500)
-            val users = search.findViewById<View>(R.id.live_search_user_recycler)
+            val users = openUsers(search)
             assertFalse(AppHost.texts(users).toString(), AppHost.texts(users).contains(LiveJobs.name(owner)))
         } finally {
             host.disconnect()
@@ -99,18 +92,18 @@ class LiveSearchActivityTest {
     /** The Live tab's search icon, then the words typed into the search box: the search screen. */
     private fun openSearch(words: String): Activity {
         val activity = LiveJobs.openLiveTab()
-        activity.findViewById<View>(R.id.live_home_search).performClick()
+        AppHost.tap(activity.findViewById(R.id.live_home_search))
         val search = AppHost.settle(activity, 1500)
         assertEquals(LiveSearchActivity::class.java, search.javaClass)
-        search.findViewById<EditText>(R.id.live_search_edit_txt).setText(words)
+        AppHost.type(search.findViewById(R.id.live_search_edit_txt), words)
         AppHost.settle(search, 2000)
         return search
     }
 
-    /** Clicks the view that carries the text, or its nearest clickable parent. */
-    private fun tap(activity: Activity, text: String) {
-        var view = LiveJobs.find(activity.window.decorView) { it is TextView && it.text == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+    /** The search screen's people tab, tapped: its list. */
+    private fun openUsers(search: Activity): View {
+        AppHost.tap(search.window.decorView, "People")
+        AppHost.settle(search, 1500)
+        return search.findViewById(R.id.live_search_user_recycler)
     }
 }

@@ -54,13 +54,13 @@ class FloatingLiveBarTest {
             assertEquals(View.VISIBLE, bar.visibility)
             assertTrue(AppHost.texts(bar).toString(), AppHost.texts(bar).contains("Radio hour"))
 
-            LiveJobs.find(bar) { it.hasOnClickListeners() }!!.performClick()
+            AppHost.tap(LiveJobs.find(bar) { it.hasOnClickListeners() })
             val room = AppHost.settle(main, 2000)
             assertEquals(ListenerLiveCallActivity::class.java, room.javaClass)
             assertTrue(LiveCallManager.isJoinedRoom())
             minimise(main, room)
 
-            bar.findViewById<View>(R.id.close).performClick()
+            AppHost.tap(bar.findViewById(R.id.close))
             AppHost.settle(main, 300)
             LiveJobs.confirm()
             AppHost.settle(main, 1500)

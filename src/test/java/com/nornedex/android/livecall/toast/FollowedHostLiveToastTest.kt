@@ -57,7 +57,7 @@ class FollowedHostLiveToastTest {
             Robolectric.setupService(MyFirebaseMessagingService::class.java)
                 .onMessageReceived(RemoteMessage.Builder("app@fcm.example").setData(push).build())
             AppHost.settle(main, 1000)
-            main.window.decorView.findViewById<View>(R.id.panel_message).performClick()
+            AppHost.tap(main.window.decorView.findViewById(R.id.panel_message))
             val room = AppHost.settle(main, 4000)
             assertEquals(ListenerLiveCallActivity::class.java, room.javaClass)
             assertEquals(roomId, LiveCallManager.liveCallRoom?.id)
