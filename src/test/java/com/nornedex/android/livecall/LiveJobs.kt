@@ -3,9 +3,10 @@ package com.nornedex.android.livecall
 import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -92,10 +93,23 @@ object LiveJobs {
         return activity
     }
 
-    /** Taps the item with that text in the shown option sheet; a list row takes the tap once its press shows. */
+    /** Taps the item with that text in the shown option sheet. */
     fun choose(text: String) {
         AppHost.tap(AppHost.row(ShadowAlertDialog.getLatestAlertDialog().listView, text))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration().toLong()))
+    }
+
+    /**
+     * Taps the tab with that text on the screen, then lets the screen draw its frames while the
+     * pager slides to the tab's page, as a phone does (a pager's slide moves on as it is drawn).
+     */
+    fun tapTab(activity: Activity, text: String) {
+        val root = activity.window.decorView
+        AppHost.tap(root, text)
+        val frame = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        repeat(40) {
+            root.draw(frame)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
+        }
     }
 
     /** On the report screen that the app opened over the activity: the first reason, then send. */

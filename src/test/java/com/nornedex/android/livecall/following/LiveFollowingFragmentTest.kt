@@ -35,7 +35,7 @@ class LiveFollowingFragmentTest {
             LiveJobs.follow(me, friend)
             LiveJobs.signIn(me)
             val activity = LiveJobs.openLiveTab()
-            AppHost.tap(activity.window.decorView, "Following")
+            LiveJobs.tapTab(activity, "Following")
             AppHost.settle(activity, 1500)
             val texts = AppHost.texts(activity.findViewById(R.id.recycler_view_live_following))
             assertTrue(texts.toString(), texts.contains("\"Friends only\""))

@@ -102,7 +102,7 @@ class LiveSearchActivityTest {
 
     /** The search screen's people tab, tapped: its list. */
     private fun openUsers(search: Activity): View {
-        AppHost.tap(search.window.decorView, "People")
+        LiveJobs.tapTab(search, "People")
         AppHost.settle(search, 1500)
         return search.findViewById(R.id.live_search_user_recycler)
     }
