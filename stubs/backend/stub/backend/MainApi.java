@@ -243,8 +243,9 @@ final class MainApi {
         });
         s.on("POST §posts/{n}/kick", r -> {
             Item p = visible(r.pi(1), r.u);
-            if (!p.isPrivate() || !p.author().equals(r.u.uuid)) throw new Fail(403, "Only the group owner can remove members");
             String target = r.need("uuid");
+            // The owner removes anyone; a member removes only themselves, which is how they leave.
+            if (!p.isPrivate() || !p.author().equals(r.u.uuid) && !target.equals(r.u.uuid)) throw new Fail(403, "Only the group owner can remove members");
             if (!p.members.remove(target)) throw new Fail(404, "Not a member");
             dropMember(p, target);
             groupNote(p, r.u, "private_post_kick", r.u.name() + " removed a member");
@@ -268,7 +269,11 @@ final class MainApi {
             if (r.s("group_symbol") != null) p.j.addProperty("group_symbol", r.s("group_symbol"));
             if (r.body.has("group_members") && r.body.get("group_members").isJsonObject()) {
                 JsonObject gm = p.j.getAsJsonObject("group_members");
-                r.body.getAsJsonObject("group_members").entrySet().forEach(e -> gm.add(e.getKey(), e.getValue()));
+                // The fields sent (a nickname, a colour) change the member's entry; the others stay.
+                r.body.getAsJsonObject("group_members").entrySet().forEach(e -> {
+                    if (!gm.has(e.getKey())) gm.add(e.getKey(), new JsonObject());
+                    e.getValue().getAsJsonObject().entrySet().forEach(f -> gm.getAsJsonObject(e.getKey()).add(f.getKey(), f.getValue()));
+                });
                 groupNote(p, r.u, "private_post_nickname_change", r.u.name() + " changed a nickname");
             }
             return ok(null);
