@@ -30,12 +30,13 @@ class FaqFragmentTest {
     @Test
     fun theProfilesFaqOpensWithTheWarpAnswers() {
         var activity = AppHost.openProfileTab()
-        activity.findViewById<View>(R.id.profile2_faq_f).performClick()
+        AppHost.tap(activity.findViewById(R.id.profile2_faq_f))
         activity = AppHost.settle(activity, 1000)
 
         assertEquals(ProfileDialogActivity::class.java, activity.javaClass)
         assertTrue((activity as FragmentActivity).supportFragmentManager.fragments.any { it is FaqFragment && it.isVisible })
         assertTrue(AppHost.texts(activity.window.decorView).contains(activity.getString(R.string.title_faq)))
-        assertTrue(activity.findViewById<View>(R.id.faq_title_warp).isShown)
+        assertTrue(AppHost.seen(activity.findViewById(R.id.faq_title_warp)))
+        assertTrue(AppHost.texts(activity.window.decorView).contains(activity.getString(R.string.faq_message_report)))
     }
 }

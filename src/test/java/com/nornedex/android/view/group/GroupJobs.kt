@@ -39,20 +39,17 @@ object GroupJobs {
     fun read(person: LiveJobs.Person, id: Int): JsonObject =
         LiveJobs.http("GET", AppHost.backend.baseUrl() + "v1/posts/" + id, person.token, null).getAsJsonObject("json")
 
-    /** From the Groups tab, opens the first group's conversation. */
+    /** From the Groups tab, taps the first group's row: its conversation. */
     fun openGroup(): Activity {
         val activity = openGroupsTab()
-        activity.findViewById<RecyclerView>(R.id.group_post_list).getChildAt(0).performClick()
+        AppHost.tap(activity.findViewById<RecyclerView>(R.id.group_post_list).getChildAt(0))
         return AppHost.settle(activity, 2500)
     }
 
-    /** The conversation's row at that position, scrolled into view. */
-    fun row(activity: Activity, position: Int): View {
-        val list = activity.findViewById<RecyclerView>(R.id.group_post_view_list)
-        list.scrollToPosition(position)
-        AppHost.settle(activity, 200)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    /** The conversation's row holding that text, swiped to as a person does. */
+    fun row(activity: Activity, text: String): View =
+        AppHost.row(activity.findViewById(R.id.group_post_view_list), text) ?: throw AssertionError("no row \"$text\": "
+            + AppHost.texts(activity.findViewById(R.id.group_post_view_list)))
 
     /** The conversation's control with that description (photo, voice, call). */
     fun control(activity: Activity, description: Int): View =
@@ -68,18 +65,21 @@ object GroupJobs {
             JsonObject().apply { addProperty("post_id", id); addProperty("content", text) })
     }
 
-    /** Taps the item at that index of the list dialog on top (selection sheets, photo sources). */
-    fun pick(index: Int) {
+    /** Taps the item with that text in the list dialog on top (option sheets, photo sources). */
+    fun pick(text: String) {
         val dialog = ShadowDialog.getLatestDialog()
         val list = if (dialog is android.app.AlertDialog) dialog.listView else (dialog as AlertDialog).listView
-        list.performItemClick(list.adapter.getView(index, null, list), index, list.adapter.getItemId(index))
+        AppHost.tap(AppHost.row(list, text))
     }
 
-    /** Launches the app, skips the tutorial and opens the Groups tab (main tab 3). */
-    fun openGroupsTab(): Activity {
-        val activity = AppHost.launchToMain()
-        val tabs = activity.findViewById<RecyclerView>(R.id.main_content_tabs)
-        tabs.getChildAt(3).findViewById<View>(R.id.item_tab_icon).performClick()
-        return AppHost.settle(activity, 2000)
+    /** Launches the app, skips the tutorial and taps the Groups tab (main tab 3). */
+    fun openGroupsTab(): Activity = AppHost.openTab(AppHost.launchToMain(), 3)
+
+    /** Taps the conversation's options button, then the item of its menu with that word: the screen on top. */
+    fun option(activity: Activity, item: Int): Activity {
+        AppHost.tap(activity.findViewById(R.id.post_detail_options))
+        AppHost.settle(activity, 500)
+        pick(activity.getString(item))
+        return AppHost.settle(activity, 300)
     }
 }

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.livecall.LiveJobs;
-import com.nornedex.android.view.profile2.ProfileTest;
 import com.nornedex.android.viewmodel.passion.PassionActivity;
 
 import org.junit.AfterClass;
@@ -41,8 +39,8 @@ public class InfoTest {
     private static Activity openInfo() {
         member = LiveJobs.INSTANCE.register();
         LiveJobs.INSTANCE.signIn(member);
-        Activity main = ProfileTest.openProfile();
-        main.findViewById(R.id.profile_edit_image_view).performClick();
+        Activity main = AppHost.openProfileTab();
+        AppHost.tap(main.findViewById(R.id.profile_edit_image_view));
         Activity info = AppHost.settle(main, 1500);
         assertEquals(InfoActivity.class, info.getClass());
         return info;
@@ -57,10 +55,10 @@ public class InfoTest {
     public void savedInfoReachesTheBackendAndClosesTheScreen() {
         Activity info = openInfo();
 
-        ((EditText) info.findViewById(R.id.info_name)).setText("NightOwl");
-        ((EditText) info.findViewById(R.id.info_calling)).setText("Nurse");
-        ((EditText) info.findViewById(R.id.info_about_me)).setText("Loves jazz");
-        info.findViewById(R.id.info_settings).performClick();
+        AppHost.type(info.findViewById(R.id.info_name), "NightOwl");
+        AppHost.type(info.findViewById(R.id.info_calling), "Nurse");
+        AppHost.type(info.findViewById(R.id.info_about_me), "Loves jazz");
+        AppHost.tap(info.findViewById(R.id.info_settings));
         AppHost.settle(info, 1500);
 
         assertTrue(info.isFinishing());
@@ -75,8 +73,8 @@ public class InfoTest {
         Activity info = openInfo();
         String name = bio().get("pin_name").getAsString();
 
-        ((EditText) info.findViewById(R.id.info_name)).setText("Night Owl");
-        info.findViewById(R.id.info_settings).performClick();
+        AppHost.type(info.findViewById(R.id.info_name), "Night Owl");
+        AppHost.tap(info.findViewById(R.id.info_settings));
         AppHost.settle(info, 1000);
 
         assertFalse(info.isFinishing());
@@ -88,13 +86,13 @@ public class InfoTest {
     @Test
     public void passionsChosenAreSaved() {
         Activity info = openInfo();
-        info.findViewById(R.id.passion_text_view).performClick();
+        AppHost.tap(info.findViewById(R.id.passion_text_view));
         Activity passions = AppHost.settle(info, 1500);
         assertEquals(PassionActivity.class, passions.getClass());
 
         AppHost.tap(passions.findViewById(R.id.passion_item), "Music");
         AppHost.tap(passions.findViewById(R.id.passion_item), "Books");
-        passions.findViewById(R.id.info_settings).performClick();
+        AppHost.tap(passions.findViewById(R.id.info_settings));
         AppHost.settle(passions, 1500);
 
         assertTrue(passions.isFinishing());

@@ -1,6 +1,7 @@
 package com.nornedex.android.view.profile2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -10,8 +11,6 @@ import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.view.campus.process.ChangeCampusTest;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,16 +32,11 @@ public class ProfileTest {
         AppHost.stopBackend();
     }
 
-    /** Launches the app, skips the tutorial and opens the profile tab, the last of the tab row. */
-    public static Activity openProfile() {
-        Activity main = AppHost.launchToMain();
-        RecyclerView tabs = main.findViewById(R.id.main_content_tabs);
-        tabs.getChildAt(tabs.getChildCount() - 1).findViewById(R.id.item_tab_icon).performClick();
-        return AppHost.settle(main, 1500);
-    }
-
+    /** The text of that view, which a person sees on the screen. */
     private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        TextView view = activity.findViewById(id);
+        assertTrue(AppHost.seen(view));
+        return view.getText().toString();
     }
 
     @Test
@@ -54,7 +48,7 @@ public class ProfileTest {
         String name = LiveJobs.INSTANCE.http("GET", AppHost.backend.baseUrl() + "6DA231A2A9A92/getMyProfile",
                 member.getToken(), null).getAsJsonObject("json").get("pin_name").getAsString();
 
-        Activity main = openProfile();
+        Activity main = AppHost.openProfileTab();
 
         assertEquals(name, text(main, R.id.user_name_text_view));
         assertEquals("100", text(main, R.id.text_view_gold));

@@ -1,6 +1,5 @@
 package com.nornedex.android.view.spenders
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
@@ -12,12 +11,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** D8: "top spenders" on the profile lists who sent me the most gifts today, this week or this month. */
 @RunWith(RobolectricTestRunner::class)
-// A phone-sized screen, so that the list has room for its rows.
-@Config(qualifiers = "w360dp-h800dp")
 class TopSpenderActivityTest {
 
     companion object {
@@ -37,7 +33,7 @@ class TopSpenderActivityTest {
         LiveJobs.cheer(fan, me)
         LiveJobs.signIn(me)
         var activity = AppHost.openProfileTab()
-        activity.findViewById<View>(R.id.profile2_top_spenders).performClick()
+        AppHost.tap(activity.findViewById(R.id.profile2_top_spenders))
         activity = AppHost.settle(activity, 2000)
 
         assertEquals(TopSpenderActivity::class.java, activity.javaClass)
@@ -53,13 +49,13 @@ class TopSpenderActivityTest {
         fans.forEachIndexed { i, fan -> repeat(4 - i) { LiveJobs.cheer(fan, me) } }
         LiveJobs.signIn(me)
         var activity = AppHost.openProfileTab()
-        activity.findViewById<View>(R.id.profile2_top_spenders).performClick()
+        AppHost.tap(activity.findViewById(R.id.profile2_top_spenders))
         activity = AppHost.settle(activity, 2000)
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         val names = fans.map { LiveJobs.name(it) }
         assertEquals(names, (0 until list.childCount).map { row -> AppHost.texts(list.getChildAt(row)).single { it in names } })
 
-        activity.findViewById<View>(R.id.monthly).performClick()
+        AppHost.tap(activity.findViewById(R.id.monthly))
         AppHost.settle(activity, 1500)
         assertEquals(2, list.childCount)
         assertEquals(names.take(3), AppHost.texts(list.getChildAt(0)).filter { it in names })

@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
-import com.nornedex.android.view.base.activity.BaseNavigationActivity;
+import com.nornedex.android.livecall.LiveJobs;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -19,14 +19,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 /** D4: a classic avatar bought in the avatar shop, when I can pay, moves to my avatars and is worn from there. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class AvatarActivityTest {
 
     @BeforeClass
@@ -41,20 +39,17 @@ public class AvatarActivityTest {
 
     @Test
     public void aBoughtAvatarIsMineAndWorn() throws Exception {
-        Activity main = AppHost.launchToMain();
-        AppHost.payForGold(main);
-        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openAvatar();
-        Activity avatars = AppHost.settle(main, 2000);
+        Activity avatars = openAvatars(true);
         assertEquals(AvatarActivity.class, avatars.getClass());
 
-        AppHost.row(avatars.findViewById(R.id.avatar_shop_item), "Star").findViewById(R.id.buy_btn).performClick();
+        AppHost.tap(AppHost.row(avatars.findViewById(R.id.avatar_shop_item), "Star").findViewById(R.id.buy_btn));
         yes(avatars);
         assertNull(AppHost.row(avatars.findViewById(R.id.avatar_shop_item), "Star"));
         assertEquals(50, AppHost.call(avatars, "GET", "v1/users/me/stat", null).getJSONObject("json").getInt("gold"));
 
-        avatars.findViewById(R.id.avatar_own_icon).performClick();
+        AppHost.tap(avatars.findViewById(R.id.avatar_own_icon));
         AppHost.settle(avatars, 500);
-        ((View) AppHost.row(avatars.findViewById(R.id.avatar_own_item), "Star").findViewById(R.id.buy_btn).getParent()).performClick();
+        AppHost.tap((View) AppHost.row(avatars.findViewById(R.id.avatar_own_item), "Star").findViewById(R.id.buy_btn).getParent());
         yes(avatars);
 
         JSONObject profile = AppHost.call(avatars, "GET", "6DA231A2A9A92/getMyProfile", null).getJSONObject("json");
@@ -64,11 +59,9 @@ public class AvatarActivityTest {
 
     @Test
     public void anAvatarIsNotBoughtWithoutEnoughGold() throws Exception {
-        Activity main = AppHost.launchToMain();
-        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openAvatar();
-        Activity avatars = AppHost.settle(main, 2000);
+        Activity avatars = openAvatars(false);
 
-        AppHost.row(avatars.findViewById(R.id.avatar_shop_item), "Star").findViewById(R.id.buy_btn).performClick();
+        AppHost.tap(AppHost.row(avatars.findViewById(R.id.avatar_shop_item), "Star").findViewById(R.id.buy_btn));
         yes(avatars);
 
         List<String> shown = AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -76,8 +69,21 @@ public class AvatarActivityTest {
         assertNotNull(AppHost.row(avatars.findViewById(R.id.avatar_shop_item), "Star"));
     }
 
+    /** From the profile tab, my info screen's avatar control: the avatar shop, once I bought gold if asked. */
+    private static Activity openAvatars(boolean gold) throws Exception {
+        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
+        Activity main = AppHost.openProfileTab();
+        if (gold) {
+            AppHost.payForGold(main);
+        }
+        AppHost.tap(main.findViewById(R.id.profile_edit_image_view));
+        Activity info = AppHost.settle(main, 1500);
+        AppHost.tap(info.getWindow().getDecorView(), info.getString(R.string.info_edit_avatar));
+        return AppHost.settle(info, 2000);
+    }
+
     private static void yes(Activity activity) {
-        ((Dialog) ShadowDialog.getLatestDialog()).findViewById(android.R.id.button1).performClick();
+        AppHost.tap(((Dialog) ShadowDialog.getLatestDialog()).findViewById(android.R.id.button1));
         AppHost.settle(activity, 1500);
     }
 }

@@ -7,9 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
-import android.view.MotionEvent
-import android.view.View
-import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import com.google.gson.JsonObject
@@ -37,13 +34,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The group conversation's jobs (C4-C10, C14, C15), each from the Groups tab of a signed-in member. */
 @RunWith(RobolectricTestRunner::class)
-// A tall screen, so that the conversation list below the keyboards has room for its rows.
-@Config(qualifiers = "h2000dp")
 class GroupPostFragmentTest {
 
     companion object {
@@ -71,8 +65,8 @@ class GroupPostFragmentTest {
         var activity = GroupJobs.openGroup()
         assertEquals(GroupPostDetailActivity::class.java, activity.javaClass)
 
-        activity.findViewById<EditText>(R.id.group_post_view_edit_text).setText("See you at the library")
-        activity.findViewById<View>(R.id.group_post_view_bt_send).performClick()
+        AppHost.type(activity.findViewById(R.id.group_post_view_edit_text), "See you at the library")
+        AppHost.tap(activity.findViewById(R.id.group_post_view_bt_send))
         activity = AppHost.settle(activity, 1500)
 
         assertTrue(AppHost.texts(activity.window.decorView).contains("See you at the library"))
@@ -89,8 +83,8 @@ class GroupPostFragmentTest {
         LiveJobs.http("POST", AppHost.backend.baseUrl() + "6DA231A2A9A92/posts/$id/kick", friend.token,
             JsonObject().apply { addProperty("uuid", me.uuid) })
 
-        activity.findViewById<EditText>(R.id.group_post_view_edit_text).setText("Am I still here?")
-        activity.findViewById<View>(R.id.group_post_view_bt_send).performClick()
+        AppHost.type(activity.findViewById(R.id.group_post_view_edit_text), "Am I still here?")
+        AppHost.tap(activity.findViewById(R.id.group_post_view_bt_send))
         AppHost.settle(activity, 1500)
 
         val alert = ShadowDialog.getLatestDialog().window!!.decorView
@@ -105,9 +99,9 @@ class GroupPostFragmentTest {
         GroupJobs.subscribe(me)
         LiveJobs.signIn(me)
         val activity = GroupJobs.openGroup()
-        GroupJobs.control(activity, R.string.group_post_photo).performClick()
+        AppHost.tap(GroupJobs.control(activity, R.string.group_post_photo))
         shadowOf(Looper.getMainLooper()).idle()
-        GroupJobs.pick(0)
+        GroupJobs.pick(activity.resources.getStringArray(R.array.photo_sources)[0])
         shadowOf(Looper.getMainLooper()).idle()
 
         // The host's part: the picker asks the gallery, which hands back a picture.
@@ -133,12 +127,12 @@ class GroupPostFragmentTest {
         GroupJobs.subscribe(me)
         LiveJobs.signIn(me)
         var activity = GroupJobs.openGroup()
-        GroupJobs.control(activity, R.string.group_post_call).performClick()
+        AppHost.tap(GroupJobs.control(activity, R.string.group_post_call))
         activity = AppHost.settle(activity, 1500)
         assertEquals(LiveCreateActivity::class.java, activity.javaClass)
 
-        activity.findViewById<EditText>(R.id.topic_edt).setText("Finals call")
-        activity.findViewById<View>(R.id.start_layout).performClick()
+        AppHost.type(activity.findViewById(R.id.topic_edt), "Finals call")
+        AppHost.tap(activity.findViewById(R.id.start_layout))
         activity = AppHost.settle(activity, 4000)
         repeat(20) { if (!LiveCallManager.isOwner()) AppHost.settle(activity, 500) }
         assertTrue(LiveCallManager.isOwner())
@@ -157,7 +151,7 @@ class GroupPostFragmentTest {
         GroupJobs.group(me, friend, "Study group for finals")
         LiveJobs.signIn(me)
         val activity = GroupJobs.openGroup()
-        GroupJobs.control(activity, R.string.group_post_photo).performClick()
+        AppHost.tap(GroupJobs.control(activity, R.string.group_post_photo))
         AppHost.settle(activity, 1000)
 
         assertTrue(GroupJobs.fragments(activity).any { it is SubscriptionDialogFragment })
@@ -172,15 +166,12 @@ class GroupPostFragmentTest {
         val id = GroupJobs.group(me, friend, "Study group for finals")
         LiveJobs.signIn(me)
         val activity = GroupJobs.openGroup()
-        GroupJobs.control(activity, R.string.group_post_voice).performClick()
+        AppHost.tap(GroupJobs.control(activity, R.string.group_post_voice))
         AppHost.settle(activity, 300)
-        val record = activity.findViewById<View>(R.id.post_view_voice_recording)
-        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
-        AppHost.settle(activity, 300)
-        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
-        activity.findViewById<View>(R.id.post_view_voice_filter1).performClick()
+        AppHost.longPress(activity.findViewById(R.id.post_view_voice_recording))
+        AppHost.tap(activity.findViewById(R.id.post_view_voice_filter1))
         AppHost.settle(activity, 1000)
-        activity.findViewById<View>(R.id.post_view_voice_submit).performClick()
+        AppHost.tap(activity.findViewById(R.id.post_view_voice_submit))
         AppHost.settle(activity, 3000)
 
         val message = GroupJobs.read(friend, id).getAsJsonArray("comments").last().asJsonObject
@@ -198,10 +189,10 @@ class GroupPostFragmentTest {
         AppHost.backend.approvePayment(qr.getAsJsonObject("json").get("refNo").asString)
         LiveJobs.signIn(me)
         val activity = GroupJobs.openGroup()
-        GroupJobs.row(activity, 0).findViewById<View>(R.id.btn_gift).performClick()
+        AppHost.tap(GroupJobs.row(activity, "Study group for finals").findViewById(R.id.btn_gift))
         AppHost.settle(activity, 1500)
         val sheet = GroupJobs.fragments(activity).filterIsInstance<SendGiftDialogFragment>().single()
-        sheet.requireView().findViewById<View>(R.id.buy_button).performClick()
+        AppHost.tap(sheet.requireView().findViewById(R.id.buy_button))
         AppHost.settle(activity, 1500)
 
         val gift = GroupJobs.read(friend, id).getAsJsonArray("gifts").single().asJsonObject
@@ -215,7 +206,7 @@ class GroupPostFragmentTest {
         val id = GroupJobs.group(me, friend, "Study group for finals")
         LiveJobs.signIn(me)
         val activity = GroupJobs.openGroup()
-        GroupJobs.row(activity, 0).findViewById<View>(R.id.item_post_image_up).performClick()
+        AppHost.tap(GroupJobs.row(activity, "Study group for finals").findViewById(R.id.item_post_image_up))
         AppHost.settle(activity, 1000)
 
         val post = GroupJobs.read(friend, id)
@@ -229,7 +220,7 @@ class GroupPostFragmentTest {
         GroupJobs.say(me, id, "Wrong chat, sorry")
         LiveJobs.signIn(me)
         var activity = GroupJobs.openGroup()
-        GroupJobs.row(activity, 1).performClick()
+        AppHost.tap(GroupJobs.row(activity, "Wrong chat, sorry"))
         activity = AppHost.settle(activity, 500)
         LiveJobs.confirm()
         activity = AppHost.settle(activity, 1500)
@@ -244,9 +235,7 @@ class GroupPostFragmentTest {
         val id = GroupJobs.group(me, friend, "Study group for finals")
         LiveJobs.signIn(me)
         val activity = GroupJobs.openGroup()
-        activity.findViewById<View>(R.id.post_detail_options).performClick()
-        AppHost.settle(activity, 500)
-        GroupJobs.pick(2)
+        GroupJobs.option(activity, R.string.group_option_notification_off)
         AppHost.settle(activity, 1000)
 
         assertEquals(0, GroupJobs.read(me, id).get("my_notification_enable").asInt)
@@ -259,10 +248,7 @@ class GroupPostFragmentTest {
         GroupJobs.group(me, friend, "Study group for finals")
         LiveJobs.signIn(me)
         val activity = GroupJobs.openGroup()
-        activity.findViewById<View>(R.id.post_detail_options).performClick()
-        AppHost.settle(activity, 500)
-        GroupJobs.pick(1)
-        AppHost.settle(activity, 300)
+        GroupJobs.option(activity, R.string.group_option_leave)
         LiveJobs.confirm()
         AppHost.settle(activity, 1500)
 

@@ -1,11 +1,10 @@
 package com.nornedex.android.view.group.invite
 
 import android.view.View
-import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
+import com.nornedex.android.application.App
 import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.view.group.GroupJobs
 import com.nornedex.android.view.group.detail.GroupPostDetailActivity
@@ -17,11 +16,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** C1: from my post, a commenter is invited, paid in honeyell, into a new private group. */
+/** C1: from my post, two commenters are invited, paid in honeyell, into a new private group. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
 class GroupInviteActivityTest {
 
     companion object {
@@ -35,41 +32,44 @@ class GroupInviteActivityTest {
     }
 
     @Test
-    fun aCommenterInvitedFromMyPostJoinsANewPrivateGroup() {
+    fun twoCommentersInvitedFromMyPostJoinANewPrivateGroup() {
         val me = LiveJobs.register()
         val friend = LiveJobs.register()
+        val other = LiveJobs.register()
         val post = LiveJobs.http("POST", AppHost.backend.baseUrl() + "v2", me.token, JsonObject().apply {
             addProperty("content", "Anyone up for a study group?")
         }).getAsJsonObject("json").get("id").asInt
         GroupJobs.say(friend, post, "Count me in")
+        GroupJobs.say(other, post, "Me too")
         LiveJobs.signIn(me)
 
-        // My post opens as the comment's notification opens it; its third row is the comment.
+        // My post opens as the comment's notification opens it; I tap the first comment, then "invite".
         var activity = AppHost.launchToMain()
         (activity as MainActivity).navigation.openPostDetail(post, 0, false)
         activity = AppHost.settle(activity, 2500)
-        val list = activity.findViewById<RecyclerView>(R.id.post_view_list)
-        list.scrollToPosition(2)
-        AppHost.settle(activity, 300)
-        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        AppHost.tap(AppHost.row(activity.findViewById(R.id.post_view_list), "Count me in"))
         AppHost.settle(activity, 500)
-        GroupJobs.pick(0)
+        GroupJobs.pick(activity.getString(R.string.invite_menu))
         AppHost.settle(activity, 500)
 
-        // Pay with honeyell; the commenter is already picked on the invite screen.
+        // Pay with honeyell; the commenter is already picked on the invite screen, and I pick the other.
         val pay = GroupJobs.fragments(activity).filterIsInstance<GroupInviteDialogFragment>().single()
-        (pay.requireView().findViewById<View>(R.id.text_honeyell).parent as View).performClick()
+        AppHost.tap(pay.requireView().findViewById<View>(R.id.text_honeyell).parent as View)
         activity = AppHost.settle(activity, 1500)
-        activity.findViewById<View>(R.id.toolbar_right_button).performClick()
+        val colours = GroupJobs.read(me, post).getAsJsonObject("user_colors")
+        val name = (activity.application as App).appComponent.provideAppConfig().avatarImages[colours.get(other.uuid).asInt]!!.name
+        AppHost.tap(AppHost.row(activity.findViewById(R.id.invite_friend_invite_list), name))
+        AppHost.tap(activity.findViewById(R.id.toolbar_right_button))
         AppHost.settle(activity, 1000)
-        activity.findViewById<EditText>(R.id.post_creator_post_text).setText("Finals study group, Sunday 10am")
-        AppHost.settle(activity, 300)
-        activity.findViewById<View>(R.id.group_invite_send).performClick()
+        AppHost.type(activity.findViewById(R.id.post_creator_post_text), "Finals study group, Sunday 10am")
+        AppHost.tap(activity.findViewById(R.id.group_invite_send))
         activity = AppHost.settle(activity, 2500)
 
         assertEquals(GroupPostDetailActivity::class.java, activity.javaClass)
-        val groups = LiveJobs.http("GET", AppHost.backend.baseUrl() + "v1/posts/private/feed", friend.token, null).getAsJsonArray("json")
-        assertEquals("Finals study group, Sunday 10am", groups.single().asJsonObject.get("group_body").asString)
+        for (invited in listOf(friend, other)) {
+            val groups = LiveJobs.http("GET", AppHost.backend.baseUrl() + "v1/posts/private/feed", invited.token, null).getAsJsonArray("json")
+            assertEquals("Finals study group, Sunday 10am", groups.single().asJsonObject.get("group_body").asString)
+        }
         // The invite is counted on the post it came from.
         assertEquals(1, GroupJobs.read(me, post).get("my_invite_number").asInt)
     }

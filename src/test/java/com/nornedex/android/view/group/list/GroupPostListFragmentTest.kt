@@ -13,11 +13,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** C2 then C3: the Groups tab lists the groups I am in, and a row opens its conversation. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
 class GroupPostListFragmentTest {
 
     companion object {
@@ -44,10 +42,10 @@ class GroupPostListFragmentTest {
         assertEquals(1, list.adapter!!.itemCount)
         assertTrue(AppHost.texts(list).contains("Road trip on Saturday"))
 
-        list.getChildAt(0).performClick()
+        AppHost.tap(AppHost.row(list, "Road trip on Saturday"))
         activity = AppHost.settle(activity, 2500)
         assertEquals(GroupPostDetailActivity::class.java, activity.javaClass)
-        assertTrue(AppHost.texts(GroupJobs.row(activity, 0)).contains("Road trip on Saturday"))
-        assertTrue(AppHost.texts(GroupJobs.row(activity, 1)).contains("Who brings the snacks?"))
+        GroupJobs.row(activity, "Road trip on Saturday")
+        GroupJobs.row(activity, "Who brings the snacks?")
     }
 }

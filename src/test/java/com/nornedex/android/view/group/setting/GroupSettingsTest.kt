@@ -1,8 +1,6 @@
 package com.nornedex.android.view.group.setting
 
 import android.app.Activity
-import android.view.View
-import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.nornedex.android.AppHost
@@ -16,12 +14,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The group settings' jobs (C11-C13), opened from the conversation's options menu. */
+/** The group settings' jobs (C11-C13, C15), opened from the conversation's options menu. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
 class GroupSettingsTest {
 
     companion object {
@@ -43,23 +39,22 @@ class GroupSettingsTest {
         val id = GroupJobs.group(me, friend, "Study group for finals")
         LiveJobs.signIn(me)
         val activity = openSettings()
-        activity.findViewById<View>(R.id.group_general_group_edit).performClick()
+        AppHost.tap(activity.findViewById(R.id.group_general_group_edit))
         AppHost.settle(activity, 300)
-        GroupJobs.pick(0)
+        GroupJobs.pick(activity.getString(R.string.action_change_group_name))
         AppHost.settle(activity, 500)
         saveName(activity, "Finals crew")
 
         assertEquals("Finals crew", GroupJobs.read(friend, id).get("group_name").asString)
         assertTrue(AppHost.texts(activity.window.decorView).contains("Finals crew"))
 
-        activity.findViewById<View>(R.id.group_general_group_edit).performClick()
+        AppHost.tap(activity.findViewById(R.id.group_general_group_edit))
         AppHost.settle(activity, 300)
-        GroupJobs.pick(1)
+        GroupJobs.pick(activity.getString(R.string.action_change_group_symbol))
         AppHost.settle(activity, 500)
         val symbols = dialog(activity).requireView()
-        val list = symbols.findViewById<RecyclerView>(R.id.group_edit_group_avatar_list)
-        list.getChildAt(1).performClick()
-        symbols.findViewById<View>(R.id.group_edit_save).performClick()
+        AppHost.tap(symbols.findViewById<RecyclerView>(R.id.group_edit_group_avatar_list).getChildAt(1))
+        AppHost.tap(symbols.findViewById(R.id.group_edit_save))
         AppHost.settle(activity, 1500)
         assertTrue(GroupJobs.read(friend, id).get("group_symbol").asString.endsWith("symbol-2.png"))
     }
@@ -70,10 +65,9 @@ class GroupSettingsTest {
         val id = GroupJobs.group(me, friend, "Study group for finals")
         LiveJobs.signIn(me)
         var activity = openSettings()
-        activity.findViewById<View>(R.id.group_general_nickname_frame).performClick()
+        AppHost.tap(activity.findViewById(R.id.group_general_nickname_frame))
         activity = AppHost.settle(activity, 1500)
-        val members = activity.findViewById<RecyclerView>(R.id.group_member_list)
-        members.getChildAt(1).performClick()
+        AppHost.tap(AppHost.row(activity.findViewById(R.id.group_member_list), LiveJobs.name(friend)))
         AppHost.settle(activity, 500)
         saveName(activity, "Snack boss")
 
@@ -89,9 +83,9 @@ class GroupSettingsTest {
         val activity = openSettings()
         val friends = activity.findViewById<RecyclerView>(R.id.group_general_friends)
         assertEquals(2, friends.adapter!!.itemCount)
-        friends.getChildAt(1).findViewById<View>(R.id.item_group_general_member_option).performClick()
+        AppHost.tap(AppHost.row(friends, LiveJobs.name(friend))!!.findViewById(R.id.item_group_general_member_option))
         AppHost.settle(activity, 300)
-        GroupJobs.pick(1)
+        GroupJobs.pick(activity.getString(R.string.action_group_kick))
         AppHost.settle(activity, 300)
         LiveJobs.confirm()
         AppHost.settle(activity, 1500)
@@ -108,26 +102,38 @@ class GroupSettingsTest {
         LiveJobs.signIn(me)
         val activity = openSettings()
         val friends = activity.findViewById<RecyclerView>(R.id.group_general_friends)
-        friends.getChildAt(0).findViewById<View>(R.id.item_group_general_member_option).performClick()
+        AppHost.tap(AppHost.row(friends, LiveJobs.name(friend))!!.findViewById(R.id.item_group_general_member_option))
         AppHost.settle(activity, 300)
 
         val menu = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView.adapter
         assertEquals(listOf(activity.getString(R.string.action_set_nickname)), (0 until menu.count).map { menu.getItem(it).toString() })
     }
 
+    /** C15: leaving from the group settings takes me out of the group. */
+    @Test
+    fun leavingFromTheSettingsTakesMeOutOfTheGroup() {
+        GroupJobs.group(friend, me, "Study group for finals")
+        LiveJobs.signIn(me)
+        val activity = openSettings()
+        AppHost.tap(activity.findViewById(R.id.group_general_leave_button))
+        AppHost.settle(activity, 300)
+        LiveJobs.confirm()
+        AppHost.settle(activity, 1500)
+
+        assertTrue(activity.isFinishing)
+        val groups = LiveJobs.http("GET", AppHost.backend.baseUrl() + "v1/posts/private/feed", me.token, null)
+        assertEquals(0, groups.getAsJsonArray("json").size())
+    }
+
     private fun openSettings(): Activity {
-        val activity = GroupJobs.openGroup()
-        activity.findViewById<View>(R.id.post_detail_options).performClick()
-        AppHost.settle(activity, 500)
-        GroupJobs.pick(0)
-        return AppHost.settle(activity, 2000)
+        return AppHost.settle(GroupJobs.option(GroupJobs.openGroup(), R.string.action_group_settings), 2000)
     }
 
     /** Types the name into the open name editor and saves it. */
     private fun saveName(activity: Activity, name: String) {
         val editor = dialog(activity).requireView()
-        editor.findViewById<EditText>(R.id.group_edit_name).setText(name)
-        editor.findViewById<View>(R.id.group_edit_save).performClick()
+        AppHost.type(editor.findViewById(R.id.group_edit_name), name)
+        AppHost.tap(editor.findViewById(R.id.group_edit_save))
         AppHost.settle(activity, 1500)
     }
 

@@ -1,6 +1,5 @@
 package com.nornedex.android.viewmodel.profile2.dialogfollow
 
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.nornedex.android.AppHost
@@ -36,14 +35,14 @@ class FollowDialogTest {
         LiveJobs.follow(me, other)
         LiveJobs.signIn(me)
         var activity = AppHost.openProfileTab()
-        activity.findViewById<View>(R.id.btn_following).performClick()
+        AppHost.tap(activity.findViewById(R.id.btn_following))
         activity = AppHost.settle(activity, 1500)
         val sheet = (activity as FragmentActivity).supportFragmentManager.findFragmentByTag("Following")!!.requireView()
         val list = sheet.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(1, list.childCount)
         assertTrue(AppHost.texts(list).contains(LiveJobs.name(other)))
 
-        list.getChildAt(0).findViewById<View>(R.id.live_call_subscribe_button).performClick()
+        AppHost.tap(AppHost.row(list, LiveJobs.name(other))!!.findViewById(R.id.live_call_subscribe_button))
         AppHost.settle(activity, 1500)
 
         assertEquals(0, list.childCount)
@@ -56,7 +55,7 @@ class FollowDialogTest {
     fun followingNoOneOpensNoSheet() {
         LiveJobs.signIn(LiveJobs.register())
         val activity = AppHost.openProfileTab()
-        activity.findViewById<View>(R.id.btn_following).performClick()
+        AppHost.tap(activity.findViewById(R.id.btn_following))
         AppHost.settle(activity, 1000)
 
         assertNull((activity as FragmentActivity).supportFragmentManager.findFragmentByTag("Following"))

@@ -1,6 +1,5 @@
 package com.nornedex.android.viewmodel.profile2.dialogfollower
 
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.nornedex.android.AppHost
@@ -34,11 +33,12 @@ class FollowerDialogTest {
         fans.forEach { LiveJobs.follow(it, me) }
         LiveJobs.signIn(me)
         var activity = AppHost.openProfileTab()
-        activity.findViewById<View>(R.id.btn_follower).performClick()
+        AppHost.tap(activity.findViewById(R.id.btn_follower))
         activity = AppHost.settle(activity, 1500)
 
         val sheet = (activity as FragmentActivity).supportFragmentManager.findFragmentByTag("Follower")!!.requireView()
         val list = sheet.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(fans.map { LiveJobs.name(it) }, (0 until list.childCount).map { AppHost.texts(list.getChildAt(it))[0] })
+        fans.forEach { AppHost.row(list, LiveJobs.name(it))!! }
     }
 }
