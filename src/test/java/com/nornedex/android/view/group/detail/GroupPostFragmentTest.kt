@@ -105,7 +105,8 @@ class GroupPostFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         // The host's part: the picker asks the gallery, which hands back a picture.
-        val picked = shadowOf(activity).nextStartedActivityForResult
+        val picked = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+            .first { it.intent.component?.className == ImagePickerActivity::class.java.name }
         val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, picked.intent).setup().get()
         val photo = File(activity.cacheDir, "gallery.png")
         photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
