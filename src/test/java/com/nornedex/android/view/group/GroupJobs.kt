@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import android.view.View
+import android.view.ViewConfiguration
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
@@ -74,7 +75,7 @@ object GroupJobs {
         val list = if (dialog is android.app.AlertDialog) dialog.listView else (dialog as AlertDialog).listView
         AppHost.tap(AppHost.row(list, text))
         // A list takes the tap once its row has shown pressed (ViewConfiguration's pressed-state time).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration().toLong()))
     }
 
     /** Launches the app, skips the tutorial and taps the Groups tab (main tab 3). */
