@@ -38,6 +38,7 @@ import com.facebook.login.LoginFragment;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nornedex.android.config.AppConfigure;
 import com.nornedex.android.livecall.LiveJobs;
@@ -120,17 +121,36 @@ public final class AppHost {
 
     /**
      * Launches the app as a new user does, taps the tutorial's Skip and closes what opens over the
-     * main screen at its start (the backend's image popup, an offer) with the back key: the main screen.
+     * main screen at its start (the backend's image popup, the free honeyell offer) with the back
+     * key: the main screen.
      */
     public static Activity launchToMain() {
         Activity activity = settle(launch(), 3000);
         tap(button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)));
-        activity = settle(activity, 4000);
+        activity = settle(activity, 2000);
+        for (int wait = 0; wait < 32 && freeHoneyellOffered(activity); wait++) {
+            activity = settle(activity, 250);
+        }
+        activity = settle(activity, 500);
         for (int popup = 0; popup < 5 && top() != activity.getWindow().getDecorView(); popup++) {
             back();
-            settle(activity, 300);
+            activity = settle(activity, 300);
         }
         return activity;
+    }
+
+    /**
+     * Whether the backend still holds a free honeyell for the app's user: the main screen offers it,
+     * and claims it in the same moment, 3 s after it has the profile.
+     */
+    private static boolean freeHoneyellOffered(Activity activity) {
+        try {
+            JsonElement free = profileOnBackend(((App) activity.getApplication()).getAppComponent().provideAppConfig())
+                    .get("has_free_hyell");
+            return free != null && free.getAsInt() == 1;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /** Presses the back key, as a person does, on the window on top. */
@@ -241,7 +261,8 @@ public final class AppHost {
     /**
      * Taps the view as a person does: its scrolling parents scrolled to it, a touch down and up at
      * the middle of its shown part, delivered to its window. Fails, naming the view, where a person
-     * could not tap it.
+     * could not tap it, and where the finger would land on another window (a dialog, a sheet or a
+     * screen over it).
      */
     public static void tap(View view) {
         touch(view, 50);
@@ -295,7 +316,8 @@ public final class AppHost {
         window.dispatchTouchEvent(finger(down, down, MotionEvent.ACTION_DOWN, shown));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(hold));
         window.dispatchTouchEvent(finger(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, shown));
-        shadowOf(Looper.getMainLooper()).idle();
+        // A list answers a tap once its row has shown pressed (64 ms); a person's next move comes later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration() + 36));
     }
 
     private static MotionEvent finger(long down, long at, int action, Rect shown) {
@@ -372,7 +394,7 @@ public final class AppHost {
         } else if (view.getWidth() <= 0 || view.getHeight() <= 0) {
             fault = "has no size";
         } else if (!inside || !shown.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2)) {
-            fault = "lies outside the window" + (inside ? ", its middle too, but for " + shown.toShortString() : "");
+            fault = inside ? "has its middle outside the window (shown part " + shown.toShortString() + ")" : "lies outside the window";
         } else if (!carries(view)) {
             fault = "carries no word or image";
         }
