@@ -1,19 +1,15 @@
 package com.nornedex.android.view.group
 
 import android.app.Activity
-import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import android.view.View
-import android.view.ViewConfiguration
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** What the group job tests share: a group on the stand-in, and the app on its Groups tab. */
@@ -74,8 +70,6 @@ object GroupJobs {
         val dialog = ShadowDialog.getLatestDialog()
         val list = if (dialog is android.app.AlertDialog) dialog.listView else (dialog as AlertDialog).listView
         AppHost.tap(AppHost.row(list, text))
-        // A list takes the tap once its row has shown pressed (ViewConfiguration's pressed-state time).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration().toLong()))
     }
 
     /** Launches the app, skips the tutorial and taps the Groups tab (main tab 3). */
