@@ -43,11 +43,11 @@ class GroupInviteActivityTest {
         GroupJobs.say(other, post, "Me too")
         LiveJobs.signIn(me)
 
-        // My post opens as the comment's notification opens it; I tap the first comment, then "invite".
+        // My post opens as the comment's notification opens it; I tap the first comment's avatar, then "invite".
         var activity = AppHost.launchToMain()
         (activity as MainActivity).navigation.openPostDetail(post, 0, false)
         activity = AppHost.settle(activity, 2500)
-        AppHost.tap(AppHost.row(activity.findViewById(R.id.post_view_list), "Count me in"))
+        AppHost.tap(AppHost.row(activity.findViewById(R.id.post_view_list), "Count me in")!!.findViewById(R.id.item_comment_icon_image))
         AppHost.settle(activity, 500)
         GroupJobs.pick(activity.getString(R.string.invite_menu))
         AppHost.settle(activity, 500)
