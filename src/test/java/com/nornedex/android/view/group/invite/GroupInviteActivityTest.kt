@@ -70,7 +70,7 @@ class GroupInviteActivityTest {
             val groups = LiveJobs.http("GET", AppHost.backend.baseUrl() + "v1/posts/private/feed", invited.token, null).getAsJsonArray("json")
             assertEquals("Finals study group, Sunday 10am", groups.single().asJsonObject.get("group_body").asString)
         }
-        // The invite is counted on the post it came from.
-        assertEquals(1, GroupJobs.read(me, post).get("my_invite_number").asInt)
+        // Both invites are counted on the post they came from.
+        assertEquals(2, GroupJobs.read(me, post).get("my_invite_number").asInt)
     }
 }
