@@ -365,6 +365,9 @@ final class MainApi {
         });
         // the animated frames' Lottie files: an empty composition
         s.on("!GET /img/{s}.json", r -> o("v", "5.5.0", "fr", 30, "ip", 0, "op", 30, "w", 100, "h", 100, "layers", new JsonArray()));
+        // the art that the data names (avatars, banners, topic icons, gifts, GIFs): a plain square coloured by its name
+        s.on("!GET /img/{s}.png", r -> art(r.p(1)));
+        s.on("!GET /img/{s}.gif", r -> art(r.p(1)));
         s.on("GET /frames", r -> ok(s.ref("frames")));
         s.on("GET /frames/me", r -> {
             long t = System.currentTimeMillis();
@@ -898,6 +901,14 @@ final class MainApi {
     }
 
     // ---- payments ------------------------------------------------------------------------------
+
+    private static byte[] art(String name) throws Exception {
+        BufferedImage img = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 48; x++) for (int y = 0; y < 48; y++) img.setRGB(x, y, 0x404040 | name.hashCode() & 0xBFBFBF);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
+    }
 
     private static String qrImage() throws Exception {
         BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
