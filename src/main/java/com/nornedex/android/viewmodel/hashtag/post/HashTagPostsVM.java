@@ -25,6 +25,7 @@ import com.nornedex.android.bus.event.ToolbarEvent;
 import com.nornedex.android.config.AppConfigure;
 import com.nornedex.android.extension.NavigationExtensionKt;
 import com.nornedex.android.livecall.listener.dialog.gift.SendGiftDialogFragment;
+import com.nornedex.android.model.entity.hashtag.HashTagInfo;
 import com.nornedex.android.model.entity.hashtag.HashTagViewData;
 import com.nornedex.android.model.entity.master.AvatarImage;
 import com.nornedex.android.model.entity.post.Post;
@@ -38,8 +39,10 @@ import com.nornedex.android.model.service.post.PostService;
 import com.nornedex.android.model.service.shop.ShopService;
 import com.nornedex.android.navigation.Navigation;
 import com.nornedex.android.post.PostGiftListFragment;
+import com.nornedex.android.util.TextFormatUtils;
 import com.nornedex.android.util.GlideApp;
 import com.nornedex.android.view.base.dialog.BottomBlankPopupDialogFragment;
+import com.nornedex.android.viewmodel.hashtag.list.HashTagItemViewModel;
 import com.nornedex.android.viewmodel.loader.LoaderViewModel;
 import com.nornedex.android.viewmodel.post.item.PostItemViewModel;
 
@@ -788,8 +791,22 @@ public class HashTagPostsVM extends HashTagPostsViewModel implements PostItemVie
     }
 
     private void loadRelate() {
-        // Related hashtags are only cleared here. No related items are loaded.
         relateItems.clear();
+        if (hashTagViewData == null || hashTagViewData.getHashTag() == null) {
+            return;
+        }
+        postService.hashtags(hashTagViewData.getHashTag().trim().replaceAll("#", ""))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (response.json == null || context == null) {
+                        return;
+                    }
+                    for (HashTagInfo hashTagInfo : response.json) {
+                        relateItems.add(new HashTagItemViewModel(context, hashTagInfo.getName(),
+                                TextFormatUtils.toNumberText(hashTagInfo.getCount()) + " " + context.getString(R.string.label_hash_tag_count_unit)));
+                    }
+                }, e -> Timber.e(e, "loadRelate - onError"));
     }
 
     private void logHashTagView(String hashTag) {

@@ -32,10 +32,14 @@ import com.nornedex.android.util.TextFormatUtils;
 import com.nornedex.android.viewmodel.hashtag.list.HashTagItemViewModel;
 
 import io.reactivex.Observer;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -353,6 +357,26 @@ public class PostCreatorVM extends PostCreatorViewModel implements
 
 	private void processImage(Uri imageUri) {
 		Timber.d("processImage");
+		image = imageUri;
+		setImage(imageUri);
+		setHasImage(true);
+		setImageUploading(true);
+		File file = new File(imageUri.getPath());
+		MultipartBody.Part fileData = MultipartBody.Part.createFormData("file", file.getName(),
+				RequestBody.create(file, MediaType.parse("image/*")));
+		postService.uploadFile(RequestBody.create("image", MultipartBody.FORM), fileData)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(response -> {
+					setImageUploading(false);
+					if (response.json != null && response.json.url != null) {
+						imageUrl = response.json.url;
+						setImageUploaded(true);
+					}
+				}, e -> {
+					Timber.e(e, "processImage - onError");
+					clearImageUploadUI();
+				});
 	}
 	
 	private void setupHashTagList(String key) {
