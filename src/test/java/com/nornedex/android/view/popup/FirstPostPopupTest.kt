@@ -1,7 +1,6 @@
 package com.nornedex.android.view.popup
 
 import android.view.View
-import android.widget.EditText
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
@@ -33,17 +32,17 @@ class FirstPostPopupTest {
     fun theFirstPostBringsTheCongratulationsPopup() {
         LiveJobs.signIn(LiveJobs.register())
         val main = AppHost.launchToMain()
-        main.findViewById<View>(R.id.home_fab)!!.performClick()
+        AppHost.tap(main.findViewById(R.id.home_fab))
         val create = AppHost.settle(main, 1000)
-        create.findViewById<EditText>(R.id.post_creator_post_text)!!.setText("Hello campus")
+        AppHost.type(create.findViewById(R.id.post_creator_post_text), "Hello campus")
         AppHost.settle(create, 500)
-        create.findViewById<View>(R.id.post_creator_send)!!.performClick()
+        AppHost.tap(create.findViewById(R.id.post_creator_send))
         AppHost.settle(create, 1500)
         AppHost.settle(main, 1000)
 
         val popup = ShadowDialog.getLatestDialog()
         assertTrue(LiveJobs.dialogTexts().contains(main.getString(R.string.title_first_post_popup)))
-        popup.findViewById<View>(R.id.dialog_message_popup_end).performClick()
+        AppHost.tap(popup.findViewById(R.id.dialog_message_popup_end))
         assertEquals(ProfileDialogActivity::class.java, AppHost.settle(main, 1000).javaClass)
     }
 }

@@ -3,6 +3,7 @@ package com.nornedex.android.view.post
 import android.content.Intent
 
 import com.nornedex.android.AppHost
+import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.view.hashtag.post.HashTagActivity
 import com.nornedex.android.view.post.detail.PostJobs
@@ -14,11 +15,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** B22 and B23: a link or a hashtag tapped in a post. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
 class PostLinksTest {
 
     companion object {
@@ -45,13 +44,17 @@ class PostLinksTest {
         assertEquals("https://example.org/slides", tab.dataString)
     }
 
-    /** B23: a hashtag in a feed post opens the hashtag screen, which lists the posts that carry it. */
+    /**
+     * B23: a hashtag in a feed post opens the hashtag screen, which lists the posts that carry it
+     * and the related hashtags; a related one opens its own screen.
+     */
     @Test
     fun aHashtagInAFeedPostListsThePostsWithIt() {
         val author = LiveJobs.register()
         PostJobs.post(author, "#quiz night on Friday")
         PostJobs.post(author, "Band practice moved")
         PostJobs.post(author, "#quiz winners, anyone?")
+        PostJobs.post(author, "#quizbowl finals tonight")
         LiveJobs.signIn(LiveJobs.register())
         val main = AppHost.launchToMain()
         AppHost.settle(main, 400)
@@ -62,5 +65,11 @@ class PostLinksTest {
         val texts = AppHost.texts(hashTag.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("#quiz night on Friday", "#quiz winners, anyone?")))
         assertFalse(texts.contains("Band practice moved"))
+
+        AppHost.tap(AppHost.row(hashTag.findViewById(R.id.hash_tag_posts_relate_list), "quizbowl")!!)
+        val related = AppHost.settle(hashTag, 2000)
+        assertEquals(HashTagActivity::class.java, related.javaClass)
+        val relatedTexts = AppHost.texts(related.window.decorView)
+        assertTrue(relatedTexts.toString(), relatedTexts.contains("#quizbowl finals tonight") && !relatedTexts.contains("#quiz night on Friday"))
     }
 }

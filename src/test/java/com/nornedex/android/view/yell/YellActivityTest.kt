@@ -1,7 +1,6 @@
 package com.nornedex.android.view.yell
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
@@ -14,11 +13,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** B24: the profile's "my yells", "replied" and "following" each list their own posts. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
 class YellActivityTest {
 
     companion object {
@@ -42,13 +39,11 @@ class YellActivityTest {
         PostJobs.comment(me, replied, "Me too")
         LiveJobs.http("POST", AppHost.backend.baseUrl() + "6DA231A2A9A92/posts/$followed/follow", me.token, JsonObject())
         LiveJobs.signIn(me)
-        val main = AppHost.launchToMain()
-        main.findViewById<RecyclerView>(R.id.main_content_tabs)!!.getChildAt(4).findViewById<View>(R.id.item_tab_icon).performClick()
-        AppHost.settle(main, 1500)
+        val main = AppHost.openProfileTab()
 
         mapOf(R.id.profile2_my_yell_f to "My own yell", R.id.profile2_reply_f to "A yell I answered",
             R.id.profile2_follow_f to "A yell I follow").forEach { (button, post) ->
-            main.findViewById<View>(button)!!.performClick()
+            AppHost.tap(main.findViewById(button))
             val yells = AppHost.settle(main, 1500)
             assertEquals(YellActivity::class.java, yells.javaClass)
             val texts = AppHost.texts(yells.window.decorView)

@@ -3,11 +3,8 @@ package com.nornedex.android.viewmodel.report;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.view.View;
 
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
@@ -19,12 +16,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** B15 and B16: a comment and a post reported with a reason picked on the report screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class ReportYellTest {
 
     @BeforeClass
@@ -45,7 +39,7 @@ public class ReportYellTest {
         PostJobs.comment(author, id, "Cheap answers for every course");
         Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "exam answers");
 
-        PostJobs.row(detail, "Cheap answers").performClick();
+        AppHost.tap(PostJobs.row(detail, "Cheap answers for every course").findViewById(R.id.item_date_text));
         report(detail, detail.getString(R.string.report_comment_menu));
         assertEquals(1, PostJobs.stored(author, id).getAsJsonArray("comments").get(0).getAsJsonObject()
                 .get("report_number").getAsInt());
@@ -58,7 +52,7 @@ public class ReportYellTest {
         int id = PostJobs.post(author, "Buy followers here");
         Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "Buy followers");
 
-        detail.findViewById(R.id.post_detail_options).performClick();
+        AppHost.tap(detail.findViewById(R.id.post_detail_options));
         report(detail, detail.getString(R.string.report_post));
         assertEquals(1, PostJobs.stored(author, id).get("report_number").getAsInt());
         assertTrue(detail.isFinishing());
@@ -71,9 +65,9 @@ public class ReportYellTest {
         int id = PostJobs.post(author, "Club fair on Friday");
         PostJobs.comment(author, id, "Bring snacks");
         Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "Club fair");
-        PostJobs.row(detail, "Bring snacks").performClick();
+        AppHost.tap(PostJobs.row(detail, "Bring snacks").findViewById(R.id.item_date_text));
         Activity report = pick(detail, detail.getString(R.string.report_comment_menu));
-        report.findViewById(R.id.send_layout).performClick();
+        AppHost.tap(report.findViewById(R.id.send_layout));
         AppHost.settle(report, 1000);
         assertFalse(report.isFinishing());
         assertEquals(0, PostJobs.stored(author, id).getAsJsonArray("comments").get(0).getAsJsonObject()
@@ -83,23 +77,18 @@ public class ReportYellTest {
     /** Picks the menu entry, then on the report screen the Spam topic, its first reason and send. */
     private static void report(Activity detail, String entry) {
         Activity report = pick(detail, entry);
-        ((View) PostJobs.find(report.findViewById(R.id.report_reason_list), "Advertising").getParent()).performClick();
-        report.findViewById(R.id.send_layout).performClick();
+        AppHost.tap(report.findViewById(R.id.report_reason_list), "Advertising");
+        AppHost.tap(report.findViewById(R.id.send_layout));
         AppHost.settle(report, 1500);
     }
 
     /** Picks the menu entry, then the Spam topic on the report screen that opens. */
     private static Activity pick(Activity detail, String entry) {
         AppHost.settle(detail, 300);
-        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
-        for (int i = 0; i < menu.getListView().getCount(); i++) {
-            if (entry.equals(menu.getListView().getItemAtPosition(i))) {
-                shadowOf(menu).clickOnItem(i);
-            }
-        }
+        LiveJobs.INSTANCE.choose(entry);
         Activity report = AppHost.settle(detail, 1000);
         assertEquals(ReportYellActivity.class, report.getClass());
-        ((View) PostJobs.find(report.getWindow().getDecorView(), "Spam").getParent()).performClick();
+        AppHost.tap(report.getWindow().getDecorView(), "Spam");
         AppHost.settle(report, 300);
         return report;
     }

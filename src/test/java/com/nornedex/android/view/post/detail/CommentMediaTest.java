@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
-import android.view.MotionEvent;
-import android.widget.EditText;
 import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,12 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** B9, B10, B11: comments with a GIF or a recorded voice clip, and a voice comment played. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class CommentMediaTest {
 
     @BeforeClass
@@ -57,12 +53,10 @@ public class CommentMediaTest {
         LiveJobs.Person author = LiveJobs.INSTANCE.register();
         int id = PostJobs.post(author, "Finals are over!");
         Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "Finals are over");
-        detail.findViewById(R.id.post_view_gif_button).performClick();
+        AppHost.tap(detail.findViewById(R.id.post_view_gif_button));
         AppHost.settle(detail, 1000);
         ViewGroup gifs = detail.findViewById(R.id.gif_list_preview);
-        assertTrue(gifs.isShown());
-        View first = LiveJobs.INSTANCE.find(gifs.getChildAt(0), View::hasOnClickListeners);
-        first.performClick();
+        AppHost.tap(LiveJobs.INSTANCE.find(gifs.getChildAt(0), View::hasOnClickListeners));
         AppHost.settle(detail, 1500);
 
         JsonObject comment = PostJobs.stored(author, id).getAsJsonArray("comments").get(0).getAsJsonObject();
@@ -77,14 +71,14 @@ public class CommentMediaTest {
         LiveJobs.Person author = LiveJobs.INSTANCE.register();
         int id = PostJobs.post(author, "Rainy day on campus again");
         Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "Rainy day");
-        detail.findViewById(R.id.post_view_gif_button).performClick();
+        AppHost.tap(detail.findViewById(R.id.post_view_gif_button));
         AppHost.settle(detail, 1000);
         RecyclerView gifs = detail.findViewById(R.id.gif_list_preview);
         assertEquals(3, gifs.getAdapter().getItemCount());
-        ((EditText) detail.findViewById(R.id.post_view_search_text)).setText("sad");
+        AppHost.type(detail.findViewById(R.id.post_view_search_text), "sad");
         AppHost.settle(detail, 1000);
         assertEquals(1, gifs.getAdapter().getItemCount());
-        LiveJobs.INSTANCE.find(gifs.getChildAt(0), View::hasOnClickListeners).performClick();
+        AppHost.tap(LiveJobs.INSTANCE.find(gifs.getChildAt(0), View::hasOnClickListeners));
         AppHost.settle(detail, 1500);
         JsonObject comment = PostJobs.stored(author, id).getAsJsonArray("comments").get(0).getAsJsonObject();
         assertTrue(comment.getAsJsonObject("gif").get("url").getAsString().endsWith("/g2.gif"));
@@ -97,18 +91,15 @@ public class CommentMediaTest {
         LiveJobs.Person author = LiveJobs.INSTANCE.register();
         int id = PostJobs.post(author, "Say hi to the new students");
         Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "new students");
-        detail.findViewById(R.id.post_view_mic_button).performClick();
+        AppHost.tap(detail.findViewById(R.id.post_view_mic_button));
         AppHost.settle(detail, 300);
-        View record = detail.findViewById(R.id.post_view_voice_recording);
-        assertTrue(record.isShown());
-        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        AppHost.settle(detail, 300);
-        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        detail.findViewById(R.id.post_view_voice_filter1).performClick();
+        // The clip is recorded while the record button is held.
+        AppHost.longPress(detail.findViewById(R.id.post_view_voice_recording));
+        AppHost.tap(detail.findViewById(R.id.post_view_voice_filter1));
         AppHost.settle(detail, 1000);
         View submit = detail.findViewById(R.id.post_view_voice_submit);
         assertTrue(submit.isEnabled());
-        submit.performClick();
+        AppHost.tap(submit);
         AppHost.settle(detail, 3000);
 
         JsonObject comment = PostJobs.stored(author, id).getAsJsonArray("comments").get(0).getAsJsonObject();
@@ -133,7 +124,7 @@ public class CommentMediaTest {
 
         View row = (View) detail.findViewById(R.id.item_comment_voice_player_progress).getParent();
         View play = LiveJobs.INSTANCE.find(row, v -> v instanceof ImageButton && v.hasOnClickListeners());
-        play.performClick();
+        AppHost.tap(play);
         AppHost.settle(detail, 100);
         assertFalse(play.isShown());
         AppHost.settle(detail, 1000);

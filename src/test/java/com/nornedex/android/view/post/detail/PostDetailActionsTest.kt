@@ -15,12 +15,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** B17 to B20: what the post detail screen's toolbar, options menu and comment gift button do. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
 class PostDetailActionsTest {
 
     companion object {
@@ -41,7 +39,7 @@ class PostDetailActionsTest {
         val id = PostJobs.post(me, "Selling my old bike")
         val detail = PostJobs.openFromFeed(me, "Selling my old bike")
 
-        detail.findViewById<View>(R.id.post_detail_options)!!.performClick()
+        AppHost.tap(detail.findViewById(R.id.post_detail_options))
         AppHost.settle(detail, 300)
         LiveJobs.choose(detail.getString(R.string.delete))
         AppHost.settle(detail, 300)
@@ -58,12 +56,12 @@ class PostDetailActionsTest {
         val (id, detail) = openOthersPost("Who else is at the gym?")
         val follow = detail.findViewById<View>(R.id.post_detail_follow)!!
 
-        follow.performClick()
+        AppHost.tap(follow)
         AppHost.settle(detail, 1000)
         assertTrue(FeedJobs.ids(me, "6DA231A2A9A92/getFollowingPost").contains(id))
         assertTrue(follow.isSelected)
 
-        follow.performClick()
+        AppHost.tap(follow)
         AppHost.settle(detail, 1000)
         assertFalse(FeedJobs.ids(me, "6DA231A2A9A92/getFollowingPost").contains(id))
     }
@@ -73,7 +71,7 @@ class PostDetailActionsTest {
     fun sharingAPostHandsItsLinkToAnotherApp() {
         val (id, detail) = openOthersPost("Free pizza in hall B")
 
-        detail.findViewById<View>(R.id.post_detail_options)!!.performClick()
+        AppHost.tap(detail.findViewById(R.id.post_detail_options))
         AppHost.settle(detail, 300)
         // Another member's post offers no deletion, only sharing and reporting.
         assertFalse(LiveJobs.dialogTexts().contains(detail.getString(R.string.delete)))
@@ -96,9 +94,9 @@ class PostDetailActionsTest {
         PostJobs.comment(other, id, "Me, I am in room 4")
         LiveJobs.payForGold(me)
         val detail = PostJobs.openFromFeed(me, "Need a lab partner")
-        PostJobs.row(detail, "Me, I am in room 4").findViewById<View>(R.id.btn_gift)!!.performClick()
+        AppHost.tap(PostJobs.row(detail, "Me, I am in room 4").findViewById(R.id.btn_gift))
         AppHost.settle(detail, 2000)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buy_button).performClick()
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.buy_button))
         AppHost.settle(detail, 2000)
 
         val comment = PostJobs.stored(me, id).getAsJsonArray("comments").single().asJsonObject

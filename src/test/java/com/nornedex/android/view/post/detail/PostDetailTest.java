@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,12 +26,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** B6, B7, B8, B12, B13, B14: a post opened from the feed, its comments, votes and replies. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class PostDetailTest {
 
     @BeforeClass
@@ -56,16 +53,14 @@ public class PostDetailTest {
         Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "quietest");
         PostJobs.row(detail, "Floor 1");
 
-        // The first page holds 20 comments and ends in the load-more row; reaching it loads the
+        // The first page holds 20 comments and ends in the load-more row; swiping to it loads the
         // next page below.
         RecyclerView list = detail.findViewById(R.id.post_view_list);
         int firstPage = list.getAdapter().getItemCount();
-        list.scrollToPosition(firstPage - 1);
+        PostJobs.row(detail, "Floor 20");
         AppHost.settle(detail, 1500);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        AppHost.settle(detail, 500);
-        assertEquals(firstPage - 1 + 5, list.getAdapter().getItemCount());
         PostJobs.row(detail, "Floor 25");
+        assertEquals(firstPage - 1 + 5, list.getAdapter().getItemCount());
     }
 
     /** B7: the up vote on the post's header counts on the stand-in. */
@@ -74,7 +69,7 @@ public class PostDetailTest {
         LiveJobs.Person author = LiveJobs.INSTANCE.register();
         int id = PostJobs.post(author, "Free pizza at the student union");
         Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "Free pizza");
-        PostJobs.row(detail, "Free pizza").findViewById(R.id.item_post_image_up).performClick();
+        AppHost.tap(PostJobs.row(detail, "Free pizza at the student union").findViewById(R.id.item_post_image_up));
         AppHost.settle(detail, 1000);
         assertEquals(1, PostJobs.stored(author, id).get("likes").getAsInt());
     }
@@ -85,11 +80,11 @@ public class PostDetailTest {
         LiveJobs.Person author = LiveJobs.INSTANCE.register();
         int id = PostJobs.post(author, "Should classes start at 8?");
         Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "start at 8");
-        View header = PostJobs.row(detail, "start at 8");
+        View header = PostJobs.row(detail, "Should classes start at 8?");
         int[] expected = {1, -1, 0};
         int[] buttons = {R.id.item_post_image_up, R.id.item_post_image_down, R.id.item_post_image_down};
         for (int i = 0; i < buttons.length; i++) {
-            header.findViewById(buttons[i]).performClick();
+            AppHost.tap(header.findViewById(buttons[i]));
             AppHost.settle(detail, 800);
             assertEquals(expected[i], PostJobs.stored(author, id).get("likes").getAsInt());
             assertEquals(String.valueOf(expected[i]), ((TextView) header.findViewById(R.id.item_post_like)).getText().toString());
@@ -102,9 +97,9 @@ public class PostDetailTest {
         LiveJobs.Person author = LiveJobs.INSTANCE.register();
         int id = PostJobs.post(author, "Guest book for the open day");
         Activity main = AppHost.launchToMain();
-        PostJobs.find(main.getWindow().getDecorView(), "open day").performClick();
+        AppHost.tap(PostJobs.find(main.getWindow().getDecorView(), "open day"));
         Activity detail = AppHost.settle(main, 2000);
-        PostJobs.row(detail, "open day").findViewById(R.id.item_post_image_up).performClick();
+        AppHost.tap(PostJobs.row(detail, "Guest book for the open day").findViewById(R.id.item_post_image_up));
         AppHost.settle(detail, 800);
         assertEquals(0, PostJobs.stored(author, id).get("likes").getAsInt());
         Fragment post = ((FragmentActivity) detail).getSupportFragmentManager().findFragmentById(R.id.post_fragment);
@@ -117,9 +112,9 @@ public class PostDetailTest {
         LiveJobs.Person author = LiveJobs.INSTANCE.register();
         int id = PostJobs.post(author, "Anyone selling a used bike?");
         Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "used bike");
-        ((EditText) detail.findViewById(R.id.post_view_edit_text)).setText("I have one, blue, 50");
+        AppHost.type(detail.findViewById(R.id.post_view_edit_text), "I have one, blue, 50");
         AppHost.settle(detail, 300);
-        detail.findViewById(R.id.post_view_bt_send).performClick();
+        AppHost.tap(detail.findViewById(R.id.post_view_bt_send));
         AppHost.settle(detail, 1500);
         PostJobs.row(detail, "I have one, blue, 50");
         JsonArray comments = PostJobs.stored(author, id).getAsJsonArray("comments");
@@ -134,9 +129,9 @@ public class PostDetailTest {
         int id = PostJobs.post(author, "Rate the new cafeteria menu");
         Activity detail = PostJobs.openFromFeed(me, "cafeteria menu");
         AppHost.backend.ban(me.getUuid(), "Suspended for spam until Monday");
-        ((EditText) detail.findViewById(R.id.post_view_edit_text)).setText("Ten out of ten");
+        AppHost.type(detail.findViewById(R.id.post_view_edit_text), "Ten out of ten");
         AppHost.settle(detail, 300);
-        detail.findViewById(R.id.post_view_bt_send).performClick();
+        AppHost.tap(detail.findViewById(R.id.post_view_bt_send));
         AppHost.settle(detail, 1500);
         assertTrue(PostJobs.stored(author, id).getAsJsonArray("comments").isEmpty());
         assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
@@ -150,7 +145,7 @@ public class PostDetailTest {
         int id = PostJobs.post(author, "Best study playlist?");
         PostJobs.comment(author, id, "Lo-fi beats all day");
         Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "study playlist");
-        PostJobs.row(detail, "Lo-fi beats").findViewById(R.id.item_image_up).performClick();
+        AppHost.tap(PostJobs.row(detail, "Lo-fi beats all day").findViewById(R.id.item_image_up));
         AppHost.settle(detail, 1000);
         JsonObject comment = PostJobs.stored(author, id).getAsJsonArray("comments").get(0).getAsJsonObject();
         assertEquals(1, comment.get("likes").getAsInt());
@@ -165,11 +160,12 @@ public class PostDetailTest {
         PostJobs.comment(me, id, "Check the front desk");
         Activity detail = PostJobs.openFromFeed(me, "Lost keys");
 
-        PostJobs.row(detail, "Check the front desk").performLongClick();
+        // A press on the comment, away from its text's links (on its date), reaches the row.
+        AppHost.longPress(PostJobs.row(detail, "Check the front desk").findViewById(R.id.item_date_text));
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Check the front desk", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        PostJobs.row(detail, "Check the front desk").performClick();
+        AppHost.tap(PostJobs.row(detail, "Check the front desk").findViewById(R.id.item_date_text));
         AppHost.settle(detail, 300);
         LiveJobs.INSTANCE.confirm();
         AppHost.settle(detail, 1500);

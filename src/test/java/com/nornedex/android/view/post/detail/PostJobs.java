@@ -43,7 +43,7 @@ public final class PostJobs {
     public static Activity openFromFeed(LiveJobs.Person me, String text) {
         LiveJobs.INSTANCE.signIn(me);
         Activity main = AppHost.launchToMain();
-        find(main.getWindow().getDecorView(), text).performClick();
+        AppHost.tap(find(main.getWindow().getDecorView(), text));
         Activity detail = AppHost.settle(main, 2000);
         assertEquals(PostDetailActivity.class, detail.getClass());
         return detail;
@@ -55,14 +55,13 @@ public final class PostJobs {
                 v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text));
     }
 
-    /** The row of the post detail list that shows the text. */
+    /** The row of the post detail list that shows the text, the list swiped to it as a person does. */
     public static View row(Activity detail, String text) {
         ViewGroup list = detail.findViewById(R.id.post_view_list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (find(list.getChildAt(i), text) != null) {
-                return list.getChildAt(i);
-            }
+        View row = AppHost.row(list, text);
+        if (row == null) {
+            throw new AssertionError("no row with " + text + " in " + AppHost.texts(list));
         }
-        throw new AssertionError("no row with " + text + " in " + AppHost.texts(list));
+        return row;
     }
 }

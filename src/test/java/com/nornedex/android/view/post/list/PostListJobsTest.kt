@@ -2,9 +2,7 @@ package com.nornedex.android.view.post.list
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdView
 import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
@@ -12,6 +10,7 @@ import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.subscription.dialog.SubscriptionDialogFragment
 import com.nornedex.android.view.post.FeedJobs
+import com.nornedex.android.view.post.PostCreateFeedTest
 import com.nornedex.android.view.post.detail.PostJobs
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,12 +19,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** B20, B21, B25 and K6: what a member does with the rows of the latest feed. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
 class PostListJobsTest {
 
     companion object {
@@ -47,9 +44,9 @@ class PostListJobsTest {
         LiveJobs.payForGold(me)
         LiveJobs.signIn(me)
         val main = AppHost.launchToMain()
-        (PostJobs.find(main.window.decorView, "Thanks for the notes!").parent as View).findViewById<View>(R.id.btn_gift)!!.performClick()
+        AppHost.tap(AppHost.row(PostCreateFeedTest.latestFeed(main), "Thanks for the notes!")!!.findViewById(R.id.btn_gift))
         AppHost.settle(main, 2000)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buy_button).performClick()
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.buy_button))
         AppHost.settle(main, 2000)
 
         val gift = PostJobs.stored(me, id).getAsJsonArray("gifts").single().asJsonObject
@@ -70,7 +67,7 @@ class PostListJobsTest {
         val viewer = main.findViewById<View>(R.id.post_image_frame_viewer)!!
         assertEquals(View.GONE, viewer.visibility)
 
-        (PostJobs.find(main.window.decorView, "Sunset from the roof").parent as View).findViewById<View>(R.id.item_post_image_button)!!.performLongClick()
+        AppHost.longPress(AppHost.row(PostCreateFeedTest.latestFeed(main), "Sunset from the roof")!!.findViewById(R.id.item_post_image_button))
         AppHost.settle(main, 300)
         assertEquals(View.VISIBLE, viewer.visibility)
     }
@@ -82,15 +79,11 @@ class PostListJobsTest {
         listOf("Lost keys", "Found keys", "Keys again").forEach { PostJobs.post(author, it) }
         LiveJobs.signIn(me)
         val main = AppHost.launchToMain() as FragmentActivity
-        val feed = main.findViewById<RecyclerView>(R.id.list_posts)!!
-        val ad = (0 until feed.adapter!!.itemCount).firstNotNullOfOrNull {
-            feed.scrollToPosition(it)
-            AppHost.settle(main, 100)
-            LiveJobs.find(feed) { v -> v is AdView }
-        }
-        assertTrue(ad != null)
-        val remove = LiveJobs.find(feed) { it.id == R.id.item_post_ad_remove_button }!!
-        remove.performClick()
+        val feed = PostCreateFeedTest.latestFeed(main)
+        // Swiping down the feed to the ad row, which offers to remove ads.
+        AppHost.row(feed, main.getString(R.string.item_post_ad_remove_button))
+        assertTrue(LiveJobs.find(feed) { v -> v is AdView } != null)
+        AppHost.tap(LiveJobs.find(feed) { it.id == R.id.item_post_ad_remove_button })
         AppHost.settle(main, 500)
         assertTrue(main.supportFragmentManager.fragments.any { it is SubscriptionDialogFragment })
     }
@@ -100,7 +93,7 @@ class PostListJobsTest {
     fun aFeedBannerOpensItsLinkInABrowserTab() {
         LiveJobs.signIn(me)
         val main = AppHost.launchToMain()
-        LiveJobs.find(main.window.decorView) { it.id == R.id.item_top_banner_image }!!.performClick()
+        AppHost.tap(LiveJobs.find(main.window.decorView) { it.id == R.id.item_top_banner_image })
         val tab = FeedJobs.nextStarted(300)!!
 
         assertEquals(Intent.ACTION_VIEW, tab.action)
