@@ -42,7 +42,8 @@ public final class PostJobs {
     /** Signs a new member in, launches the app and taps the post's text in the latest feed. */
     public static Activity openFromFeed(LiveJobs.Person me, String text) {
         LiveJobs.INSTANCE.signIn(me);
-        Activity main = AppHost.launchToMain();
+        // The feed settles first: its first page, then the next page asked for as its last row shows.
+        Activity main = AppHost.settle(AppHost.launchToMain(), 1000);
         AppHost.tap(find(main.getWindow().getDecorView(), text));
         Activity detail = AppHost.settle(main, 2000);
         assertEquals(PostDetailActivity.class, detail.getClass());
