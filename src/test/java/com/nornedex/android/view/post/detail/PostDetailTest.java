@@ -53,11 +53,11 @@ public class PostDetailTest {
         Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "quietest");
         PostJobs.row(detail, "Floor 1");
 
-        // The first page holds 20 comments and ends in the load-more row; swiping to it loads the
-        // next page below.
+        // The first page holds 20 comments and ends in the load-more row; swiping down to it, past
+        // the page's last comment, loads the next page below.
         RecyclerView list = detail.findViewById(R.id.post_view_list);
         int firstPage = list.getAdapter().getItemCount();
-        PostJobs.row(detail, "Floor 20");
+        assertNull(AppHost.row(list, "Floor 25"));
         AppHost.settle(detail, 1500);
         PostJobs.row(detail, "Floor 25");
         assertEquals(firstPage - 1 + 5, list.getAdapter().getItemCount());
