@@ -32,12 +32,12 @@ import com.nornedex.android.util.TextFormatUtils;
 import com.nornedex.android.viewmodel.hashtag.list.HashTagItemViewModel;
 
 import io.reactivex.Observer;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.ArrayList;
