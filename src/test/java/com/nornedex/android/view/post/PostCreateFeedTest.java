@@ -50,6 +50,7 @@ public class PostCreateFeedTest {
 
     @AfterClass
     public static void stopBackend() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("photosFeature", false));
         AppHost.stopBackend();
     }
 
