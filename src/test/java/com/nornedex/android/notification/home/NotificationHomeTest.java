@@ -12,8 +12,8 @@ import com.google.gson.JsonParser;
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.application.App;
+import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.view.main.MainActivity;
-import com.nornedex.android.view.notification.NotificationListTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -68,7 +68,7 @@ public class NotificationHomeTest {
         activity = AppHost.openTab(activity, 1);
         TabLayout listTabs = activity.findViewById(R.id.notification_home_tab);
         assertTrue(listTabs.isShown());
-        NotificationListTest.openLiveList(activity);
+        LiveJobs.INSTANCE.tapTab(activity, activity.getResources().getStringArray(R.array.notification_home_tab_name)[1]);
         activity = AppHost.settle(activity, 2000);
 
         assertTrue(AppHost.texts(activity.findViewById(R.id.notification_home_pager)).stream()

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
@@ -234,7 +231,7 @@ public class NotificationListTest {
         Pair<String, Socket> room = LiveJobs.INSTANCE.host(host, "Exam tips");
         try {
             Activity activity = openNotifications();
-            openLiveList(activity);
+            LiveJobs.INSTANCE.tapTab(activity, activity.getResources().getStringArray(R.array.notification_home_tab_name)[1]);
             activity = AppHost.settle(activity, 1500);
             RecyclerView list = list(activity, 1);
 
@@ -337,20 +334,6 @@ public class NotificationListTest {
 
     private static ItemNotificationBinding row(RecyclerView list, int index) {
         return DataBindingUtil.getBinding(list.getChildAt(index));
-    }
-
-    /**
-     * Taps the notifications tab's Live tab and lets the screen draw while its pages slide (the
-     * pager moves as it draws, which the host does only when asked).
-     */
-    public static void openLiveList(Activity activity) {
-        AppHost.tap(((TabLayout) activity.findViewById(R.id.notification_home_tab)).getTabAt(1).view);
-        View screen = activity.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < 40; frame++) {
-            screen.draw(canvas);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
     }
 
     /** Swipes the row to the left, as a person does, which pins it open over its more and delete buttons. */

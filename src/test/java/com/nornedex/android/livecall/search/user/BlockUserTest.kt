@@ -1,7 +1,6 @@
 package com.nornedex.android.livecall.search.user
 
 import android.view.View
-import com.google.android.material.tabs.TabLayout
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
@@ -41,7 +40,7 @@ class BlockUserTest {
         val search = AppHost.settle(activity, 1500)
         assertEquals(LiveSearchActivity::class.java, search.javaClass)
         AppHost.type(search.findViewById(R.id.live_search_edit_txt), LiveJobs.name(other))
-        AppHost.tap(search.findViewById<TabLayout>(R.id.live_search_home_tab).getTabAt(1)!!.view)
+        LiveJobs.tapTab(search, search.resources.getStringArray(R.array.live_search_home_tab_name)[1])
         AppHost.settle(search, 2000)
         val users = search.findViewById<View>(R.id.live_search_user_recycler)
         assertTrue(AppHost.texts(users).contains(LiveJobs.name(other)))
