@@ -74,7 +74,7 @@ class FloatingLiveBarTest {
 
     /** Back on the room screen, and the main screen comes to the front again. */
     private fun minimise(main: android.app.Activity, room: android.app.Activity) {
-        room.onBackPressed()
+        AppHost.back()
         AppHost.settle(main, 500)
         InstrumentationRegistry.getInstrumentation().run {
             callActivityOnPause(main)

@@ -68,7 +68,7 @@ class AcceptTermsTest {
         val terms = AppHost.launchToMain()
         assertEquals(AcceptTermsActivity::class.java, terms.javaClass)
 
-        (terms as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppHost.back()
         AppHost.settle(terms, 500)
 
         assertTrue(terms.isFinishing)

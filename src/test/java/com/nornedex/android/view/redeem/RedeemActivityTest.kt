@@ -8,9 +8,7 @@ import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.application.App
 import com.nornedex.android.livecall.LiveJobs
-import com.nornedex.android.model.entity.redeem.Deal
-import com.nornedex.android.model.entity.redeem.RedeemViewData
-import com.nornedex.android.view.base.activity.BaseNavigationActivity
+import com.nornedex.android.service.PushMessageTest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** E5: a deal, opened as a sponsored item opens it, is redeemed with honeyell for a code, near enough and with honeyell enough only. */
+/** E5: a deal, opened from its notification, is redeemed with honeyell for a code, near enough and with honeyell enough only. */
 @RunWith(RobolectricTestRunner::class)
 class RedeemActivityTest {
 
@@ -37,7 +35,7 @@ class RedeemActivityTest {
 
     private val me = LiveJobs.register()
 
-    /** Me, signed in, where the device puts me; the deal opened as a sponsored item opens it. */
+    /** Me, signed in, where the device puts me; the deal opened from its notification's popup. */
     private fun openDeal(id: Int, name: String, latitude: Double, longitude: Double): Activity {
         LiveJobs.signIn(me)
         (RuntimeEnvironment.getApplication() as App).appComponent.provideAppConfig().currentLocation =
@@ -46,7 +44,9 @@ class RedeemActivityTest {
                 it.longitude = longitude
             }
         val main = AppHost.launchToMain()
-        (main as BaseNavigationActivity<*, *, *, *>).navigation.openRedeemView(RedeemViewData(2, Deal().also { it.id = id }))
+        PushMessageTest.push("type", "deal", "deal", "{\"id\":$id}", "data", "{\"title\":\"$name\",\"body\":\"Near you\"}")
+        AppHost.settle(main, 500)
+        AppHost.tap(AppHost.button(ShadowDialog.getLatestDialog().window!!.decorView, main.getString(R.string.ok)))
         val activity = AppHost.settle(main, 2000)
         assertEquals(RedeemActivity::class.java, activity.javaClass)
         assertTrue(AppHost.texts(activity.window.decorView).contains(name))

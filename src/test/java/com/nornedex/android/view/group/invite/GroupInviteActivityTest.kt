@@ -8,7 +8,7 @@ import com.nornedex.android.application.App
 import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.view.group.GroupJobs
 import com.nornedex.android.view.group.detail.GroupPostDetailActivity
-import com.nornedex.android.view.main.MainActivity
+import com.nornedex.android.view.post.detail.PostJobs
 import com.nornedex.android.view.post.invite.GroupInviteDialogFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -41,12 +41,10 @@ class GroupInviteActivityTest {
         }).getAsJsonObject("json").get("id").asInt
         GroupJobs.say(friend, post, "Count me in")
         GroupJobs.say(other, post, "Me too")
-        LiveJobs.signIn(me)
 
-        // My post opens as the comment's notification opens it; I tap the first comment's avatar, then "invite".
-        var activity = AppHost.launchToMain()
-        (activity as MainActivity).navigation.openPostDetail(post, 0, false)
-        activity = AppHost.settle(activity, 2500)
+        // I open my post from the feed; I tap the first comment's avatar, then "invite".
+        var activity = PostJobs.openFromFeed(me, "Anyone up for a study group?")
+        AppHost.settle(activity, 1000)
         AppHost.tap(AppHost.row(activity.findViewById(R.id.post_view_list), "Count me in")!!.findViewById(R.id.item_comment_icon_image))
         AppHost.settle(activity, 500)
         GroupJobs.pick(activity.getString(R.string.invite_menu))
