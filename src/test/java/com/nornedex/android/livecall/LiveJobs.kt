@@ -32,7 +32,6 @@ import java.util.UUID
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /** What the live job tests share: the app on its Live tab, and a second person on the stand-in. */
@@ -93,9 +92,11 @@ object LiveJobs {
         return activity
     }
 
-    /** Taps the item with that text in the shown option sheet. */
+    /** Taps the item with that text in the list dialog on top (option sheets, photo sources), the platform's or androidx's. */
     fun choose(text: String) {
-        AppHost.tap(AppHost.row(ShadowAlertDialog.getLatestAlertDialog().listView, text))
+        val dialog = ShadowDialog.getLatestDialog()
+        val list = if (dialog is android.app.AlertDialog) dialog.listView else (dialog as AlertDialog).listView
+        AppHost.tap(AppHost.row(list, text))
     }
 
     /**

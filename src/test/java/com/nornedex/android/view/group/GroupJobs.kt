@@ -1,7 +1,6 @@
 package com.nornedex.android.view.group
 
 import android.app.Activity
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import android.view.View
@@ -10,7 +9,6 @@ import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
-import org.robolectric.shadows.ShadowDialog
 
 /** What the group job tests share: a group on the stand-in, and the app on its Groups tab. */
 object GroupJobs {
@@ -65,13 +63,6 @@ object GroupJobs {
             JsonObject().apply { addProperty("post_id", id); addProperty("content", text) })
     }
 
-    /** Taps the item with that text in the list dialog on top (option sheets, photo sources). */
-    fun pick(text: String) {
-        val dialog = ShadowDialog.getLatestDialog()
-        val list = if (dialog is android.app.AlertDialog) dialog.listView else (dialog as AlertDialog).listView
-        AppHost.tap(AppHost.row(list, text))
-    }
-
     /** Launches the app, skips the tutorial and taps the Groups tab (main tab 3). */
     fun openGroupsTab(): Activity = AppHost.openTab(AppHost.launchToMain(), 3)
 
@@ -79,7 +70,7 @@ object GroupJobs {
     fun option(activity: Activity, item: Int): Activity {
         AppHost.tap(activity.findViewById(R.id.post_detail_options))
         AppHost.settle(activity, 500)
-        pick(activity.getString(item))
+        LiveJobs.choose(activity.getString(item))
         return AppHost.settle(activity, 300)
     }
 }

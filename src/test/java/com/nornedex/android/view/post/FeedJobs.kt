@@ -8,7 +8,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import com.nornedex.android.AppHost
 import com.nornedex.android.livecall.LiveJobs
@@ -16,7 +15,6 @@ import java.io.File
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** What the feed job tests share beside PostJobs: taps on a post's links, answers to questions, and what the app hands to other apps. */
 object FeedJobs {
@@ -49,9 +47,6 @@ object FeedJobs {
     /** The ids of the posts the stand-in gives the person at that path (a feed or a list of mine). */
     fun ids(person: LiveJobs.Person, path: String): List<Int> =
         LiveJobs.http("GET", AppHost.backend.baseUrl() + path, person.token, null).getAsJsonArray("json").map { it.asJsonObject.get("id").asInt }
-
-    /** Taps the item with that text in the selection dialog on top (the app's androidx alert with a list). */
-    fun choose(text: String) = AppHost.tap(AppHost.row((ShadowDialog.getLatestDialog() as AlertDialog).listView, text))
 
     /**
      * The host's part once the app has asked ImagePicker for a gallery photo: the picker's screen

@@ -85,7 +85,7 @@ public class PostCreateFeedTest {
         AppHost.settle(activity, 600);
         // The photo, from the gallery.
         AppHost.tap(activity.findViewById(R.id.post_creator_photo));
-        FeedJobs.INSTANCE.choose(activity.getResources().getStringArray(R.array.photo_sources)[0]);
+        LiveJobs.INSTANCE.choose(activity.getResources().getStringArray(R.array.photo_sources)[0]);
         FeedJobs.INSTANCE.pickFromGallery(activity);
         AppHost.settle(activity, 1500);
 

@@ -101,7 +101,7 @@ class GroupPostFragmentTest {
         val activity = GroupJobs.openGroup()
         AppHost.tap(GroupJobs.control(activity, R.string.group_post_photo))
         shadowOf(Looper.getMainLooper()).idle()
-        GroupJobs.pick(activity.resources.getStringArray(R.array.photo_sources)[0])
+        LiveJobs.choose(activity.resources.getStringArray(R.array.photo_sources)[0])
         shadowOf(Looper.getMainLooper()).idle()
 
         // The host's part: the picker asks the gallery, which hands back a picture.

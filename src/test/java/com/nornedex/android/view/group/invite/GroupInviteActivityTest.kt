@@ -47,7 +47,7 @@ class GroupInviteActivityTest {
         AppHost.settle(activity, 1000)
         AppHost.tap(AppHost.row(activity.findViewById(R.id.post_view_list), "Count me in")!!.findViewById(R.id.item_comment_icon_image))
         AppHost.settle(activity, 500)
-        GroupJobs.pick(activity.getString(R.string.invite_menu))
+        LiveJobs.choose(activity.getString(R.string.invite_menu))
         AppHost.settle(activity, 500)
 
         // Pay with honeyell; the commenter is already picked on the invite screen, and I pick the other.

@@ -41,7 +41,7 @@ class GroupSettingsTest {
         val activity = openSettings()
         AppHost.tap(activity.findViewById(R.id.group_general_group_edit))
         AppHost.settle(activity, 300)
-        GroupJobs.pick(activity.getString(R.string.action_change_group_name))
+        LiveJobs.choose(activity.getString(R.string.action_change_group_name))
         AppHost.settle(activity, 500)
         saveName(activity, "Finals crew")
 
@@ -50,7 +50,7 @@ class GroupSettingsTest {
 
         AppHost.tap(activity.findViewById(R.id.group_general_group_edit))
         AppHost.settle(activity, 300)
-        GroupJobs.pick(activity.getString(R.string.action_change_group_symbol))
+        LiveJobs.choose(activity.getString(R.string.action_change_group_symbol))
         AppHost.settle(activity, 500)
         val symbols = dialog(activity).requireView()
         AppHost.tap(symbols.findViewById<RecyclerView>(R.id.group_edit_group_avatar_list).getChildAt(1))
@@ -85,7 +85,7 @@ class GroupSettingsTest {
         assertEquals(2, friends.adapter!!.itemCount)
         AppHost.tap(AppHost.row(friends, LiveJobs.name(friend))!!.findViewById(R.id.item_group_general_member_option))
         AppHost.settle(activity, 300)
-        GroupJobs.pick(activity.getString(R.string.action_group_kick))
+        LiveJobs.choose(activity.getString(R.string.action_group_kick))
         AppHost.settle(activity, 300)
         LiveJobs.confirm()
         AppHost.settle(activity, 1500)
