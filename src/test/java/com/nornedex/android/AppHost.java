@@ -145,9 +145,7 @@ public final class AppHost {
      * key: the main screen.
      */
     public static Activity launchToMain() {
-        Activity activity = settle(launch(), 3000);
-        tap(button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)));
-        activity = settle(activity, 2000);
+        Activity activity = settle(skipTutorial(), 2000);
         for (int wait = 0; wait < 32 && freeHoneyellOffered(activity); wait++) {
             activity = settle(activity, 250);
         }
@@ -156,6 +154,13 @@ public final class AppHost {
             back();
             activity = settle(activity, 300);
         }
+        return activity;
+    }
+
+    /** Launches the app as a new user does and taps the tutorial's Skip, leaving what opens over the main screen at its start. */
+    public static Activity skipTutorial() {
+        Activity activity = settle(launch(), 3000);
+        tap(button(activity.getWindow().getDecorView(), activity.getString(R.string.action_skip)));
         return activity;
     }
 

@@ -2,7 +2,6 @@ package com.nornedex.android.view.home
 
 import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
-import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,9 +29,7 @@ class FreeHoneyellTest {
 
     /** Past the tutorial to the Home tab, where the offer opens (launchToMain would close it). */
     private fun openHome() {
-        val activity = AppHost.settle(AppHost.launch(), 3000)
-        AppHost.tap(AppHost.button(activity.window.decorView, activity.getString(R.string.action_skip)))
-        AppHost.settle(activity, 4000)
+        AppHost.settle(AppHost.skipTutorial(), 4000)
     }
 
     @Test
