@@ -84,6 +84,8 @@ public class HomeCampusMenuTest {
         choose(main, main.getString(R.string.nearby));
         assertEquals(main.getString(R.string.nearby), ((android.widget.TextView) main.findViewById(R.id.txt_group_place)).getText().toString());
         assertEquals(0, ((App) main.getApplication()).getAppComponent().provideAppConfig().getGroupBy());
+        texts = AppHost.texts(PostCreateFeedTest.latestFeed(main));
+        assertTrue(texts.toString(), texts.containsAll(List.of("North library opens late", "South canteen has new menu")));
     }
 
     @Test

@@ -1493,6 +1493,8 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
             }
         }
 
+        // The group id is sent only when grouping mode is 1; otherwise 0, the feed of nearby.
+        int groupId = appConfigure.getGroupBy() == 1 ? appConfigure.getGroupId() : 0;
         Observable<PostsResponse> observable = null;
         if (Mode.ALL == getMode()) {
             // The two redeem flags are sent as true or null, never false.
@@ -1508,12 +1510,12 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
                     appConfigure.isRedeemFeature() && appConfigure.isDevMode() ? true : null,
                     appConfigure.getCategoryPostId(), appConfigure.getRestrictedValue());
         } else if (Mode.GROUP == getMode()) {
-            observable = postService.posts("recent", appConfigure.getGroupId(), appConfigure.getCategoryPostId(),
+            observable = postService.posts("recent", groupId, appConfigure.getCategoryPostId(),
                     offSetId, page, appConfigure.isRedeemFeature() ? true : null,
                     appConfigure.isRedeemFeature() && appConfigure.isDevMode() ? true : null,
                     appConfigure.getRestrictedValue());
         } else if (Mode.GROUP_TRENDING == getMode()) {
-            observable = postService.posts("trending", appConfigure.getGroupId(), appConfigure.getCategoryPostId(),
+            observable = postService.posts("trending", groupId, appConfigure.getCategoryPostId(),
                     offSetId, page, appConfigure.isRedeemFeature() ? true : null,
                     appConfigure.isRedeemFeature() && appConfigure.isDevMode() ? true : null,
                     appConfigure.getRestrictedValue());
