@@ -6,6 +6,7 @@ import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.view.hashtag.post.HashTagActivity
+import com.nornedex.android.view.post.detail.PostDetailActivity
 import com.nornedex.android.view.post.detail.PostJobs
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -65,6 +66,10 @@ class PostLinksTest {
         val texts = AppHost.texts(hashTag.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("#quiz night on Friday", "#quiz winners, anyone?")))
         assertFalse(texts.contains("Band practice moved"))
+        // Each post is two rows (its campus, then the post): the oldest one sits in the list's lower half.
+        AppHost.tap(AppHost.row(hashTag.findViewById(R.id.hash_tag_posts_list), "#quiz night on Friday")!!.findViewById(R.id.item_post_date))
+        assertEquals(PostDetailActivity::class.java, AppHost.settle(hashTag, 2000).javaClass)
+        AppHost.back()
 
         AppHost.tap(AppHost.row(hashTag.findViewById(R.id.hash_tag_posts_relate_list), "quizbowl")!!)
         val related = AppHost.settle(hashTag, 2000)

@@ -232,7 +232,7 @@ public class HashTagPostsVM extends HashTagPostsViewModel implements PostItemVie
     @Override
     public void onItemClick(int position) {
         Timber.d("onItemClick = %d", position);
-        if (posts == null || posts.size() <= position || navigation == null) {
+        if (posts == null || items.size() <= position || navigation == null) {
             return;
         }
         if (!(items.get(position) instanceof PostItemViewModel)) {
