@@ -2,14 +2,18 @@ package com.nornedex.android.view.post.detail;
 
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.squareup.otto.Subscribe;
 import com.nornedex.android.R;
 import com.nornedex.android.base.bus.BaseBusProvider;
+import com.nornedex.android.bus.event.ShowImageToTopEvent;
 import com.nornedex.android.databinding.ActivityPostDetailBinding;
 import com.nornedex.android.ioc.component.MainComponent;
 import com.nornedex.android.view.base.activity.BaseNavigationActivity;
@@ -104,6 +108,30 @@ public class PostDetailActivity extends BaseNavigationActivity<ActivityPostDetai
             getNavigation().onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    /**
+     * A held photo shows full-screen over the detail until the finger lifts.
+     */
+    @Subscribe
+    public void showImageToTopEventReceived(ShowImageToTopEvent event) {
+        if (binding == null) {
+            return;
+        }
+        if (event.isShow() && event.getBitmap() != null) {
+            binding.postDetailImageViewViewer.setImageBitmap(event.getBitmap());
+            binding.postDetailImageFrameViewer.setVisibility(View.VISIBLE);
+        } else {
+            binding.postDetailImageFrameViewer.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && busProvider != null) {
+            busProvider.post(new ShowImageToTopEvent(false));
+        }
+        return super.dispatchTouchEvent(event);
     }
 
     @Override

@@ -54,7 +54,10 @@ class PostListJobsTest {
         assertEquals(me.uuid, gift.get("from_user").asString)
     }
 
-    /** B21: holding a post's photo shows it full-screen over the main screen; a tap closes it. */
+    /**
+     * B21: holding a post's photo shows it full-screen over the main screen; a tap closes it. In the
+     * post's detail it shows over the detail while held.
+     */
     @Test
     fun holdingAPostPhotoShowsItFullScreen() {
         val body = JsonObject().apply {
@@ -70,6 +73,18 @@ class PostListJobsTest {
         AppHost.longPress(AppHost.row(PostCreateFeedTest.latestFeed(main), "Sunset from the roof")!!.findViewById(R.id.item_post_image_button))
         AppHost.settle(main, 300)
         assertEquals(View.VISIBLE, viewer.visibility)
+        AppHost.tap(viewer)
+        assertEquals(View.GONE, viewer.visibility)
+
+        // In the post's detail the photo shows over the detail while it is held, and goes as the finger lifts.
+        AppHost.tap(PostJobs.find(main.window.decorView, "Sunset from the roof"))
+        val detail = AppHost.settle(main, 2000)
+        val held = detail.findViewById<View>(R.id.post_detail_image_frame_viewer)
+        var shownWhileHeld = false
+        held.viewTreeObserver.addOnGlobalLayoutListener { shownWhileHeld = shownWhileHeld || held.isShown }
+        AppHost.longPress(PostJobs.row(detail, "Sunset from the roof").findViewById(R.id.item_post_image_button))
+        assertTrue(shownWhileHeld)
+        assertEquals(View.GONE, held.visibility)
     }
 
     /** B25: every fifth feed row after the third post is an ad; its "remove ads" offers the subscription. */
