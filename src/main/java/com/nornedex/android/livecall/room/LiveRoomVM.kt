@@ -298,6 +298,8 @@ class LiveRoomVM(
                     bannerList =
                         banners
                     liveFeedHeader.bannerList = bannerList
+                    // The header row may already be drawn, without banners, if the rooms answered first.
+                    if (items.isNotEmpty()) adapter.notifyItemChanged(0)
                 }
 
                 override fun onError(e: Throwable) {

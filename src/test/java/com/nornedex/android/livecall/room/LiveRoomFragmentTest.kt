@@ -1,8 +1,11 @@
 package com.nornedex.android.livecall.room
 
 import com.nornedex.android.AppHost
+import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
+import com.nornedex.android.view.post.FeedJobs
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -35,6 +38,9 @@ class LiveRoomFragmentTest {
             val name = LiveJobs.http("GET", AppHost.backend.liveBaseUrl() + "v1/rooms/$id", owner.token, null)
                 .getAsJsonObject("json").getAsJsonObject("owner").get("pin_name").asString
             assertTrue(texts.toString(), texts.contains(name))
+            // The banners' carousel shows, whichever of the rooms and the banners answers first.
+            AppHost.tap(LiveJobs.find(activity.window.decorView) { it.id == R.id.item_top_banner_image })
+            assertEquals(AppHost.backend.baseUrl() + "web/live", FeedJobs.nextStarted(300)!!.dataString)
         } finally {
             host.disconnect()
         }
