@@ -91,10 +91,10 @@ public class DeepLinkVM extends DeepLinkViewModel {
                 navigation.openWebView(deepLinkData.getUri().toString());
                 navigation.close();
                 timer.cancel();
-            } else {
-                timer.start();
             }
 
+        } else {
+            timer.start();
         }
     }
 

@@ -14,6 +14,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,18 @@ class DeepLinkTest {
 
         assertEquals(PostDetailActivity::class.java, activity.javaClass)
         PostJobs.row(activity, "Lost keys near the gym")
+    }
+
+    /** A link with no address leaves no blank screen: it closes after 5 s with a note. */
+    @Test
+    fun aLinkWithNoAddressClosesWithANote() {
+        AppHost.launchToMain()
+
+        val activity = AppHost.settle(Robolectric.buildActivity(DeepLinkActivity::class.java,
+            Intent(Intent.ACTION_VIEW).setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity::class.java)).setup().get(), 3000)
+
+        assertTrue(activity.isFinishing)
+        assertEquals("ลิงค์ไม่สามารถใช้งานได้", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
