@@ -2,6 +2,7 @@ package com.nornedex.android.view.rank.dialog
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -50,12 +51,8 @@ class RankingDialogActivityTest {
      * pick leaves it), with the leaderboard active on that campus: the main screen.
      */
     private fun launchOnCampus(activeCampuses: String = "1"): Activity {
-        val post = LiveJobs.http("POST", AppHost.backend.baseUrl() + "v2", author.token, JsonObject().apply {
-            addProperty("content", "Library open late")
-            addProperty("group_id", 1)
-        }).getAsJsonObject("json").get("id").asInt
         LiveJobs.http("POST", AppHost.backend.baseUrl() + "6DA231A2A9A92/increaseLikes", LiveJobs.register().token,
-            JsonObject().apply { addProperty("id", post) })
+            JsonObject().apply { addProperty("id", post(author, "Library open late")) })
         LiveJobs.signIn(me)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("leaderBoardGroupActive" to activeCampuses))
         (RuntimeEnvironment.getApplication() as App).appComponent.provideAppConfig().apply {
@@ -65,6 +62,13 @@ class RankingDialogActivityTest {
         }
         return AppHost.launchToMain()
     }
+
+    /** The person's post on campus 1: its id. */
+    private fun post(person: LiveJobs.Person, text: String) = LiveJobs.http("POST", AppHost.backend.baseUrl() + "v2", person.token,
+        JsonObject().apply {
+            addProperty("content", text)
+            addProperty("group_id", 1)
+        }).getAsJsonObject("json").get("id").asInt
 
     /** Taps "more" on the feed's top-rank card. */
     private fun openLeaderboard(main: Activity): Activity {
@@ -88,9 +92,10 @@ class RankingDialogActivityTest {
         assertNull(LiveJobs.find(main.findViewById(R.id.home_view_pager)) { it.id == R.id.top_rank_item_action_frame })
     }
 
-    /** The rewards are cached once seen, and from then on the top ranks' rows open their cards. */
+    /** The rewards are cached once seen, and from then on the top ranks' rows open their cards, rank 2's with its own reward. */
     @Test
     fun theRewardsAndARankedUsersCardWithItsReward() {
+        post(LiveJobs.register(), "Lost keys by the gym")
         val main = launchOnCampus()
         var activity = openLeaderboard(main)
         AppHost.tap(activity.findViewById(R.id.ranking_dialog_right_button))
@@ -100,14 +105,14 @@ class RankingDialogActivityTest {
         activity.finish()
 
         activity = openLeaderboard(main)
-        val top = activity.findViewById<RecyclerView>(R.id.rank_leader_list).getChildAt(1)
-        AppHost.tap(top.findViewById(R.id.rank_top_item_card))
+        val second = activity.findViewById<RecyclerView>(R.id.rank_leader_list).getChildAt(2)
+        AppHost.tap(second.findViewById(R.id.rank_other_item_card))
         AppHost.settle(activity, 1000)
         val card = ShadowDialog.getShownDialogs().map { it.window!!.decorView }.single { it.findViewById<View>(R.id.rank_profile_dl_remark) != null }
-        assertTrue(AppHost.texts(card).contains(AppHost.texts(top)[1]))
+        assertTrue(AppHost.texts(card).contains(second.findViewById<TextView>(R.id.rank_other_item_profile_name).text.toString()))
 
         AppHost.tap(card.findViewById(R.id.rank_profile_dl_remark))
         activity = AppHost.settle(activity, 1500)
-        assertTrue(AppHost.texts(activity.window.decorView).contains("Gold 100"))
+        assertTrue(AppHost.texts(activity.window.decorView).contains("Gold 50"))
     }
 }
