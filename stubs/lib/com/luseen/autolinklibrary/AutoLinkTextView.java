@@ -1,16 +1,18 @@
 // Stand-in for AutoLinkTextView (a JitPack/JCenter-only library, not served on Maven Central): a
 // TextView that finds the URLs and #hashtags of the modes added to it in each text it is given and
-// makes them coloured, clickable spans that pass the mode and matched text to the listener.
+// makes them coloured, clickable spans that pass the mode and matched text to the listener. A tap
+// on a link is the link's; a tap elsewhere on the text goes on to the views under it (its row).
 package com.luseen.autolinklibrary;
 
 import android.content.Context;
+import android.text.Layout;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
-import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.AttributeSet;
 import android.util.Patterns;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,12 +31,10 @@ public class AutoLinkTextView extends TextView {
 
     public AutoLinkTextView(Context context) {
         super(context);
-        setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     public AutoLinkTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     public void addAutoLinkMode(AutoLinkMode... autoLinkModes) {
@@ -69,6 +69,29 @@ public class AutoLinkTextView extends TextView {
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         super.setText(spannable, BufferType.SPANNABLE);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        LinkSpan link = linkAt(event.getX(), event.getY());
+        if (link == null)
+            return super.onTouchEvent(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_UP)
+            link.onClick(this);
+        return true;
+    }
+
+    private LinkSpan linkAt(float x, float y) {
+        Layout layout = getLayout();
+        if (layout == null || !(getText() instanceof Spanned))
+            return null;
+        int line = layout.getLineForVertical((int) y - getTotalPaddingTop() + getScrollY());
+        float along = x - getTotalPaddingLeft() + getScrollX();
+        if (along < layout.getLineLeft(line) || along > layout.getLineRight(line))
+            return null;
+        int offset = layout.getOffsetForHorizontal(line, along);
+        LinkSpan[] links = ((Spanned) getText()).getSpans(offset, offset, LinkSpan.class);
+        return links.length > 0 ? links[0] : null;
     }
 
     private class LinkSpan extends ClickableSpan {

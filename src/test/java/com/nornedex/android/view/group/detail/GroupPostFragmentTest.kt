@@ -214,15 +214,16 @@ class GroupPostFragmentTest {
         assertEquals(1, post.get("likes").asInt)
     }
 
-    /** C9: tapping my own message (at its avatar; its text takes taps for its links) and saying yes deletes it for everyone. */
+    /** C9: tapping my own message's text and saying yes deletes it for everyone. */
     @Test
     fun myMessageTappedAndConfirmedIsDeleted() {
         val id = GroupJobs.group(me, friend, "Study group for finals")
         GroupJobs.say(me, id, "Wrong chat, sorry")
         LiveJobs.signIn(me)
         var activity = GroupJobs.openGroup()
-        AppHost.tap(GroupJobs.row(activity, "Wrong chat, sorry").findViewById(R.id.item_comment_icon_image))
+        AppHost.tap(GroupJobs.row(activity, "Wrong chat, sorry").findViewById(R.id.item_comment_message))
         activity = AppHost.settle(activity, 500)
+        assertTrue(LiveJobs.dialogTexts().contains(activity.getString(R.string.comment_delete)))
         LiveJobs.confirm()
         activity = AppHost.settle(activity, 1500)
 
