@@ -22,12 +22,14 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,9 +102,12 @@ public final class AppHost {
         System.setProperty("http.proxyPort", String.valueOf(backend.proxyPort()));
         // The project's Remote Config values, as its config server would give them: an ad row
         // after every fifth feed post and every tenth comment (PostListVM and PostVM divide by
-        // these intervals), and the free honeyell the stand-in grants (10 every 6 hours).
+        // these intervals), the free honeyell the stand-in grants (10 every 6 hours), the rules of
+        // cashing out (comma-separated, as WalletInfoDialogVM splits them) and subscriptions on
+        // (the stand-in serves the plans).
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("adsRowFeedDisplay", 5, "adsRowPostDisplay", 10,
-                "freeHoneyell", 10, "freeHoneyellEveryXHours", 6));
+                "freeHoneyell", 10, "freeHoneyellEveryXHours", 6, "cash_info", "Earnings come from the gifts people send you,"
+                        + " Cash out once your earnings reach 300, The payout page pays them to your account", "subscription", true));
     }
 
     public static void stopBackend() {
@@ -113,7 +118,7 @@ public final class AppHost {
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
         freshDatabase(app);
-        endEarlierScreens(app);
+        endScreens();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[] {new Signature(new byte[] {1})};
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
@@ -122,19 +127,24 @@ public final class AppHost {
     }
 
     /**
-     * Ends the screens an earlier test's app left open, as a new process starts with none: else
-     * they stay resumed in this JVM, and a change that reaches every open screen (the night mode)
-     * recreates them, rejoining their live rooms.
+     * Ends the screens that are done, as the phone does: each that has finished (after the back key
+     * or finish()) pauses, stops and is destroyed, which takes it off the app's bus; and each that
+     * an earlier test's app left open, as a new process starts with none (else a change that
+     * reaches every open screen, the night mode, recreates them, rejoining their live rooms).
      */
-    private static void endEarlierScreens(Application app) {
-        for (Map.Entry<Activity, ActivityController<? extends Activity>> old : new ArrayList<>(CONTROLLERS.entrySet())) {
-            if (old.getKey().getApplication() != app) {
+    private static void endScreens() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Map.Entry<Activity, ActivityController<? extends Activity>> open : new ArrayList<>(CONTROLLERS.entrySet())) {
+            boolean earlier = open.getKey().getApplication() != app;
+            if (earlier || open.getKey().isFinishing() && !open.getKey().isDestroyed()) {
                 try {
-                    old.getValue().pause().stop().destroy();
+                    open.getValue().close();
                 } catch (RuntimeException alreadyEnded) {
                     // an earlier test ended it its own way
                 }
-                CONTROLLERS.remove(old.getKey());
+            }
+            if (earlier) {
+                CONTROLLERS.remove(open.getKey());
             }
         }
     }
@@ -178,12 +188,13 @@ public final class AppHost {
         }
     }
 
-    /** Presses the back key, as a person does, on the window on top. */
+    /** Presses the back key, as a person does, on the window on top; a screen that it finishes ends. */
     public static void back() {
         View top = top();
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
+        endScreens();
     }
 
     private static View top() {
@@ -207,12 +218,13 @@ public final class AppHost {
 
     /**
      * Runs the main looper for the given time while background calls answer, launching each
-     * activity the app starts; returns the activity on top.
+     * activity the app starts and ending each that finishes; returns the activity on top.
      */
     public static Activity settle(Activity current, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            endScreens();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 current = start(next);
@@ -438,10 +450,15 @@ public final class AppHost {
                 + at[0] + "," + at[1] + " in a window of " + view.getRootView().getWidth() + "x" + view.getRootView().getHeight();
     }
 
-    /** Whether the view, or a view it holds, shows a word or a drawn image. */
+    /** Whether the view, or a view it holds, shows a word or a drawn image (a check box's box, a switch's thumb or track). */
     private static boolean carries(View view) {
         if (view.getVisibility() != View.VISIBLE || view.getWidth() <= 0 || view.getHeight() <= 0) {
             return false;
+        }
+        if (view instanceof CompoundButton && (((CompoundButton) view).getButtonDrawable() != null
+                || view instanceof SwitchCompat && (((SwitchCompat) view).getThumbDrawable() != null
+                        || ((SwitchCompat) view).getTrackDrawable() != null))) {
+            return true;
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;

@@ -75,17 +75,18 @@ object LiveJobs {
     }
 
     /**
-     * The signed-in member creates a public room with that many seats on the Live tab's create
-     * screen and hosts it: the owner's room screen, once the countdown has run and the room is
-     * created.
+     * The signed-in member creates a room with that many seats on the Live tab's create screen,
+     * public or with its Private switch on, and hosts it: the owner's room screen, once the
+     * countdown has run and the room is created.
      */
-    fun hostFromCreateScreen(topic: String, seats: Int = 0): Activity {
+    fun hostFromCreateScreen(topic: String, seats: Int = 0, privateRoom: Boolean = false): Activity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         var activity = openLiveTab()
         AppHost.tap(activity.findViewById(R.id.live_home_fab))
         activity = AppHost.settle(activity, 1500)
         AppHost.type(activity.findViewById(R.id.topic_edt), topic)
         repeat(seats) { AppHost.tap(activity.findViewById(R.id.add_button)) }
+        if (privateRoom) AppHost.tap(activity.findViewById(R.id.live_create_private_enable))
         AppHost.tap(activity.findViewById(R.id.start_layout))
         activity = AppHost.settle(activity, 4000)
         repeat(20) { if (!LiveCallManager.isOwner()) AppHost.settle(activity, 500) }

@@ -49,9 +49,12 @@ class OwnerLiveCallActivityTest {
         peers.forEach { it.disconnect() }
     }
 
-    /** J19: a subscriber makes the room private from the owner's menu, and strangers no longer see it. */
+    /**
+     * J19: a subscriber creates the room with the Private switch on, and strangers don't see it;
+     * the owner's menu makes it public again.
+     */
     @Test
-    fun aSubscriberMakesTheRoomPrivate() {
+    fun aSubscriberHostsAPrivateRoom() {
         val token = "plus-" + me.uuid
         AppHost.backend.approvePayment(token)
         val plan = JsonObject().apply {
@@ -59,15 +62,17 @@ class OwnerLiveCallActivityTest {
             addProperty("product_id", "plus_monthly")
         }
         LiveJobs.http("POST", AppHost.backend.baseUrl() + "subscription/subscribe", me.token, plan)
-        val activity = host("Just us")
+        LiveJobs.signIn(me)
+        val activity = LiveJobs.hostFromCreateScreen("Just us", privateRoom = true)
+        assertTrue(room().get("is_private").asBoolean)
+        assertFalse(seenByGuest().contains(roomId()))
+
         AppHost.tap(activity.findViewById(R.id.live_header_back))
         AppHost.settle(activity, 300)
-        LiveJobs.choose(activity.getString(R.string.set_private_room))
+        LiveJobs.choose(activity.getString(R.string.set_public_room))
         AppHost.settle(activity, 1000)
-        val room = LiveJobs.http("GET", AppHost.backend.liveBaseUrl() + "v1/rooms/" + roomId(), me.token, null).getAsJsonObject("json")
-        assertTrue(room.get("is_private").asBoolean)
-        val seenByGuest = LiveJobs.http("GET", AppHost.backend.liveBaseUrl() + "v1/rooms", guest.token, null).getAsJsonArray("json")
-        assertFalse(seenByGuest.toString(), seenByGuest.toString().contains(roomId()))
+        assertFalse(room().get("is_private").asBoolean)
+        assertTrue(seenByGuest().contains(roomId()))
     }
 
     /** J20: the host locks and unlocks an empty seat, mutes a speaker and removes them from the seat. */
@@ -150,6 +155,11 @@ class OwnerLiveCallActivityTest {
     }
 
     private fun roomId() = LiveCallManager.getOwnerLiveCallRoom()!!.id!!
+
+    private fun room() = LiveJobs.http("GET", AppHost.backend.liveBaseUrl() + "v1/rooms/" + roomId(), me.token, null).getAsJsonObject("json")
+
+    /** The rooms the Live tab lists for the guest, a stranger to me. */
+    private fun seenByGuest() = LiveJobs.http("GET", AppHost.backend.liveBaseUrl() + "v1/rooms", guest.token, null).getAsJsonArray("json").toString()
 
     /** The person joins the app's room on the live socket; what they receive is recorded. */
     private fun join(person: LiveJobs.Person): Socket {

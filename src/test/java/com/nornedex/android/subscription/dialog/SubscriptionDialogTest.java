@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.bus.event.ShopEvent;
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * H4 and H5: a plan picked in the subscription popup goes to the store as a subscription, or as a
@@ -34,13 +32,10 @@ public class SubscriptionDialogTest {
     @BeforeClass
     public static void startBackend() {
         AppHost.startBackend();
-        // The config server's word that subscriptions are on, as the profile and settings read it.
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("subscription", true));
     }
 
     @AfterClass
     public static void stopBackend() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("subscription", false));
         AppHost.stopBackend();
     }
 

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.bus.event.ShopEvent;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * H6: my subscription shows my plan and its renewal, or else offers the plans; cancelling goes to
@@ -35,13 +33,10 @@ public class MySubscriptionTest {
     @BeforeClass
     public static void startBackend() {
         AppHost.startBackend();
-        // The config server's word that subscriptions are on, as the profile and settings read it.
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("subscription", true));
     }
 
     @AfterClass
     public static void stopBackend() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("subscription", false));
         AppHost.stopBackend();
     }
 

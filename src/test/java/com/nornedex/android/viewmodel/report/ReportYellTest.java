@@ -45,12 +45,20 @@ public class ReportYellTest {
                 .get("report_number").getAsInt());
     }
 
-    /** B16: the post's options menu offers the report, which the stand-in counts; the post closes. */
+    /**
+     * B16: the post's options menu offers the report, which the stand-in counts once (a post opened
+     * and left before it reports nothing); the post closes.
+     */
     @Test
     public void anotherPersonsPostIsReported() {
         LiveJobs.Person author = LiveJobs.INSTANCE.register();
         int id = PostJobs.post(author, "Buy followers here");
-        Activity detail = PostJobs.openFromFeed(LiveJobs.INSTANCE.register(), "Buy followers");
+        PostJobs.post(author, "Free stickers at the door");
+        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
+        Activity main = AppHost.settle(AppHost.launchToMain(), 1000);
+        PostJobs.open(main, "Free stickers");
+        AppHost.back();
+        Activity detail = PostJobs.open(main, "Buy followers");
 
         AppHost.tap(detail.findViewById(R.id.post_detail_options));
         report(detail, detail.getString(R.string.report_post));

@@ -43,7 +43,11 @@ public final class PostJobs {
     public static Activity openFromFeed(LiveJobs.Person me, String text) {
         LiveJobs.INSTANCE.signIn(me);
         // The feed settles first: its first page, then the next page asked for as its last row shows.
-        Activity main = AppHost.settle(AppHost.launchToMain(), 1000);
+        return open(AppHost.settle(AppHost.launchToMain(), 1000), text);
+    }
+
+    /** Taps the post's text in the main screen's feed: the post's screen. */
+    public static Activity open(Activity main, String text) {
         AppHost.tap(find(main.getWindow().getDecorView(), text));
         Activity detail = AppHost.settle(main, 2000);
         assertEquals(PostDetailActivity.class, detail.getClass());

@@ -66,6 +66,9 @@ public class WalletCashOutFragmentTest {
         assertSame(wallet, after);
         assertTrue(((FragmentActivity) wallet).getSupportFragmentManager().findFragmentByTag("Wallet_Info_Dialog_Fragment")
                 instanceof WalletInfoDialogFragment);
+        assertTrue(LiveJobs.INSTANCE.dialogTexts().toString(), LiveJobs.INSTANCE.dialogTexts().contains("About cashing out:\n"
+                + "\u25cf Earnings come from the gifts people send you\n\u25cf Cash out once your earnings reach 300\n"
+                + "\u25cf The payout page pays them to your account"));
     }
 
     /** Signs the person in and taps the profile tab's wallet: the earnings page. */
