@@ -9,14 +9,19 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.application.App;
+import com.nornedex.android.view.main.MainActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -24,10 +29,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /** G7, G9, G10: the night mode switch and the settings entries that lead out of the app. */
 @RunWith(RobolectricTestRunner.class)
+// Real drawing, as on a phone, for the colours the night mode gives the main screen.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsLinksTest {
 
     @BeforeClass
@@ -40,7 +48,7 @@ public class SettingsLinksTest {
         AppHost.stopBackend();
     }
 
-    /** G7 */
+    /** G7: the main screen that opens again is dark. */
     @Test
     public void theThemeSwitchTurnsNightModeOn() {
         Activity activity = SettingsTest.openSettings();
@@ -48,8 +56,22 @@ public class SettingsLinksTest {
         AppHost.tap(activity.findViewById(R.id.switch_theme_setting));
 
         // The choice is kept; the main screen applies it when it starts again. (The night mode
-        // itself, applied at once, recreates the open screens here in an order the host picks.)
+        // itself, applied at once, recreates the open screens here in an order the host picks:
+        // the main screen comes on top.)
         assertTrue(((App) activity.getApplication()).getAppComponent().provideAppConfig().getNightModeEnabled());
+        Activity main = AppHost.settle(activity, 1000);
+        assertEquals(MainActivity.class, main.getClass());
+        View screen = main.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(shot));
+        float light = 0;
+        int samples = 0;
+        for (int y = 0; y < shot.getHeight(); y += 8) {
+            for (int x = 0; x < shot.getWidth(); x += 8, samples++) {
+                light += Color.luminance(shot.getPixel(x, y));
+            }
+        }
+        assertTrue("the main screen is " + light / samples + " light", light / samples < 0.3f);
     }
 
     /** The night mode is the process's: the next test starts with none. */
