@@ -31,7 +31,7 @@ public class ReportYellTest {
         AppHost.stopBackend();
     }
 
-    /** B15: a tap on another person's comment offers the report, which the stand-in counts. */
+    /** B15: a tap on another person's comment offers the report, which the stand-in counts and the app says is sent. */
     @Test
     public void anotherPersonsCommentIsReported() {
         LiveJobs.Person author = LiveJobs.INSTANCE.register();
@@ -43,6 +43,7 @@ public class ReportYellTest {
         report(detail, detail.getString(R.string.report_comment_menu));
         assertEquals(1, PostJobs.stored(author, id).getAsJsonArray("comments").get(0).getAsJsonObject()
                 .get("report_number").getAsInt());
+        assertTrue(LiveJobs.INSTANCE.dialogTexts().contains("Thank you. Your report was sent, and we will look into it."));
     }
 
     /** B16: the post's options menu offers the report, which the stand-in counts; the post closes. */
