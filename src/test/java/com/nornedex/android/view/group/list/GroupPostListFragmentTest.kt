@@ -48,4 +48,14 @@ class GroupPostListFragmentTest {
         GroupJobs.row(activity, "Road trip on Saturday")
         GroupJobs.row(activity, "Who brings the snacks?")
     }
+
+    /** C2 with no group yet: the tab says so, and how to get one. */
+    @Test
+    fun theGroupsTabWithNoGroupSaysHowToGetOne() {
+        LiveJobs.signIn(LiveJobs.register())
+
+        val texts = AppHost.texts(GroupJobs.openGroupsTab().findViewById(R.id.group_post_no_data))
+        assertEquals(listOf("No groups yet", "Groups start from a post's comments: tap someone's comment and choose "
+                + "Invite to a group, or be invited by someone who taps yours."), texts)
+    }
 }
