@@ -124,7 +124,7 @@ class OwnerLiveCallActivityTest {
         assertTrue(LiveCallManager.isReported)
     }
 
-    /** J22: the host closes the room, and the Live tab shows the gifts the room brought. */
+    /** J22: the host closes the room, and the Live tab shows the gifts the room brought, with a Close. */
     @Test
     fun theHostEndsTheRoomAndSeesTheGiftSummary() {
         val activity = host("Last song")
@@ -141,7 +141,7 @@ class OwnerLiveCallActivityTest {
         assertFalse(LiveCallManager.isJoinedRoom())
         assertTrue(seen.toString(), seen.any { it.startsWith("end_room:") })
         val summary = LiveJobs.dialogTexts()
-        assertTrue(summary.toString(), summary.contains("Crown") && summary.contains("3"))
+        assertTrue(summary.toString(), summary.contains("Crown") && summary.contains("3") && summary.contains("Close"))
     }
 
     private fun host(topic: String): Activity {
