@@ -66,6 +66,7 @@ public class WalletCashOutFragmentTest {
         assertSame(wallet, after);
         assertTrue(((FragmentActivity) wallet).getSupportFragmentManager().findFragmentByTag("Wallet_Info_Dialog_Fragment")
                 instanceof WalletInfoDialogFragment);
+        assertEquals("Cash out", LiveJobs.INSTANCE.dialogTexts().get(0));
     }
 
     /** Signs the person in and taps the profile tab's wallet: the earnings page. */
