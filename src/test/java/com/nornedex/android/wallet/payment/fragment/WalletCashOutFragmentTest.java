@@ -69,6 +69,7 @@ public class WalletCashOutFragmentTest {
         assertTrue(LiveJobs.INSTANCE.dialogTexts().toString(), LiveJobs.INSTANCE.dialogTexts().contains("About cashing out:\n"
                 + "\u25cf Earnings come from the gifts people send you\n\u25cf Cash out once your earnings reach 300\n"
                 + "\u25cf The payout page pays them to your account"));
+        assertEquals("Cash out", LiveJobs.INSTANCE.dialogTexts().get(0));
     }
 
     /** Signs the person in and taps the profile tab's wallet: the earnings page. */
