@@ -6,7 +6,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -613,10 +616,28 @@ public final class AppHost {
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            coverNoHistory(controller.get());
             CONTROLLERS.put(controller.get(), controller);
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** A screen that the manifest marks noHistory finishes once a screen it doesn't show through covers it, as on the phone. */
+    private static void coverNoHistory(Activity opened) {
+        TypedArray window = opened.obtainStyledAttributes(new int[] {android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
+        boolean covers = !window.getBoolean(0, false) && !window.getBoolean(1, false);
+        window.recycle();
+        for (Activity open : CONTROLLERS.keySet()) {
+            try {
+                if (covers && !open.isFinishing() && (open.getPackageManager()
+                        .getActivityInfo(open.getComponentName(), 0).flags & ActivityInfo.FLAG_NO_HISTORY) != 0) {
+                    open.finish();
+                }
+            } catch (PackageManager.NameNotFoundException notInManifest) {
+                // a screen the manifest doesn't hold has no history flag
+            }
         }
     }
 

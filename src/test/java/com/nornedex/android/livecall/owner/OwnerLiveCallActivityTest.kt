@@ -20,6 +20,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** What the host does in their own room (J19 to J22); the others in it are socket clients. */
 @RunWith(RobolectricTestRunner::class)
@@ -147,6 +148,10 @@ class OwnerLiveCallActivityTest {
         assertTrue(seen.toString(), seen.any { it.startsWith("end_room:") })
         val summary = LiveJobs.dialogTexts()
         assertTrue(summary.toString(), summary.contains("Crown") && summary.contains("3") && summary.contains("Close"))
+        val dialog = ShadowDialog.getLatestDialog()
+        AppHost.tap(dialog.findViewById(R.id.dialog_wallet_info_action_button))
+        AppHost.settle(activity, 300)
+        assertFalse(dialog.isShowing)
     }
 
     private fun host(topic: String): Activity {
