@@ -139,7 +139,9 @@ public final class AppHost {
         Application app = RuntimeEnvironment.getApplication();
         for (Map.Entry<Activity, ActivityController<? extends Activity>> open : new ArrayList<>(CONTROLLERS.entrySet())) {
             boolean earlier = open.getKey().getApplication() != app;
-            if (earlier || open.getKey().isFinishing() && !open.getKey().isDestroyed()) {
+            Activity shown = open.getValue().get(); // a screen recreated (the night mode) is its controller's new one
+            CONTROLLERS.put(shown, open.getValue());
+            if (earlier || shown.isFinishing() && !shown.isDestroyed()) {
                 try {
                     open.getValue().close();
                 } catch (RuntimeException alreadyEnded) {
@@ -148,6 +150,7 @@ public final class AppHost {
             }
             if (earlier) {
                 CONTROLLERS.remove(open.getKey());
+                CONTROLLERS.remove(shown);
             }
         }
     }
@@ -221,13 +224,16 @@ public final class AppHost {
 
     /**
      * Runs the main looper for the given time while background calls answer, launching each
-     * activity the app starts and ending each that finishes; returns the activity on top.
+     * activity the app starts and ending each that finishes; returns the activity on top (a
+     * screen that is recreated, as the night mode does, as its new self).
      */
     public static Activity settle(Activity current, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             endScreens();
+            ActivityController<? extends Activity> same = CONTROLLERS.get(current);
+            current = same != null ? same.get() : current;
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 current = start(next);

@@ -1,6 +1,7 @@
 package com.nornedex.android.view.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,6 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
 import com.nornedex.android.application.App;
-import com.nornedex.android.view.main.MainActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -48,19 +48,21 @@ public class SettingsLinksTest {
         AppHost.stopBackend();
     }
 
-    /** G7: the main screen that opens again is dark. */
+    /** G7: the screens, recreated at once in night mode, are dark: the main screen under the settings too. */
     @Test
     public void theThemeSwitchTurnsNightModeOn() {
-        Activity activity = SettingsTest.openSettings();
+        Activity main = AppHost.openProfileTab();
+        AppHost.tap(main.findViewById(R.id.profile2_settings));
+        Activity settings = AppHost.settle(main, 1000);
 
-        AppHost.tap(activity.findViewById(R.id.switch_theme_setting));
+        AppHost.tap(settings.findViewById(R.id.switch_theme_setting));
 
-        // The choice is kept; the main screen applies it when it starts again. (The night mode
-        // itself, applied at once, recreates the open screens here in an order the host picks:
-        // the main screen comes on top.)
-        assertTrue(((App) activity.getApplication()).getAppComponent().provideAppConfig().getNightModeEnabled());
-        Activity main = AppHost.settle(activity, 1000);
-        assertEquals(MainActivity.class, main.getClass());
+        // The choice is kept, and the main screen applies it again when it starts.
+        assertTrue(((App) settings.getApplication()).getAppComponent().provideAppConfig().getNightModeEnabled());
+        AppHost.settle(settings, 1000);
+        AppHost.back();
+        main = AppHost.settle(main, 500);
+        assertFalse(main.isDestroyed());
         View screen = main.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(shot));
