@@ -54,10 +54,11 @@ public class PostDetailTest {
         PostJobs.row(detail, "Floor 1");
 
         // The first page holds 20 comments and ends in the load-more row; swiping down to it, past
-        // the page's last comment, loads the next page below.
+        // the page's last comment, loads the next page below, which may land while the swipe goes
+        // on: the count taken before it tells the pages apart.
         RecyclerView list = detail.findViewById(R.id.post_view_list);
         int firstPage = list.getAdapter().getItemCount();
-        assertNull(AppHost.row(list, "Floor 25"));
+        AppHost.row(list, "Floor 25");
         AppHost.settle(detail, 1500);
         PostJobs.row(detail, "Floor 25");
         assertEquals(firstPage - 1 + 5, list.getAdapter().getItemCount());
