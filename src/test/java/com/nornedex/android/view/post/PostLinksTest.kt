@@ -1,13 +1,16 @@
 package com.nornedex.android.view.post
 
 import android.content.Intent
+import android.view.View
 
+import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.view.hashtag.post.HashTagActivity
 import com.nornedex.android.view.post.detail.PostDetailActivity
 import com.nornedex.android.view.post.detail.PostJobs
+import com.nornedex.android.view.post.list.PNG
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,7 +55,11 @@ class PostLinksTest {
     @Test
     fun aHashtagInAFeedPostListsThePostsWithIt() {
         val author = LiveJobs.register()
-        PostJobs.post(author, "#quiz night on Friday")
+        val photo = JsonObject().apply {
+            addProperty("content", "#quiz night on Friday")
+            addProperty("image", "data:image/png;base64,$PNG")
+        }
+        LiveJobs.http("POST", AppHost.backend.baseUrl() + "v2", author.token, photo)
         PostJobs.post(author, "Band practice moved")
         PostJobs.post(author, "#quiz winners, anyone?")
         PostJobs.post(author, "#quizbowl finals tonight")
@@ -66,8 +73,12 @@ class PostLinksTest {
         val texts = AppHost.texts(hashTag.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("#quiz night on Friday", "#quiz winners, anyone?")))
         assertFalse(texts.contains("Band practice moved"))
-        // Each post is two rows (its campus, then the post): the oldest one sits in the list's lower half.
-        AppHost.tap(AppHost.row(hashTag.findViewById(R.id.hash_tag_posts_list), "#quiz night on Friday")!!.findViewById(R.id.item_post_date))
+        // Each post is two rows (its campus, then the post): the oldest one sits in the list's lower half,
+        // and its photo loads there too.
+        val oldest = AppHost.row(hashTag.findViewById(R.id.hash_tag_posts_list), "#quiz night on Friday")!!
+        AppHost.settle(hashTag, 1000)
+        assertTrue(oldest.findViewById<View>(R.id.item_post_image_button).isShown)
+        AppHost.tap(oldest.findViewById(R.id.item_post_date))
         assertEquals(PostDetailActivity::class.java, AppHost.settle(hashTag, 2000).javaClass)
         AppHost.back()
 

@@ -141,7 +141,7 @@ public class HashTagPostsVM extends HashTagPostsViewModel implements PostItemVie
     public void onBindPosition(int position) {
         // Only post rows start an image load. Header and loader rows are skipped.
         if (posts != null
-                && posts.size() > position
+                && items.size() > position
                 && navigation != null
                 && items.get(position) instanceof PostItemViewModel) {
             loadImage((PostItemViewModel) items.get(position));
