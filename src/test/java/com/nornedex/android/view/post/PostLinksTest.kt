@@ -3,7 +3,6 @@ package com.nornedex.android.view.post
 import android.content.Intent
 import android.view.View
 
-import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
@@ -55,11 +54,7 @@ class PostLinksTest {
     @Test
     fun aHashtagInAFeedPostListsThePostsWithIt() {
         val author = LiveJobs.register()
-        val photo = JsonObject().apply {
-            addProperty("content", "#quiz night on Friday")
-            addProperty("image", "data:image/png;base64,$PNG")
-        }
-        LiveJobs.http("POST", AppHost.backend.baseUrl() + "v2", author.token, photo)
+        PostJobs.post(author, "#quiz night on Friday", "data:image/png;base64,$PNG")
         PostJobs.post(author, "Band practice moved")
         PostJobs.post(author, "#quiz winners, anyone?")
         PostJobs.post(author, "#quizbowl finals tonight")

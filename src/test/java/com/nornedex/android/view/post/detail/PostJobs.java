@@ -19,8 +19,16 @@ public final class PostJobs {
     }
 
     public static int post(LiveJobs.Person author, String text) {
+        return post(author, text, null);
+    }
+
+    /** A post with a photo, given as a data URI, as the creator uploads it. */
+    public static int post(LiveJobs.Person author, String text, String image) {
         JsonObject body = new JsonObject();
         body.addProperty("content", text);
+        if (image != null) {
+            body.addProperty("image", image);
+        }
         return LiveJobs.INSTANCE.http("POST", AppHost.backend.baseUrl() + "v2", author.getToken(), body)
                 .getAsJsonObject("json").get("id").getAsInt();
     }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.ads.AdView
-import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
@@ -60,11 +59,7 @@ class PostListJobsTest {
      */
     @Test
     fun holdingAPostPhotoShowsItFullScreen() {
-        val body = JsonObject().apply {
-            addProperty("content", "Sunset from the roof")
-            addProperty("image", "data:image/png;base64,$PNG")
-        }
-        LiveJobs.http("POST", AppHost.backend.baseUrl() + "v2", LiveJobs.register().token, body)
+        PostJobs.post(LiveJobs.register(), "Sunset from the roof", "data:image/png;base64,$PNG")
         LiveJobs.signIn(me)
         val main = AppHost.launchToMain()
         val viewer = main.findViewById<View>(R.id.post_image_frame_viewer)!!
