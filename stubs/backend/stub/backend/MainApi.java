@@ -216,10 +216,10 @@ final class MainApi {
         s.on("GET §getComment/{n}", r -> ok(renderComments(visible(r.pi(1), r.u), r.u, null, null)));
         s.on("GET /v1/posts/{n}", r -> ok(detail(visible(r.pi(1), r.u), r)));
         s.on("GET /v1/comments/private/{n}", r -> {
-            Item p = visible(r.pi(1), r.u);
-            if (!p.isPrivate()) throw new Fail(404, "Post not found");
-            p.readers.add(r.u.uuid);
-            return ok(detail(p, r));
+            Item c = comment(r.pi(1));
+            if (!visible(c.post.id(), r.u).isPrivate()) throw new Fail(404, "Comment not found");
+            c.readers.add(r.u.uuid);
+            return ok(view(c, r.u));
         });
         s.on("POST /v2", this::newPost);
         s.on("POST /v1/comments/upload", this::upload);

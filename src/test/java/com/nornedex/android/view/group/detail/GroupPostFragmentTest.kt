@@ -1,14 +1,10 @@
 package com.nornedex.android.view.group.detail
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.net.Uri
 import android.os.Looper
+import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
-import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
@@ -18,7 +14,7 @@ import com.nornedex.android.livecall.listener.dialog.gift.SendGiftDialogFragment
 import com.nornedex.android.livecall.util.LiveCallManager
 import com.nornedex.android.subscription.dialog.SubscriptionDialogFragment
 import com.nornedex.android.view.group.GroupJobs
-import java.io.File
+import com.nornedex.android.view.post.FeedJobs
 import java.net.HttpURLConnection
 import java.net.Proxy
 import java.net.URL
@@ -30,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -104,20 +99,22 @@ class GroupPostFragmentTest {
         LiveJobs.choose(activity.resources.getStringArray(R.array.photo_sources)[0])
         shadowOf(Looper.getMainLooper()).idle()
 
-        // The host's part: the picker asks the gallery, which hands back a picture.
-        val picked = generateSequence { shadowOf(activity).nextStartedActivityForResult }
-            .first { it.intent.component?.className == ImagePickerActivity::class.java.name }
-        val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, picked.intent).setup().get()
-        val photo = File(activity.cacheDir, "gallery.png")
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        shadowOf(activity).receiveResult(picked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        FeedJobs.pickFromGallery(activity)
         AppHost.settle(activity, 2000)
 
         val image = GroupJobs.read(friend, id).getAsJsonArray("comments").last().asJsonObject.get("image").asString
         val connection = URL(image).openConnection(Proxy.NO_PROXY)
         val bytes = connection.getInputStream().use { it.readBytes() }
-        assertEquals(30, BitmapFactory.decodeByteArray(bytes, 0, bytes.size).width)
+        val served = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        assertEquals(30, served.width)
+
+        // Its row's view icon opens the viewer on that photo, as Glide fits it to the screen.
+        AppHost.tap(activity.findViewById(R.id.item_comment_image_action))
+        AppHost.settle(activity, 2000)
+        val viewer = ShadowDialog.getLatestDialog()
+        assertTrue(viewer.isShowing)
+        val shown = (LiveJobs.find(viewer.window!!.decorView) { it is ImageView && it.drawable != null } as ImageView).drawable
+        assertEquals(served.width * shown.intrinsicHeight, served.height * shown.intrinsicWidth)
     }
 
     /** C10: a subscriber's call button opens the create screen for a private room, which the member then hosts. */
