@@ -43,8 +43,9 @@ public class AnyManagerUnifiedNativeAdMapper extends UnifiedNativeAdMapper {
         if (mNativeAd.getStore() != null)
             setStore(mNativeAd.getStore());
 
-        // The icon is always set. Its getters read the source icon on every call and throw
+        // The icon is set only when the source has one. Its getters read the source icon on every call and throw
         // NullPointerException if the icon, its drawable or its uri is null.
+        if (mNativeAd.getIcon() != null)
         setIcon(new com.google.android.gms.ads.formats.NativeAd.Image() {
             @NonNull
             @Override
