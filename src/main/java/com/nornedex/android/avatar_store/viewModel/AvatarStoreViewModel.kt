@@ -215,7 +215,8 @@ class AvatarStoreViewModel : ViewModel() {
       override fun onFailure(t: Throwable) {
         when (t) {
           is JsonSyntaxException -> {
-            selectCharacterSuccess.postValue(true)
+            fetchMyProfile()
+            fetchMyFrame()
           }
           else -> Unit
         }
