@@ -143,7 +143,7 @@ public class RemoteConfig implements RemoteConfigure {
                 // The value is split on single spaces and only all-digit tokens are kept, in
                 // order. For example, "3 4x 12" gives ["3","12"].
                 for(String s : activeGroups.trim().split(" ")) {
-                    if(TextUtils.isDigitsOnly(s))
+                    if(!TextUtils.isEmpty(s) && TextUtils.isDigitsOnly(s))
                         result.add(s.trim());
                 }
             }
@@ -159,7 +159,7 @@ public class RemoteConfig implements RemoteConfigure {
             if (!TextUtils.isEmpty(valueCampos)) {
                 // Parsed the same way as leaderBoardActiveGroups, e.g. "7 a 9" gives ["7","9"].
                 for(String s : valueCampos.trim().split(" ")) {
-                    if(TextUtils.isDigitsOnly(s))
+                    if(!TextUtils.isEmpty(s) && TextUtils.isDigitsOnly(s))
                         result.add(s.trim());
                 }
             }
