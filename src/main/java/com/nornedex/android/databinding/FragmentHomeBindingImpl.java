@@ -401,9 +401,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
                 }
             }
             // 4 is View.INVISIBLE, so the list keeps its space while it is hidden.
-            if (!viewModelShowed) {
-                showedVisibility = 4;
-            }
+            showedVisibility = viewModelShowed ? 0 : 4;
         } else {
             showedVisibility = 0;
         }
