@@ -398,9 +398,9 @@ public class ItemLiveLeaderBoardTopBindingImpl extends ItemLiveLeaderBoardTopBin
             else {
                 viewModel1CurrentRange = null;
             }
-            monthlyEnabled = viewModel1CurrentRange != "monthly";
-            dailyEnabled = viewModel1CurrentRange != "daily";
-            weeklyEnabled = viewModel1CurrentRange != "weekly";
+            monthlyEnabled = !"monthly".equals(viewModel1CurrentRange);
+            dailyEnabled = !"daily".equals(viewModel1CurrentRange);
+            weeklyEnabled = !"weekly".equals(viewModel1CurrentRange);
         }
         else {
             weeklyEnabled = false;
