@@ -179,11 +179,11 @@ public class ItemRankProfileInfoBindingImpl extends ItemRankProfileInfoBinding {
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankProfileItemProfileName, viewModelNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankProfileItemRankNo, viewModelNumber);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankProfileItemRankNo, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankProfileItemProfileName, viewModelDescription);
         }
     }
     // dirty flag
