@@ -18,7 +18,7 @@ import org.joda.time.format.PeriodFormatterBuilder
 /**
  * Describes how long ago this instant was, using the largest unit that is still under its
  * threshold: under 1 second is just now, then seconds under 60, minutes under 60, hours under 24,
- * days under 7, weeks under 4, months under 12, and years otherwise.
+ * days under 7, weeks under 4 or under a full month, months under 12, and years otherwise.
  */
 fun DateTime.periodTime(context: Context) : String {
     val pt = DateTime.now()
@@ -67,7 +67,7 @@ fun DateTime.periodTime(context: Context) : String {
             }
             listFormatter.appendDays().appendSuffix(suffix)
         }
-        Weeks.weeksBetween(this, pt).weeks < 4 -> {
+        Weeks.weeksBetween(this, pt).weeks < 4 || Months.monthsBetween(this, pt).months < 1 -> {
             val time = Weeks.weeksBetween(this, pt).weeks
             val unit = context.getString(R.string.time_week)
             var suffix = " ${unit} ago"
