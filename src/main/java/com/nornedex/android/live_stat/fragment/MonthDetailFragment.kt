@@ -43,6 +43,7 @@ class MonthDetailFragment : Fragment() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        if (activity?.isChangingConfigurations == true) return
         viewModel.liveStatList.postValue(null)
         viewModel.selectedMonth = null
         viewModel.selectedYear = null
