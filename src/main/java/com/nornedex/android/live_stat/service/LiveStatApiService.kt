@@ -35,7 +35,7 @@ class LiveStatApiService(val context: Context, cacheDir: File) :
                     val response: HttpResponse? = response.body()
                     val jsonElement = response?.json
                     jsonResult =
-                        Gson().fromJson(jsonElement, object : TypeToken<List<LiveStat>?>() {}.type)
+                        Gson().fromJson<List<LiveStat>?>(jsonElement, object : TypeToken<List<LiveStat>?>() {}.type) ?: emptyList()
                 } catch (e: Exception) {
                     // Unparseable responses are reported as an empty list
                 }
