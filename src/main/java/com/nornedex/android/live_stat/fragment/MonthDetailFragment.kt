@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -66,6 +67,13 @@ class MonthDetailFragment : Fragment() {
             liveStatItems?.let {
                 binding.loadingIndicator.visibility = View.GONE
             }
+        }
+        // A failed load hides the loading indicator and says that the server can't be reached.
+        viewModel.liveStatError.observe(viewLifecycleOwner) { error ->
+            error ?: return@observe
+            viewModel.liveStatError.value = null
+            binding.loadingIndicator.visibility = View.GONE
+            Toast.makeText(requireContext(), R.string.message_error_server_connection, Toast.LENGTH_LONG).show()
         }
         // With no selected month or year, nothing is fetched and the loading indicator stays
         // visible.

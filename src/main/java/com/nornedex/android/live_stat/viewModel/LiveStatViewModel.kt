@@ -21,6 +21,7 @@ class LiveStatViewModel : ViewModel() {
     private var apiService: ILiveStatApiService? = null
     val pageTitle = MutableLiveData<String>()
     val liveStatList = MutableLiveData<List<LiveStatItem>>()
+    val liveStatError = MutableLiveData<Throwable?>()
 
     var selectedMonth:Int? = null
     var selectedYear:Int? = null
@@ -41,7 +42,8 @@ class LiveStatViewModel : ViewModel() {
             }
 
             override fun onFailure(throwable: Throwable) {
-                // Failures are ignored
+                // Failures are passed on to observers
+                liveStatError.postValue(throwable)
             }
         })
     }
