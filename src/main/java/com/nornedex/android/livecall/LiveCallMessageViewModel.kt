@@ -61,9 +61,10 @@ class LiveCallMessageViewModel(var liveCallMessage: LiveCallMessage,
         @JvmStatic
         @BindingAdapter("displayName")
         fun setDisplayNameColor(textView: TextView, commentBox: GiftCommentBox?) {
-            // With no comment box or no name color, the text falls back to mainText.
-            if (commentBox?.displayNameColor != null) {
-                textView.setTextColor(Color.parseColor(commentBox.displayNameColor))
+            // With no comment box or no readable name color, the text falls back to mainText.
+            val nameColor = try { commentBox?.displayNameColor?.let { Color.parseColor(it) } } catch (e: Exception) { null }
+            if (nameColor != null) {
+                textView.setTextColor(nameColor)
             } else {
                 textView.setTextColor(ContextCompat.getColor(textView.context, R.color.mainText))
             }
@@ -72,8 +73,9 @@ class LiveCallMessageViewModel(var liveCallMessage: LiveCallMessage,
         @BindingAdapter("commentBox")
         @JvmStatic
         fun setMsgStyle(textView: TextView, commentBox: GiftCommentBox?) {
-            if (commentBox?.textColor != null) {
-                textView.setTextColor(Color.parseColor(commentBox.textColor))
+            val textColor = try { commentBox?.textColor?.let { Color.parseColor(it) } } catch (e: Exception) { null }
+            if (textColor != null) {
+                textView.setTextColor(textColor)
             } else {
                 textView.setTextColor(ContextCompat.getColor(textView.context, R.color.colorMessageGift))
             }
@@ -147,7 +149,7 @@ class LiveCallMessageViewModel(var liveCallMessage: LiveCallMessage,
 
     fun showRole(): Boolean {
         // Role case is ignored, so "admin" and "Admin" both count.
-        return liveCallMessage.role.uppercase(Locale.getDefault()) == "ADMIN"
+        return liveCallMessage.role.uppercase(Locale.ROOT) == "ADMIN"
     }
 
 
