@@ -40,7 +40,9 @@ class LiveCreateFragment :
             return fragment
         }
 
-        var topicMax = 35
+        private const val TOPIC_LIMIT = 35
+
+        var topicMax = TOPIC_LIMIT
 
     }
 
@@ -88,21 +90,16 @@ class LiveCreateFragment :
 
         // A new screen starts with no topic; the field's watcher below sets it.
         topic = ""
-        // The counter starts from whatever topicMax holds now.
+        // The counter starts from the full limit.
+        topicMax = TOPIC_LIMIT
         topicTxt.text = topicMax.toString()
         topicEdt.addTextChangedListener(object : TextWatcher {
 
             // Updates the remaining character counter on each edit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // The counter moves by one per edit, not per character: a deletion raises it and
-                // any other edit lowers it. Once it reaches 0, neither branch changes it.
-                if (count < before) {
-                    if (topicMax != 0)
-                        topicTxt.text = (++topicMax).toString()
-                } else {
-                    if (topicMax != 0)
-                        topicTxt.text = (--topicMax).toString()
-                }
+                // The counter shows the limit minus the current text length, never below 0.
+                topicMax = (TOPIC_LIMIT - (s?.length ?: 0)).coerceAtLeast(0)
+                topicTxt.text = topicMax.toString()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
