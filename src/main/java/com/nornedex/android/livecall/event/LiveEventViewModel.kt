@@ -9,6 +9,7 @@ import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
 
 class LiveEventViewModel : ViewModel() {
 
@@ -38,6 +39,7 @@ class LiveEventViewModel : ViewModel() {
         }
 
         override fun onError(e: Throwable) {
+          Timber.e(e, "loadLiveEvents onError")
         }
       })
   }
