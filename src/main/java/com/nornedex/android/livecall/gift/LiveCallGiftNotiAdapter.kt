@@ -93,6 +93,7 @@ class LiveCallGiftNotiAdapter(
         fun bind(viewModel: LiveCallGiftNotiItemViewModel, appConfigure: AppConfigure?) {
             binding.viewModel = viewModel
             binding.appConfigure = appConfigure
+            clearAnimation()
             // Holders are reused, so text size and count are reset here before the delayed
             // animations start from x1 at normal size.
             binding.textQuantity.textSize = normalTextSize
@@ -157,6 +158,7 @@ class LiveCallGiftNotiAdapter(
         fun bind(viewModel: LiveCallGiftNotiItemViewModel, appConfigure: AppConfigure?) {
             binding.viewModel = viewModel
             binding.appConfigure = appConfigure
+            clearAnimation()
             binding.textQuantity.textSize = normalTextSize
             binding.textQuantity.text = "x1"
             binding.executePendingBindings()
