@@ -115,6 +115,8 @@ class HoneyellDialogVM(context: Context, navigation: Navigation,
                                 }
 
                                 override fun onError(e: Throwable) {
+                                    Timber.e(e)
+                                    isViewAds = false
                                 }
 
                                 override fun onComplete() {
@@ -148,7 +150,11 @@ class HoneyellDialogVM(context: Context, navigation: Navigation,
     @Subscribe
     fun onActionEvent(event: ActionEvent) {
         if (event.type == ActionEvent.Type.REWARD_ADS_LOADED) {
-            watchAdsItem?.loading = false
+            watchAdsItem?.let {
+                it.loading = false
+                val index = items.indexOf(it)
+                if (index >= 0) items[index] = it
+            }
         }
     }
 
