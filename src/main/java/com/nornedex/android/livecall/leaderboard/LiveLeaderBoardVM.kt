@@ -125,7 +125,7 @@ class LiveLeaderBoardVM(
       .subscribe(object : Observer<BaseResponse<MutableList<SpenderChangeItem>>> {
 
         override fun onSubscribe(d: Disposable) {
-          //no-op
+          leaderboardDisposable = d
         }
 
         override fun onNext(liveCallRoomListResponse: BaseResponse<MutableList<SpenderChangeItem>>) {
@@ -144,6 +144,7 @@ class LiveLeaderBoardVM(
 
         override fun onError(e: Throwable) {
           loading = false
+          navigation.openErrorAlertMessage(e)
         }
 
         override fun onComplete() {
@@ -177,7 +178,11 @@ class LiveLeaderBoardVM(
     }
   }
 
+  private var leaderboardDisposable: Disposable? = null
+
   override fun refreshLeaderBoardList() {
+    leaderboardDisposable?.dispose()
+    loading = false
     // addAll appends, so the old rows are removed before the new range loads.
     items.clear()
     loadLeaderBoardList()
@@ -192,8 +197,8 @@ class LiveLeaderBoardVM(
   }
 
   /**
-   * Holds the latest follow request. Disposing it drops the earlier request's callbacks, including
-   * its cache update and its rollback.
+   * Holds the latest follow request. Earlier requests still run their callbacks, including their
+   * cache update and their rollback.
    */
   private var followingDisposable: Disposable? = null
 
@@ -210,7 +215,6 @@ class LiveLeaderBoardVM(
     // The state flips before the request; the error path flips it back.
     vm?.subscribed = vm?.subscribed == false
 
-    followingDisposable?.dispose()
     followingDisposable = liveCallService.switchFollowState(targetUuid)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
