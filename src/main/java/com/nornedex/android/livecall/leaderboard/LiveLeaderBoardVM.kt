@@ -222,9 +222,9 @@ class LiveLeaderBoardVM(
         //success
         if (vm?.subscribed == true) {
           // The cached following list is only updated after the server confirms the change.
-          appConfigure.getFollowingList().add(targetUuid)
+          appConfigure.getFollowingList()?.add(targetUuid)
         } else {
-          appConfigure.getFollowingList().remove(targetUuid)
+          appConfigure.getFollowingList()?.remove(targetUuid)
         }
       }, Consumer { error ->
         //restore

@@ -20,7 +20,7 @@ class LiveLeaderProfileDialogVM(context: Context, navigation: Navigation, privat
 
     /**
      * Fetches the following list only when none is cached. On success it stores the list in
-     * appConfigure and recomputes subscribed. Errors are ignored, so followingList stays null and
+     * appConfigure and recomputes subscribed. Errors are only logged, so followingList stays null and
      * subscribed keeps its value.
      */
     private fun loadFollowing() {
@@ -41,7 +41,7 @@ class LiveLeaderProfileDialogVM(context: Context, navigation: Navigation, privat
             }
 
             override fun onError(e: Throwable) {
-
+                Timber.e(e, "loadFollowing: Error")
             }
         }
 
@@ -78,6 +78,11 @@ class LiveLeaderProfileDialogVM(context: Context, navigation: Navigation, privat
             return
         }
         if (user?.uuid == appConfigure.uuid) {
+            return
+        }
+        // Without the following list the current state is unknown, so fetch it again instead of toggling.
+        if (appConfigure.followingList == null) {
+            loadFollowing()
             return
         }
         appAnalytics.followedDJLeaderBoard()
