@@ -64,9 +64,10 @@ class ListenerLiveCallFragment :
                 if (actionId == EditorInfo.IME_ACTION_SEND) {
                     viewModel?.sendMessage(liveCallChatEditText.text.toString())
                     liveCallChatEditText.text = null
+                    return@setOnEditorActionListener true
                 }
-                // Returning false leaves the action unconsumed, so the editor's default handling
-                // still runs after sending.
+                // Returning false leaves other actions unconsumed, so the editor's default handling
+                // still runs for them.
                 false
             }
 
@@ -132,9 +133,8 @@ class ListenerLiveCallFragment :
                     this@ListenerLiveCallFragment.viewModel.onReactionClick(reactionId, imageResId)
                 }
             }
-            // Hosts the reaction picker in layoutReaction through the parent fragment manager, not
-            // a child manager.
-            parentFragmentManager.beginTransaction()
+            // Hosts the reaction picker in layoutReaction through the child fragment manager.
+            childFragmentManager.beginTransaction()
                 .replace(binding.layoutReaction.id, ReactionBottomFragment.newInstance())
                 .commit()
 
@@ -275,12 +275,12 @@ class ListenerLiveCallFragment :
      */
     private fun replaceSpeakerView() {
         if (isPk()) {
-            parentFragmentManager.beginTransaction()
+            childFragmentManager.beginTransaction()
                 .replace(binding.layoutCall.id, ListenerSpeakerPkFragment.newInstance().apply {
                     this.viewModel = this@ListenerLiveCallFragment.viewModel
                 }).commit()
         } else {
-            parentFragmentManager.beginTransaction()
+            childFragmentManager.beginTransaction()
                 .replace(binding.layoutCall.id, ListenerSpeakerDefaultFragment.newInstance().apply {
                     this.viewModel = this@ListenerLiveCallFragment.viewModel
                 }).commit()

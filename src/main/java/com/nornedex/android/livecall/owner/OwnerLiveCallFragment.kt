@@ -149,9 +149,10 @@ class OwnerLiveCallFragment :
                     binding.viewModel!!.sendMessage(v.text.toString())
                 }
                 v.text = ""
+                return@OnEditorActionListener true
             }
-            // Returning false leaves the action unconsumed, so the IME's default handling still
-            // runs.
+            // Returning false leaves other actions unconsumed, so the IME's default handling still
+            // runs for them.
             false
         })
 
