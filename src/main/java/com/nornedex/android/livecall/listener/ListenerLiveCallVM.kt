@@ -739,7 +739,7 @@ class ListenerLiveCallVM(
                     appConfigure.followingList.remove(userUuid)
                 }
             }, { t ->
-                subscribed = subscribed.not()
+                refreshSubscribed()
                 navigation.openErrorAlertMessage(t)
             })
     }
@@ -945,6 +945,8 @@ class ListenerLiveCallVM(
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer?.cancel()
+        delayLiveEngineCheck?.cancel()
         busProvider.unregister(this)
         if (!isMain) {
             LiveCallManager.removeLiveListener(this)
@@ -1446,9 +1448,10 @@ class ListenerLiveCallVM(
                     // are merged; the first different sender or gift id ends the loop. For
                     // example, 3 then 2 of one gift from one sender become a single notification
                     // of 5.
+                    val queuedAmount = priorityQueue.poll()?.gift?.gift?.amount ?: 0
                     notiItemViewModel.gift.gift?.amount =
                         notiItemViewModel.gift.gift?.amount?.let { amount ->
-                            amount + (priorityQueue.poll()?.gift?.gift?.amount ?: 0)
+                            amount + queuedAmount
                         }
                 }
 
@@ -1728,10 +1731,12 @@ class ListenerLiveCallVM(
                 .subscribe(object : Observer<BaseResponse<LiveCallRoom>> {
                     override fun onSubscribe(d: Disposable) {}
                     override fun onNext(liveCallRoomBaseResponse: BaseResponse<LiveCallRoom>) {
-                        navigation.switchListenerLiveCallActivityWithCheck(
-                            liveCallRoomBaseResponse.json!!,
-                            LiveCallManager
-                        )
+                        liveCallRoomBaseResponse.json?.let { room ->
+                            navigation.switchListenerLiveCallActivityWithCheck(
+                                room,
+                                LiveCallManager
+                            )
+                        }
                     }
 
                     override fun onError(e: Throwable) {
