@@ -670,8 +670,8 @@ class ListenerLiveCallVM(
                         if (muteStatus == true) {
                             // The server mute state changes first. The local mic follows only
                             // inside the callback.
-                            LiveCallManager.unmuteSpeaker(roomId, seatNumber + 1) {
-                                LiveCallManager.enableMic(true) {}
+                            LiveCallManager.unmuteSpeaker(roomId, seatNumber + 1) { isSuccess ->
+                                if (isSuccess) LiveCallManager.enableMic(true) {}
                             }
                         } else {
                             LiveCallManager.muteSpeaker(roomId, seatNumber + 1) {

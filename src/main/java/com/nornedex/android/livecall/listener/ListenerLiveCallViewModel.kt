@@ -152,6 +152,8 @@ abstract class ListenerLiveCallViewModel(
 			return
 		} else if(speakerList?.getOrNull(position)?.speaker == "locked") {
 			imageView.setImageResource(R.drawable.ic_people_join_lock)
+			imageView.setAvatarFrame(null)
+			imageView.setBadge(null)
 			return
 		} else {
 			val userSpeakerList = speakerList?.getOrNull(position)
@@ -517,7 +519,9 @@ abstract class ListenerLiveCallViewModel(
 				val seatPosition = mySeatPosition
 				if(roomId != null && seatPosition != null){
 					LiveCallManager.unmuteSpeaker(roomId, seatPosition){ isSuccess ->
-						LiveCallManager.enableMic(true, onComplete = {  })
+						if (isSuccess) {
+							LiveCallManager.enableMic(true, onComplete = {  })
+						}
 					}
 				}
 			} else {
