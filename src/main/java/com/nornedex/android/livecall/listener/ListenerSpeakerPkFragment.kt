@@ -152,4 +152,10 @@ class ListenerSpeakerPkFragment : BaseBindingFragment<ListenerPKViewDataBinding>
 
     }
 
+    override fun onDestroyView() {
+        pkTimer?.cancel()
+        pkTimer = null
+        super.onDestroyView()
+    }
+
 }
