@@ -88,8 +88,11 @@ class SendGiftDialogVM(context: Context, navigation: Navigation,
 
 
     override fun onClickAdd() {
-        quantity = quantity.plus(1)
-        notifyMinMaxChanged()
+        // Stops at the maximum, where reachMax becomes true.
+        if (!reachMax) {
+            quantity = quantity.plus(1)
+            notifyMinMaxChanged()
+        }
     }
 
     override fun onClickBuy() {
