@@ -101,7 +101,7 @@ class OwnerLiveCallFragment :
 
     private fun replaceSpeakerView() {
         if (isPk()) {
-            parentFragmentManager
+            childFragmentManager
                 .beginTransaction()
                 .replace(binding.layoutCall.id, OwnerSpeakerPkFragment.newInstance().apply {
                     // The child fragment is handed this fragment's view model instance directly
@@ -110,7 +110,7 @@ class OwnerLiveCallFragment :
                 })
                 .commit()
         } else {
-            parentFragmentManager
+            childFragmentManager
                 .beginTransaction()
                 .replace(binding.layoutCall.id, OwnerSpeakerDefaultFragment.newInstance().apply {
                     this.viewModel = this@OwnerLiveCallFragment.viewModel
@@ -224,7 +224,7 @@ class OwnerLiveCallFragment :
             }
         }
 
-        parentFragmentManager
+        childFragmentManager
             .beginTransaction()
             .replace(binding.layoutReaction.id, ReactionBottomFragment.newInstance())
             .commit()
