@@ -218,7 +218,7 @@ class OwnerLiveCallVM(
     private fun reportLiveCall(actionEvent: ActionEvent) {
         Timber.d("Report NotificationDataV2 owner: ${actionEvent.userUuid} ${actionEvent.reasonId} ${actionEvent.reason} ${actionEvent.role} ${actionEvent.reportId}")
         // Exactly one of reason and reasonDetail carries the text. Reason id 15 puts it in
-        // reasonDetail, any other id puts it in reason, and the other field is sent as the literal
+        // reason, any other id puts it in reasonDetail, and the other field is sent as the literal
         // string "null".
         val reason = if (actionEvent.reasonId != 15) "null" else actionEvent.reason
         val reasonDetail = if (actionEvent.reasonId == 15) "null" else actionEvent.reason
@@ -994,9 +994,10 @@ class OwnerLiveCallVM(
                 // Merge queued entries of the same gift from the same sender into one notification
                 while (priorityQueue.peek()?.sender?.uuid == model.sender.uuid
                         && priorityQueue.peek()?.gift?.gift?.id == model.gift.gift?.id) {
+                    val next = priorityQueue.poll()
                     model.gift.gift?.let { gift ->
                         gift.amount = model.gift.gift?.amount?.let { amount ->
-                            amount + (priorityQueue.poll()?.gift?.gift?.amount ?: 0)
+                            amount + (next?.gift?.gift?.amount ?: 0)
                         }
                     }
                     Timber.d("Merge Queue id: ${model.sender.pinName} amount: ${model.gift.gift?.amount}")
@@ -1319,7 +1320,7 @@ class OwnerLiveCallVM(
                                                                  context.getString(R.string.dialog_kick_user_description),
                                                                  {
                                                                      kickSpeaker(LiveCallManager.ownerLiveCallRoom?.id ?: "",
-                                                                                 userUuid ?: "",
+                                                                                 speaker.uuid ?: "",
                                                                                  seatPosition + 1
                                                                      )
                                                                  },
@@ -1331,7 +1332,7 @@ class OwnerLiveCallVM(
                                         Constants.REPORT_LIVE_CALL_REQUEST_CODE,
                                         Constants.ReportType.LIVE_ROOM.ordinal,
                                         LiveCallManager.ownerLiveCallRoom?.id,
-                                        userUuid,
+                                        speaker.uuid,
                                         "speaker"
                                 )
 
@@ -1358,7 +1359,7 @@ class OwnerLiveCallVM(
                                                                  context.getString(R.string.dialog_kick_user_description),
                                                                  {
                                                                      kickSpeaker(LiveCallManager.ownerLiveCallRoom?.id ?: "",
-                                                                                 userUuid ?: "",
+                                                                                 speaker.uuid ?: "",
                                                                                  seatPosition + 1
                                                                      )
                                                                  },
@@ -1370,7 +1371,7 @@ class OwnerLiveCallVM(
                                         Constants.REPORT_LIVE_CALL_REQUEST_CODE,
                                         Constants.ReportType.LIVE_ROOM.ordinal,
                                         LiveCallManager.ownerLiveCallRoom?.id,
-                                        userUuid,
+                                        speaker.uuid,
                                         "speaker"
                                 )
 
