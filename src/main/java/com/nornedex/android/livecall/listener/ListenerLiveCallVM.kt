@@ -1470,6 +1470,7 @@ class ListenerLiveCallVM(
                                     ?: 1).toLong()),
                                 displayTermMax.toLong()
                             )
+                        giftDisplayHandler.removeCallbacks(giftDisplayRunnable)
                         giftDisplayHandler.postDelayed(giftDisplayRunnable, displayTerm)
                         onShouldDisplayNewGift()
                     }

@@ -762,6 +762,7 @@ abstract class ListenerLiveCallViewModel(
 							// more always hits the cap.
 							val showSpeedMillisec = (notiItem.gift.gift?.amount ?: 1) * 500L
 							val nextShowMillisec = min(1500L + showSpeedMillisec, 2500L)
+							giftDisplayHandler.removeCallbacks(giftDisplayRunnable)
 							giftDisplayHandler.postDelayed(giftDisplayRunnable, nextShowMillisec)
 							onShouldDisplayNewGift()
 						}

@@ -1017,6 +1017,7 @@ class OwnerLiveCallVM(
                         // amount counts as 1.
                         val displayDuration = minOf(1500L + 500L * amount, 2500L)
                         Timber.d("Display Gift: $displayDuration")
+                        giftDisplayHandler.removeCallbacks(giftDisplayRunnable)
                         giftDisplayHandler.postDelayed(giftDisplayRunnable, displayDuration)
                         onShouldDisplayNewGift()
                     }

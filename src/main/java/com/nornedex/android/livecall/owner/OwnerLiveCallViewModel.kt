@@ -145,6 +145,8 @@ abstract class OwnerLiveCallViewModel(
                 // A "locked" seat shows the lock icon even though an entry exists in the list.
                 if (it.speaker == "locked") {
                     imageView.setImageResource(R.drawable.ic_people_join_lock)
+                    imageView.setAvatarFrame(null)
+                    imageView.setBadge(null)
                 } else {
                     val item = speakerList[position]
                     // An avatarId missing from avatarSuits falls back to an empty url.
@@ -632,6 +634,7 @@ abstract class OwnerLiveCallViewModel(
                         val intervalDelay = displayedGift.gift.gift?.amount ?: 1
                         val delay = intervalDelay * 500L + 1500L
                         val limitedDelay = min(delay, 2500L)
+                        giftDisplayHandler.removeCallbacks(giftDisplayRunnable)
                         giftDisplayHandler.postDelayed(giftDisplayRunnable, limitedDelay)
                         onShouldDisplayNewGift()
                     }
