@@ -37,6 +37,12 @@ class OwnerSpeakerPkFragment : BaseBindingFragment<SpeakerPKViewStubDataBinding>
     override fun onAfterBind(savedInstanceState: Bundle?) {
     }
 
+    override fun onDestroyView() {
+        pkTimer?.cancel()
+        pkTimer = null
+        super.onDestroyView()
+    }
+
     private fun isThisRoomOwner(uuid: String?): Boolean {
         return LiveCallManager.ownerLiveCallRoom?.owner == uuid
     }
