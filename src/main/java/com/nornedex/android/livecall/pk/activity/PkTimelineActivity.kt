@@ -279,11 +279,11 @@ class PkTimelineActivity : BaseInjectViewBindingActivity<ActivityPkTimelineBindi
             }
             viewHolder.binding.tvTime.text =
                 (item.dateStart?.let { SimpleDateFormat("H:mm", Locale.US).format(it) }
-                    ?: null).toString() + " - " + (item.dateEnd?.let {
+                    ?: "").toString() + " - " + (item.dateEnd?.let {
                     // "H:mm" is a 24-hour clock without a leading zero on the hour, so 9:05 in the
                     // evening shows as "21:05" and 9:05 in the morning as "9:05".
                     SimpleDateFormat("H:mm", Locale.US).format(it)
-                } ?: null).toString()
+                } ?: "").toString()
             // The date label is shown only on the row flagged by isFistOfSeries, so consecutive
             // rows of the same series show just their times.
             viewHolder.binding.tvDate.visibility =
