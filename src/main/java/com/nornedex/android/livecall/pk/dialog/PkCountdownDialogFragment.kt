@@ -89,6 +89,12 @@ class PkCountdownDialogFragment : BaseViewBindingDialogFragment<DialogPkCountDow
         pkTimer?.start()
     }
 
+    override fun onDestroyView() {
+        pkTimer?.cancel()
+        pkTimer = null
+        super.onDestroyView()
+    }
+
 
     override fun onInflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): DialogPkCountDownBinding {
         val binds = DialogPkCountDownBinding.inflate(layoutInflater)
