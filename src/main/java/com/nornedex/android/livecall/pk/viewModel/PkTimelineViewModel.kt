@@ -12,6 +12,7 @@ import com.nornedex.android.model.entity.response.BaseResponse
 import com.nornedex.android.model.service.livecall.LiveCallService
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
@@ -19,6 +20,7 @@ import java.util.Date
 
 class PkTimelineViewModel : ViewModel() {
     var liveService: LiveCallService? = null
+    private val disposables = CompositeDisposable()
     val recyclerViewItemList = MutableLiveData<List<BaseRecyclerViewItem>>()
 
     val headerToday = PkHeaderItem("Today")
@@ -30,7 +32,7 @@ class PkTimelineViewModel : ViewModel() {
         liveService?.pkList?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object: Observer<BaseResponse<List<PkTimeline>>>{
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
 
                 override fun onNext(response: BaseResponse<List<PkTimeline>>) {
@@ -113,6 +115,11 @@ class PkTimelineViewModel : ViewModel() {
             })
     }
 
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     // Midnight of the given date, or of today when the date is null
     fun removeTime(date: Date?): Date {
