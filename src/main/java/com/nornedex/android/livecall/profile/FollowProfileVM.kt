@@ -56,6 +56,7 @@ class FollowProfileVM(
 
     private fun onFollowFailed(throwable: Throwable) {
         Timber.d(throwable, "onFollowFailed:")
+        boundFollowed = !boundFollowed
     }
 
     /**
