@@ -72,8 +72,10 @@ class LiveRoomAdapter(var dataList: ObservableArrayList<BaseRoomItemViewModel>):
             // Zero or one banner leaves nothing to page between, so the indicator is hidden.
             if((item.bannerList?.size ?: 0) < 2){
                 binding.indicatorRvBanner.visibility = View.GONE
+            } else {
+                binding.indicatorRvBanner.visibility = View.VISIBLE
             }
-            binding.rvBanner.addOnScrollListener(object :RecyclerView.OnScrollListener(){
+            val scrollListener = object :RecyclerView.OnScrollListener(){
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     when(newState){
@@ -95,7 +97,10 @@ class LiveRoomAdapter(var dataList: ObservableArrayList<BaseRoomItemViewModel>):
                         }
                     }
                 }
-            })
+            }
+            holder.bannerScrollListener?.let { binding.rvBanner.removeOnScrollListener(it) }
+            holder.bannerScrollListener = scrollListener
+            binding.rvBanner.addOnScrollListener(scrollListener)
 
             // A null category list sets a null adapter, which clears categories left over from a
             // recycled row.
@@ -140,6 +145,7 @@ class LiveRoomAdapter(var dataList: ObservableArrayList<BaseRoomItemViewModel>):
 
     private class LiveRoomViewHolder(val binding:ItemLiveRoomBinding):RecyclerView.ViewHolder(binding.root)
     private class LiveFeedHeaderViewHolder(val binding:ItemLiveFeedHeaderBinding):RecyclerView.ViewHolder(binding.root){
+        var bannerScrollListener: RecyclerView.OnScrollListener? = null
         constructor(parent:ViewGroup):this(ItemLiveFeedHeaderBinding.inflate(
             LayoutInflater.from(parent.context), parent, false))
     }
