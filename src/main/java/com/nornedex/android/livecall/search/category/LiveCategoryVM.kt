@@ -52,6 +52,8 @@ class LiveCategoryVM(
         }
         this.isCanLoadMore = true
         this.loaded = false
+        disposable?.dispose()
+        this.loading = false
         this.loadRooms()
     }
 
@@ -111,6 +113,7 @@ class LiveCategoryVM(
 
     override fun onDestroy() {
         super.onDestroy()
+        disposable?.dispose()
         busProvider.unregister(this)
     }
 
