@@ -127,10 +127,12 @@ class LiveSearchRoomVM constructor(
         items.clear()
         if(TextUtils.isEmpty(searchText)) {
             disposable?.dispose()
+            loading = false
             return
         }
-        // Reset so a previous short page does not block the new search.
+        // Reset so a previous short page or a pending request does not block the new search.
         isCanLoadMore = true
+        loading = false
         loadRooms()
     }
 }
