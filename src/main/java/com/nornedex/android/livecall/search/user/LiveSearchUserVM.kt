@@ -24,6 +24,7 @@ import com.nornedex.android.navigation.Navigation
 
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -46,6 +47,8 @@ class LiveSearchUserVM(
      * before its results land in items.
      */
     var disposable: Disposable? = null
+
+    private val actionDisposables = CompositeDisposable()
 
     init {
         // Any change to items is forwarded to the adapter, so the list on screen follows every
@@ -86,7 +89,7 @@ class LiveSearchUserVM(
                     onListChangedCallback.onChanged(items)
                 }, { error ->
                     navigation.openErrorAlertMessage(error)
-                })
+                }).also { actionDisposables.add(it) }
         }
     }
 
@@ -101,8 +104,8 @@ class LiveSearchUserVM(
         }
         loading = true
 
-        // The next page starts from the current list size, taken before the request goes out.
-        val offset = items.size
+        // The next page starts from the number of user rows, taken before the request goes out.
+        val offset = items.count { it is LiveSearchUserItemViewModel }
         disposable?.dispose()
         liveCallService
             .searchUsers(LIMIT, offset, searchText)
@@ -188,6 +191,8 @@ class LiveSearchUserVM(
     override fun onDestroy() {
         super.onDestroy()
         busProvider.unregister(this)
+        disposable?.dispose()
+        actionDisposables.dispose()
     }
 
     override fun refreshSearchUserList() {
@@ -196,10 +201,13 @@ class LiveSearchUserVM(
         // cannot fill the cleared list.
         if (TextUtils.isEmpty(searchText)) {
             disposable?.dispose()
+            loading = false
             return
         }
         // A new query resets paging, which a short page from the last query may have turned off.
         isCanLoadMore = true
+        disposable?.dispose()
+        loading = false
         loadSearchUserList()
     }
 
@@ -226,7 +234,7 @@ class LiveSearchUserVM(
                         onListChangedCallback.onChanged(items)
                     }, { error ->
                         navigation.openErrorAlertMessage(error)
-                    })
+                    }).also { actionDisposables.add(it) }
             }
         }
     }
