@@ -82,7 +82,7 @@ class LiveCallTopPayDialogFragment : BaseViewBindingDialogFragment<FragmentLiveC
                 viewHolder.tvNo.setText(item.indexNo.toString())
                 viewHolder.tvName.setText(item.pinName)
                 viewHolder.tvCoin.setText(
-                    NumberFormat.getNumberInstance().format(item.totalPay)
+                    item.totalPay?.let { NumberFormat.getNumberInstance().format(it) } ?: ""
                 )
                 ImageUtils.setCropCircleImageWithUrl(viewHolder.ivProfile,
                     item.avatarUrl,
@@ -91,12 +91,6 @@ class LiveCallTopPayDialogFragment : BaseViewBindingDialogFragment<FragmentLiveC
                 viewHolder.tvYelloId.setText("@${item.yelloId ?: ""}")
             }
         }
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // 設置最低顯示高度
-        binding?.recyclerView?.minimumHeight = calculateMinHeight()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -109,6 +103,8 @@ class LiveCallTopPayDialogFragment : BaseViewBindingDialogFragment<FragmentLiveC
         // A missing or null list argument falls back to an empty list.
         val topPayList = arguments?.getParcelableArrayList<TopPayListItem>(ARGUMENT_TOP_PAY_LIST) ?: arrayListOf<TopPayListItem>()
         binding?.run {
+            // 設置最低顯示高度
+            this.recyclerView.minimumHeight = calculateMinHeight()
             recyclerViewAdapter.setRecyclerItem(topPayList)
             this.recyclerView.layoutManager = LinearLayoutManager(requireContext())
             this.recyclerView.adapter = recyclerViewAdapter
