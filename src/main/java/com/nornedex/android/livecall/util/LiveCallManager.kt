@@ -225,7 +225,7 @@ object LiveCallManager {
     }
 
     fun forceCloseListenerLiveCallRoom(callback: () -> Unit) {
-        closeTimer = null
+        closeTimer?.cancel()
         leaveRoomLocally()
         callback()
     }
@@ -461,7 +461,7 @@ object LiveCallManager {
     /** The socket of the signed-in user, made again when the token has changed. */
     private fun socket(): Socket {
         val token = appConfigure?.auth?.replace("Bearer", "")?.trim() ?: ""
-        socket?.let { if (token == socketToken) return it else it.disconnect() }
+        socket?.let { if (token == socketToken) return it else { it.off(); it.disconnect() } }
         val options = IO.Options().apply {
             forceNew = true
             reconnection = true
