@@ -89,7 +89,7 @@ data class Post(
     @SerializedName("total_comment")
     var totalComment: Int = 0,
     @SerializedName("color_id")
-    @PropertyName("color_id,")
+    @PropertyName("color_id")
     var colorId: Int? = null,
     @SerializedName("post_id")
     @PropertyName("post_id")
