@@ -67,10 +67,16 @@ public class BioRequest implements Parcelable {
   @Override
   public void writeToParcel(Parcel dest, int flags) {
     dest.writeString(this.pinName);
+    dest.writeString(this.calling);
+    dest.writeString(this.aboutMe);
+    dest.writeStringList(this.passions);
   }
 
   protected BioRequest(Parcel in) {
     this.pinName = in.readString();
+    this.calling = in.readString();
+    this.aboutMe = in.readString();
+    this.passions = in.createStringArrayList();
   }
 
   public static final Parcelable.Creator<BioRequest> CREATOR =
