@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -107,10 +106,9 @@ public class ProfileRequest implements Parcelable {
 
   protected ProfileRequest(Parcel in) {
     this.notificationEnable = (Integer) in.readValue(Integer.class.getClassLoader());
-    // groups is always a new ArrayList after unparceling, because readList fills the list passed
-    // in.
-    this.groups = new ArrayList<Integer>();
-    in.readList(this.groups, Integer.class.getClassLoader());
+    // groups is a new ArrayList after unparceling, or null when it was written as null, because
+    // readArrayList returns null for a null list.
+    this.groups = in.readArrayList(Integer.class.getClassLoader());
     this.pinName = in.readString();
     // Uses WarpGroupUpdate.CREATOR, so each element is read with that class's own parcel layout. A
     // null list stays null.
