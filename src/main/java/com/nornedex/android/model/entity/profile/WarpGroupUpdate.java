@@ -83,6 +83,7 @@ public class WarpGroupUpdate implements Parcelable {
     dest.writeByte(this.isMain ? (byte) 1 : (byte) 0);
     dest.writeInt(this.day);
     dest.writeString(this.currency);
+    dest.writeInt(this.groupId);
   }
 
   protected WarpGroupUpdate(Parcel in) {
@@ -91,6 +92,7 @@ public class WarpGroupUpdate implements Parcelable {
     this.isMain = in.readByte() != 0;
     this.day = in.readInt();
     this.currency = in.readString();
+    this.groupId = in.readInt();
   }
 
   public static final Creator<WarpGroupUpdate> CREATOR =
