@@ -20,10 +20,12 @@ public class BaseResponse<T> implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.result);
         dest.writeString(this.err);
-        // A payload that is not Parcelable is left out, so the Parcel then holds only result and
-        // err.
+        // A payload that is not Parcelable is left out, so the Parcel then holds result, err and
+        // a null payload.
         if (json instanceof Parcelable) {
             dest.writeParcelable((Parcelable) this.json, flags);
+        } else {
+            dest.writeParcelable(null, flags);
         }
     }
 
@@ -33,9 +35,7 @@ public class BaseResponse<T> implements Parcelable {
     protected BaseResponse(Parcel in) {
         this.result = in.readString();
         this.err = in.readString();
-        if (json instanceof Parcelable) {
-            this.json = in.readParcelable(json.getClass().getClassLoader());
-        }
+        this.json = (T) in.readParcelable(BaseResponse.class.getClassLoader());
     }
 
     public static final Creator<BaseResponse> CREATOR = new Creator<BaseResponse>() {
