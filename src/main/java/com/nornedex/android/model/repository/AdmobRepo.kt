@@ -2,6 +2,7 @@ package com.nornedex.android.model.repository
 
 import android.app.Activity
 import android.content.Context
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -65,6 +66,12 @@ class AdmobRepo : AdsRepository {
         ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 emitter.onNext(earned)
+                emitter.onComplete()
+                loadRewardAd(activity)
+            }
+
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                emitter.onNext(false)
                 emitter.onComplete()
                 loadRewardAd(activity)
             }
