@@ -134,7 +134,7 @@ class NotificationRepo(
             @Suppress("UNCHECKED_CAST")
             val notifications = it.json as List<Notification>?
             coroutineScope.launch {
-                insert(notifications!!)
+                notifications?.let { list -> insert(list) }
             }
             // A null payload fails the returned Single here.
             sortNotificationByNotifyTime(notifications!!)
@@ -306,8 +306,8 @@ class NotificationRepo(
                 }?.let { notification ->
                     readNotification(notification)
                 }
-                it.onSuccess(getNotificationsByType(type))
             }
+            it.onSuccess(getNotificationsByType(type))
         }
     }
 
@@ -324,8 +324,8 @@ class NotificationRepo(
                         readNotification(notification)
                     }
                 }
-                it.onSuccess(getNotificationsByType(type))
             }
+            it.onSuccess(getNotificationsByType(type))
         }
     }
 
@@ -342,8 +342,8 @@ class NotificationRepo(
                         readNotification(notification)
                     }
                 }
-                it.onSuccess(getNotificationsByType(type))
             }
+            it.onSuccess(getNotificationsByType(type))
         }
     }
 }
