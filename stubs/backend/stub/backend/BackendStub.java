@@ -14,11 +14,21 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -33,6 +43,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ExecutorService;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 
 public final class BackendStub {
 
@@ -146,6 +159,8 @@ public final class BackendStub {
     private ExecutorService pool;
     private Sockets sockets;
     private String base, liveBase;
+    private ServerSocket tlsProxy;
+    private File keyStore;
     final MainApi mainApi;
     final LiveApi liveApi;
 
@@ -180,6 +195,7 @@ public final class BackendStub {
             s.main.start();
             s.live.start();
             s.sockets = new Sockets(s);
+            s.startTlsProxy();
             return s;
         } catch (Exception e) {
             s.stop();
@@ -205,9 +221,75 @@ public final class BackendStub {
         return "http://127.0.0.1:" + sockets.paymentPort();
     }
 
-    /** Port that takes plain-HTTP proxy requests for the GIF host (http.proxyHost/http.proxyPort). */
-    public int proxyPort() {
-        return main.getAddress().getPort();
+    /** Port that takes HTTPS proxy requests (CONNECT) for the GIF host (https.proxyHost/https.proxyPort). */
+    public int tlsProxyPort() {
+        return tlsProxy.getLocalPort();
+    }
+
+    /** PKCS12 key store, password "changeit", holding the certificate this stand-in shows for the GIF host. */
+    public String trustStore() {
+        return keyStore.getPath();
+    }
+
+    /**
+     * The GIF host is called over HTTPS through a proxy: each CONNECT tunnel ends here in TLS, with a
+     * certificate for api.giphy.com made by the JDK's keytool, and its requests go on to the main server.
+     */
+    private void startTlsProxy() throws Exception {
+        keyStore = File.createTempFile("gif-host", ".p12");
+        keyStore.delete();
+        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-alias", "gif", "-keyalg", "RSA", "-validity", "2", "-dname", "CN=api.giphy.com",
+                "-ext", "SAN=dns:api.giphy.com", "-storetype", "PKCS12", "-keystore", keyStore.getPath(),
+                "-storepass", "changeit").redirectErrorStream(true).start();
+        keytool.getInputStream().transferTo(OutputStream.nullOutputStream());
+        if (keytool.waitFor() != 0) throw new IllegalStateException("keytool made no certificate");
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (var in = new FileInputStream(keyStore)) {
+            keys.load(in, "changeit".toCharArray());
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, "changeit".toCharArray());
+        tlsProxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        pool.execute(() -> {
+            while (!tlsProxy.isClosed()) {
+                try {
+                    Socket client = tlsProxy.accept();
+                    pool.execute(() -> tunnel(client, keyManagers));
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+    }
+
+    /** The TLS side takes the security provider the app's client has by then (Robolectric may add Conscrypt). */
+    private void tunnel(Socket client, KeyManagerFactory keyManagers) {
+        try (client) {
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keyManagers.getKeyManagers(), null, null);
+            InputStream in = client.getInputStream();
+            // The CONNECT request's head ends with an empty line.
+            for (int ends = 0, b; ends < 4 && (b = in.read()) >= 0; ) ends = b == '\r' || b == '\n' ? ends + 1 : 0;
+            client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            try (SSLSocket secure = (SSLSocket) tls.getSocketFactory().createSocket(client, "127.0.0.1", client.getPort(), false);
+                 Socket plain = new Socket(InetAddress.getLoopbackAddress(), main.getAddress().getPort())) {
+                secure.setUseClientMode(false);
+                pool.execute(() -> pipe(secure, plain));
+                pipe(plain, secure);
+            }
+        } catch (IOException | GeneralSecurityException ignored) {
+            // the app or the main server closed the tunnel
+        }
+    }
+
+    private static void pipe(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+            to.close();
+        } catch (IOException ignored) {
+            // the other side closed first
+        }
     }
 
     /**
@@ -244,6 +326,12 @@ public final class BackendStub {
         if (sockets != null) sockets.stop();
         if (main != null) main.stop(0);
         if (live != null) live.stop(0);
+        try {
+            if (tlsProxy != null) tlsProxy.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
+        if (keyStore != null) keyStore.delete();
         if (pool != null) pool.shutdownNow();
     }
 

@@ -403,7 +403,7 @@ final class MainApi {
             return ok(null);
         });
 
-        // giphy (http://api.giphy.com/v1/gifs/...), reached through this server as an HTTP proxy
+        // giphy (https://api.giphy.com/v1/gifs/...), reached through the stand-in's TLS tunnel
         s.on("!GET /v1/gifs/trending", r -> gifs(null));
         s.on("!GET /v1/gifs/search", r -> gifs(r.q("q") == null ? "" : r.q("q").toLowerCase()));
     }

@@ -101,8 +101,11 @@ public final class AppHost {
         System.setProperty("nornedex.liveCallBaseUrl", backend.liveBaseUrl());
         System.setProperty("nornedex.liveSocketUrl", backend.liveSocketUrl());
         System.setProperty("nornedex.paymentSocketUrl", backend.paymentSocketUrl());
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(backend.proxyPort()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(backend.tlsProxyPort()));
+        System.setProperty("javax.net.ssl.trustStore", backend.trustStore());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         // The project's Remote Config values, as its config server would give them: an ad row
         // after every fifth feed post and every tenth comment (PostListVM and PostVM divide by
         // these intervals), the free honeyell the stand-in grants (10 every 6 hours), the rules of

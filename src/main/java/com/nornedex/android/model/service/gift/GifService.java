@@ -11,12 +11,12 @@ public interface GifService {
     /**
      * An absolute URL here overrides the Retrofit base URL, so this goes to Giphy directly.
      */
-    @GET("http://api.giphy.com/v1/gifs/trending")
+    @GET("https://api.giphy.com/v1/gifs/trending")
     Observable<GifResponse> trendingGift(@Query("api_key") String apiKey);
 
     /**
      * The key is passed on every call because this host does not use the app's base URL.
      */
-    @GET("http://api.giphy.com/v1/gifs/search")
+    @GET("https://api.giphy.com/v1/gifs/search")
     Observable<GifResponse> searchGift(@Query("api_key") String apiKey, @Query("q") String q);
 }
