@@ -246,8 +246,8 @@ public class Navigator implements Navigation {
     private FragmentManager fragmentManager;
     private Fragment fragment;
     private int containerViewId;
-    private int cameraRequestCode;
-    private int photoRequestCode;
+    private int cameraRequestCode = -1;
+    private int photoRequestCode = -1;
 
     private LocationManager locationManager;
     /**
@@ -368,7 +368,8 @@ public class Navigator implements Navigation {
     }
 
     private void onFacebookResult(int requestCode, int resultCode, Intent data) {
-        facebookCallbackManager.onActivityResult(requestCode, resultCode, data);
+        if (facebookCallbackManager != null)
+            facebookCallbackManager.onActivityResult(requestCode, resultCode, data);
     }
 
     /**
@@ -541,9 +542,9 @@ public class Navigator implements Navigation {
         Timber.d("Close Dialog");
         if (getFragment() != null && getFragment() instanceof DialogFragment) {
             mainLoopRun(()-> {
-                // currentDialogFragment is read again at run time, so a dialog already closed by
-                // an earlier queued call is not dismissed twice.
-                if (getFragment() == null || currentDialogFragment == null)
+                // The host fragment is read again at run time, in case it was cleared after this
+                // call was queued.
+                if (getFragment() == null)
                     return;
                 ((DialogFragment)getFragment()).dismissAllowingStateLoss();
                 currentDialogFragment = null;
@@ -1299,6 +1300,8 @@ public class Navigator implements Navigation {
                 post.createTime = DateUtils.textToDate(intent.getExtras().getString("create_time"));
             } catch (Exception e) {
                 Timber.e(e, "openGroupPostDetailWithIntent - Error");
+                if (post != null && post.id == null)
+                    post = null;
             }
             if (post != null)
                 openGroupPostDetail(post, isPush, outPush, focusComment);
@@ -2046,6 +2049,8 @@ public class Navigator implements Navigation {
                                            boolean isPush, boolean outPush, boolean focusComment) {
 
         mainLoopRun(()-> {
+            if (getChildFragmentManager() == null)
+                return;
             BaseBindingDialogFragment popupDialog = TopPopupDialogFragment.newInstance(intent, mode,
                     isPush, outPush, focusComment);
             popupDialog.show(getChildFragmentManager(), "Top_Popup_Dialog");
@@ -2128,6 +2133,8 @@ public class Navigator implements Navigation {
                 post.createTime = DateUtils.textToDate(intent.getExtras().getString("create_time"));
             } catch (Exception e) {
                 Timber.e(e, "openPostDetailWithIntent - Error");
+                if (post != null && post.id == null)
+                    post = null;
             }
             // The detail is opened through a second post to the main loop, so it runs after the
             // current runnable has finished.
@@ -2960,6 +2967,8 @@ public class Navigator implements Navigation {
     @Override
     public void openWalletPaymentSuccessPopup() {
         mainLoopRun(() -> {
+            if (getChildFragmentManager() == null)
+                return;
             DialogFragment dialogFragment = WalletPaymentSuccessDialogFragment.newInstance();
             dialogFragment.show(getChildFragmentManager(), "WalletPaymentSuccessDialogFragment");
             currentDialogFragment = dialogFragment;
