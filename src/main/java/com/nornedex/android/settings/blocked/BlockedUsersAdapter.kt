@@ -26,6 +26,7 @@ class BlockedUsersAdapter(val dataList: ObservableArrayList<BlockedUserItemViewM
         val index = dataList.indexOfFirst {
             it.blockerUser.targetUser?.uuid == uuid
         }
+        if (index < 0) return
         dataList.removeAt(index)
         notifyItemRemoved(index)
     }
