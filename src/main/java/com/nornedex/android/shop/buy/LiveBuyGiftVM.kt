@@ -76,7 +76,7 @@ class LiveBuyGiftVM(context: Context, navigation: Navigation,
                             giftList.addAll(liveGifts)
                             // Moves onto the next gift. When this was started from the last item,
                             // that is the first newly appended one.
-                            selectedIndex += 1
+                            if(selectedIndex < giftList.size - 1) selectedIndex += 1
                             reCalculateQuantity()
                         }
                     }
