@@ -21,12 +21,16 @@ class LiveGiftShopItemViewModel(
 
     companion object {
         /**
-         * Sizes only the first character to text_size_m. Empty text makes the 0..1 span out of
-         * range, and setSpan throws.
+         * Sizes only the first character to text_size_m. Empty or null text is set as is,
+         * without a span.
          */
         @BindingAdapter("customFirstLetter")
         @JvmStatic
         fun setCustomFirstLetter(textView: TextView, text: CharSequence?) {
+            if (text.isNullOrEmpty()) {
+                textView.text = text
+                return
+            }
             val spannable = SpannableString(text)
             val textSize = textView.context.resources.getDimensionPixelSize(R.dimen.text_size_m)
             spannable.setSpan(
