@@ -52,6 +52,8 @@ class LiveGiftShopVM(
 
     private var isResume = false
 
+    private var giftDisposable: Disposable? = null
+
     override fun initGifts() {
         // An already filled list means the gifts were fetched before, so a repeated init does not
         // fetch or append them again.
@@ -77,7 +79,7 @@ class LiveGiftShopVM(
                     }
 
                     override fun onSubscribe(d: Disposable) {
-
+                        giftDisposable = d
                     }
 
                     override fun onNext(liveGiftListResponse: GiftListResponse) {
@@ -136,6 +138,7 @@ class LiveGiftShopVM(
 
     override fun onDestroy() {
         super.onDestroy()
+        giftDisposable?.dispose()
         busProvider.unregister(this)
     }
 
