@@ -23,7 +23,7 @@ public class LocationUtils {
     double dist =
         Math.sin(deg2rad(lat1)) * Math.sin(deg2rad(lat2))
             + Math.cos(deg2rad(lat1)) * Math.cos(deg2rad(lat2)) * Math.cos(deg2rad(theta));
-    dist = Math.acos(dist);
+    dist = Math.acos(Math.min(1.0, dist));
     dist = rad2deg(dist);
     dist = dist * 60 * 1.1515;
     if (unit.equals("K")) {
