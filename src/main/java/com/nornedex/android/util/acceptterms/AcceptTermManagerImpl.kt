@@ -73,9 +73,11 @@ class AcceptTermManagerImpl constructor(private val appConfigure: AppConfigure,
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    // Any other result value calls neither onNext nor onError.
+                    // Any other result value is passed to onError.
                     if (it.result == "success")
                         onNext.invoke()
+                    else
+                        onError.invoke(IllegalStateException("Accept term result: ${it.result}"))
                 }, {
                     onError.invoke(it)
                 })
