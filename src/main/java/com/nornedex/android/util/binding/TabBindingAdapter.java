@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import com.google.android.material.tabs.TabLayout;
 import com.nornedex.android.viewmodel.topic.TopicItemViewModel;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Map;
 
 public class TabBindingAdapter {
@@ -14,7 +14,7 @@ public class TabBindingAdapter {
     /**
      * Keeps one listener per TabLayout so rebinding replaces it instead of stacking.
      */
-    private static Map<TabLayout, TabLayout.OnTabSelectedListener> listenerMap = new HashMap<>();
+    private static Map<TabLayout, TabLayout.OnTabSelectedListener> listenerMap = new WeakHashMap<>();
 
     @BindingAdapter("topics")
     public static void onClick(TabLayout tabLayout, ObservableArrayList<TopicItemViewModel> topics) {
