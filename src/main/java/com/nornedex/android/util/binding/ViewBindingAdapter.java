@@ -194,7 +194,7 @@ public class ViewBindingAdapter {
 
         // func sees every event. Returning false leaves the event unconsumed, so the view's own
         // touch handling still runs.
-        view.setOnTouchListener((v, event) -> {func.doFunc(v, event); if(event.getAction() == MotionEvent.ACTION_UP)v.performClick();return false;});
+        view.setOnTouchListener((v, event) -> {func.doFunc(v, event); if(event.getAction() == MotionEvent.ACTION_UP && !v.isClickable() && !v.isLongClickable())v.performClick();return false;});
     }
 
 
@@ -251,8 +251,9 @@ public class ViewBindingAdapter {
     @BindingAdapter("fbNativeAd")
     public static void setNativeAd(LinearLayout ll, NativeAdData data) {
         if(data != null && data.getNativeAd() != null && data.getNativeAd() instanceof NativeAd) {
-            // A new view is rendered on every bind and appended to ll.
+            // A new view is rendered on every bind and replaces the contents of ll.
             View adView = NativeAdView.render(ll.getContext(), (NativeAd) data.getNativeAd());
+            ll.removeAllViews();
             ll.addView(adView);
         }
     }
