@@ -202,8 +202,10 @@ public class AndroidAudioConverter {
 
     private static File getConvertedFile(File origFile, AudioFormat format) {
         String[] filePaths = origFile.getPath().split("\\.");
-        // Output path is the input path with its extension text replaced by format.getFormat().
-        String convFilePath = origFile.getPath().replace(filePaths[filePaths.length - 1], format.getFormat());
+        // Output path is the input path with its trailing extension text replaced by format.getFormat().
+        String origPath = origFile.getPath();
+        String convFilePath = origPath.substring(0, origPath.lastIndexOf(filePaths[filePaths.length - 1]))
+                + format.getFormat();
         return new File(convFilePath);
     }
 
