@@ -92,9 +92,8 @@ class GiftDisplayableAnimationView : ConstraintLayout {
             )
             addUpdateListener { animation ->
                 val value = animation.animatedValue as Float
-                // The count text is only updated when the display has a banner, even though its
-                // fade depends on the amount flag.
-                if (display?.banner == true) {
+                // The count text is updated when the display has the amount flag, matching its fade.
+                if (display?.amount == true) {
                     amountTextView.text = String.format(context.resources.getString(R.string.x_number), value.toInt())
                 }
             }
@@ -320,9 +319,17 @@ class GiftDisplayableAnimationView : ConstraintLayout {
                     }
                 }
                 addListener(object : AnimatorListenerAdapter() {
+                    private var canceled = false
+                    override fun onAnimationCancel(animation: Animator) {
+                        super.onAnimationCancel(animation)
+                        canceled = true
+                    }
+
                     override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)
-                        amountCountingAnimation.start()
+                        if (!canceled) {
+                            amountCountingAnimation.start()
+                        }
                     }
                 })
             }
