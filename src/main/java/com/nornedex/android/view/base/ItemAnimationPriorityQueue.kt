@@ -5,6 +5,7 @@ import java.util.PriorityQueue
 import java.util.Queue
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.yield
 
 class ItemAnimationPriorityQueue<T : Any> constructor(
     private val comparator: Comparator<T>?,
@@ -42,24 +43,29 @@ class ItemAnimationPriorityQueue<T : Any> constructor(
         var item = priorityQueue.poll() ?: return
 
         isStart = true
-        delay(0)
-        while(true) {
-            // The hook may swap in another item; returning null keeps the polled one.
-            customProcessingQueue?.invoke(priorityQueue, item)?.let {
-                item = it
+        var playing = false
+        try {
+            delay(0)
+            while(true) {
+                // The hook may swap in another item; returning null keeps the polled one.
+                customProcessingQueue?.invoke(priorityQueue, item)?.let {
+                    item = it
+                }
+                val time = calculateTime?.invoke(item) ?: 0L
+                // While the condition is false, the same item waits its own time and is tried again.
+                if(waitingAnimationCondition == null || waitingAnimationCondition.invoke()) {
+                    itemAnimationStart(item)
+                    playing = true
+                    delay(time)
+                    break
+                } else {
+                    if(time > 0L) delay(time) else yield()
+                }
             }
-            val time = calculateTime?.invoke(item) ?: 0L
-            // While the condition is false, the same item waits its own time and is tried again.
-            if(waitingAnimationCondition == null || waitingAnimationCondition.invoke()) {
-                itemAnimationStart(item)
-                delay(time)
-                break
-            } else {
-                delay(time)
-            }
+        } finally {
+            if(playing) itemAnimationStop(item)
+            isStart = false
         }
-        itemAnimationStop(item)
-        isStart = false
         // Recursion plays the next queued item and ends when the queue is empty.
         startFetchQueue()
     }
