@@ -139,6 +139,7 @@ public class GeneralPurposeActivity extends BaseNavigationActivity<ActivityGener
 
                     @Override
                     public void onError(Throwable e) {
+                        Timber.e(e, "loadRewardedVideoAd - onError");
 
                     }
 
