@@ -111,9 +111,9 @@ public class HashTagPostsFragment extends BaseNavigationFragment<FragmentHashTag
     @Subscribe
     public void busEventReceived(ActionEvent actionEvent) {
         if( actionEvent.getType() == ActionEvent.Type.SCROLL_TO_TOP && binding != null ) {
-            Timber.d("busEventReceived - SCROLL_TO_TOP, current scroll y = %d", binding.hashTagPostsList.getScrollY());
+            Timber.d("busEventReceived - SCROLL_TO_TOP, current scroll y = %d", binding.hashTagPostsList.computeVerticalScrollOffset());
             // Jump directly when far down, otherwise animate
-            if( binding.hashTagPostsList.getScrollY() > 10000 ) {
+            if( binding.hashTagPostsList.computeVerticalScrollOffset() > 10000 ) {
                 binding.hashTagPostsList.scrollToPosition(0);
             } else {
                 binding.hashTagPostsList.smoothScrollToPosition(0);
