@@ -82,19 +82,12 @@ public class InfoActivity extends BaseNavigationActivity<ActivityInfoBinding, In
 
             }
 
-            // Each callback moves the counter by exactly one, whatever the number of characters
-            // changed. An edit that removes more than it inserts adds one. Any other edit
-            // subtracts one, never going below zero. For example, typing one character (before 0,
-            // count 1) goes from 10 to 9, and deleting one (before 1, count 0) goes back to 10.
+            // The counter shows what is left of the 50-character limit, never below zero. The
+            // name filled in from the profile reaches this watcher too.
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count < before) {
-                    nameMax++;
-                    nameLength.setText(nameMax + "");
-                } else if (nameMax != 0) {
-                    nameMax--;
-                    nameLength.setText(nameMax + "");
-                }
+                nameMax = Math.max(0, 50 - s.length());
+                nameLength.setText(nameMax + "");
             }
 
             @Override
@@ -110,16 +103,11 @@ public class InfoActivity extends BaseNavigationActivity<ActivityInfoBinding, In
 
             }
 
-            // Same one-step rule as the name field, with the callingMax counter.
+            // Same rule as the name field, with a 75-character limit.
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count < before) {
-                    callingMax++;
-                    callingLength.setText(callingMax + "");
-                } else if (callingMax != 0) {
-                    callingMax--;
-                    callingLength.setText(callingMax + "");
-                }
+                callingMax = Math.max(0, 75 - s.length());
+                callingLength.setText(callingMax + "");
             }
 
             @Override
@@ -135,16 +123,11 @@ public class InfoActivity extends BaseNavigationActivity<ActivityInfoBinding, In
 
             }
 
-            // Same one-step rule as the name field, with the aboutMeMax counter.
+            // Same rule as the name field, with a 120-character limit.
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count < before) {
-                    aboutMeMax++;
-                    aboutMeLength.setText(aboutMeMax + "");
-                } else if (aboutMeMax != 0) {
-                    aboutMeMax--;
-                    aboutMeLength.setText(aboutMeMax + "");
-                }
+                aboutMeMax = Math.max(0, 120 - s.length());
+                aboutMeLength.setText(aboutMeMax + "");
             }
 
             @Override
