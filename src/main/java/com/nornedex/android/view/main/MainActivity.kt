@@ -70,6 +70,22 @@ class MainActivity :
 
     var liveCallRoom: LiveCallRoom?=null
 
+    private var roomIntent: Intent? = null
+
+    private val roomPermissionRequest = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()){
+        var allPermissionGranted =true
+        for(result in it.entries){
+            if(!result.value){
+                allPermissionGranted = false
+                break
+            }
+        }
+        val pendingIntent = roomIntent
+        if(allPermissionGranted && pendingIntent != null){
+            viewModel?.checkIntent(pendingIntent)
+        }
+    }
+
     override fun getLayoutResourceId(): Int =
         R.layout.activity_main
 
@@ -163,18 +179,8 @@ class MainActivity :
         // An intent that carries a room id is checked only after microphone (and on API 31+
         // Bluetooth) access is granted. Any other intent is checked immediately.
         if(intent.extras?.getString("room_id") != null){
-            val permissionRequest = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()){
-                var allPermissionGranted =true
-                for(result in it.entries){
-                    if(!result.value){
-                        allPermissionGranted = false
-                        break
-                    }
-                }
-                if(allPermissionGranted){
-                    viewModel?.checkIntent(intent)
-                }
-            }
+            roomIntent = intent
+            val permissionRequest = roomPermissionRequest
             val permissionList = mutableListOf(android.Manifest.permission.RECORD_AUDIO)
             if (Build.VERSION.SDK_INT >= 31) {
                 permissionList.add(
