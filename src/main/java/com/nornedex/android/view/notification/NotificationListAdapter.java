@@ -20,6 +20,7 @@ import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAct
 import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionDefault;
 import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionMoveToSwipedDirection;
 import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractSwipeableItemViewHolder;
+import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils;
 import com.nornedex.android.R;
 import com.nornedex.android.base.adapter.RecycleViewCallback;
 import com.nornedex.android.base.adapter.RecycleViewListener;
@@ -29,6 +30,7 @@ import com.nornedex.android.viewmodel.notification.item.NotificationItemViewMode
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import timber.log.Timber;
 
@@ -43,9 +45,10 @@ public class NotificationListAdapter
      * Static map from each wrapped adapter to the list it was built for. It lets a rebind with an
      * equal list refresh the existing adapter instead of building a new one.
      */
-    private static Map<RecyclerView.Adapter, ObservableArrayList<NotificationItemViewModel>> bindedAdapterMap = new HashMap<>();
+    private static Map<RecyclerView.Adapter, ObservableArrayList<NotificationItemViewModel>> bindedAdapterMap = new WeakHashMap<>();
 
     private RecycleViewListener listener;
+    private RecyclerViewSwipeManager swipeManager;
 
     private ObservableArrayList<NotificationItemViewModel> list;
     private Map<Integer, Boolean> pinnedMap;
@@ -210,8 +213,10 @@ public class NotificationListAdapter
             return;
         }
 
+        releasePreviousSwipeManager(recyclerView);
         RecyclerViewSwipeManager swipeManager = new RecyclerViewSwipeManager();
         NotificationListAdapter adapter = new NotificationListAdapter(items);
+        adapter.swipeManager = swipeManager;
         // The RecyclerView holds the wrapped adapter. The map key must be the wrapped one, because
         // getAdapter() returns it.
         RecyclerView.Adapter wrappedAdapter = swipeManager.createWrappedAdapter(adapter);
@@ -227,6 +232,7 @@ public class NotificationListAdapter
 
         recyclerView.setItemAnimator(new SwipeDismissItemAnimator());
         swipeManager.attachRecyclerView(recyclerView);
+        removeDividers(recyclerView);
         recyclerView.addItemDecoration(new SimpleListDividerDecorator(ContextCompat.getDrawable(recyclerView.getContext(), R.drawable.list_divider), true));
     }
 
@@ -251,8 +257,10 @@ public class NotificationListAdapter
             return;
         }
 
+        releasePreviousSwipeManager(recyclerView);
         RecyclerViewSwipeManager swipeManager = new RecyclerViewSwipeManager();
         NotificationListAdapter adapter = new NotificationListAdapter(items);
+        adapter.swipeManager = swipeManager;
         RecyclerView.Adapter wrappedAdapter = swipeManager.createWrappedAdapter(adapter);
 
         recyclerView.setAdapter(wrappedAdapter);
@@ -264,7 +272,26 @@ public class NotificationListAdapter
 
         recyclerView.setItemAnimator(new SwipeDismissItemAnimator());
         swipeManager.attachRecyclerView(recyclerView);
+        removeDividers(recyclerView);
         recyclerView.addItemDecoration(new SimpleListDividerDecorator(ContextCompat.getDrawable(recyclerView.getContext(), R.drawable.list_divider), true));
+    }
+
+    private static void releasePreviousSwipeManager(RecyclerView recyclerView) {
+        RecyclerView.Adapter previous = recyclerView.getAdapter();
+        bindedAdapterMap.remove(previous);
+        NotificationListAdapter previousAdapter = WrapperAdapterUtils.findWrappedAdapter(previous, NotificationListAdapter.class);
+        if (previousAdapter != null && previousAdapter.swipeManager != null) {
+            previousAdapter.swipeManager.release();
+            previousAdapter.swipeManager = null;
+        }
+    }
+
+    private static void removeDividers(RecyclerView recyclerView) {
+        for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (recyclerView.getItemDecorationAt(i) instanceof SimpleListDividerDecorator) {
+                recyclerView.removeItemDecorationAt(i);
+            }
+        }
     }
 
     @Override
