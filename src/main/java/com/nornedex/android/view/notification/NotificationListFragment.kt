@@ -136,6 +136,14 @@ class NotificationListFragment : BaseNavigationFragment<FragmentNotificationList
         return true
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_CODE_CONTACT && grantResults.isNotEmpty()
+            && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            binding?.viewModel?.isPermissionGranted = true
+        }
+    }
+
     private fun setupRecycleView(){
         binding?.let {
             it.notificationsList?.layoutManager = WrapContentLinearLayoutManager(
