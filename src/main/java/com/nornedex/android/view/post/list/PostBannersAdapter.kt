@@ -85,11 +85,11 @@ class PostBannersAdapter(
                         object : TimerTask() {
                             override fun run() {
                                 try {
-                                    val position = manager.findFirstVisibleItemPosition()
-                                    // TimerTask runs on the timer thread, so the scroll is posted
-                                    // to the main looper.
+                                    // TimerTask runs on the timer thread, so the position read and
+                                    // the scroll are posted to the main looper.
                                     Handler(Looper.getMainLooper()).post {
                                         try {
+                                            val position = manager.findFirstVisibleItemPosition()
                                             recyclerView.smoothScrollToPosition(position + 1)
                                         } catch (t: Throwable) {
                                             Timber.e(t)
@@ -115,6 +115,7 @@ class PostBannersAdapter(
                 if (adapter.list !== viewList) {
                     adapter.list = viewList
                     adapter.notifyDataSetChanged()
+                    adapter.onListChanged?.invoke(viewList)
                 }
             } else {
                 val postBannersAdapter = PostBannersAdapter(viewList)
@@ -176,6 +177,29 @@ class PostBannersAdapter(
 
                 // The first auto-scroll comes 5 s after the adapter is created.
                 startBannerAutoScroll(view, linearLayoutManager, viewList)
+
+                postBannersAdapter.onListChanged = { list2 ->
+                    val first = linearLayoutManager.findFirstVisibleItemPosition().coerceAtLeast(0)
+                    onPositionFunc?.doFunc(if (list2.isEmpty()) 0 else first % list2.size, list2.size)
+                    startBannerAutoScroll(view, linearLayoutManager, list2)
+                }
+
+                view.addOnAttachStateChangeListener(
+                    object : View.OnAttachStateChangeListener {
+                        override fun onViewAttachedToWindow(v: View) {
+                            postBannersAdapter.list?.let {
+                                startBannerAutoScroll(view, linearLayoutManager, it)
+                            }
+                        }
+
+                        override fun onViewDetachedFromWindow(v: View) {
+                            timer?.apply {
+                                cancel()
+                                purge()
+                            }
+                        }
+                    },
+                )
             }
         }
 
@@ -193,6 +217,7 @@ class PostBannersAdapter(
 
     private var listener: RecycleViewListener? = null
     private var infinityLoop: Boolean = false
+    private var onListChanged: ((ObservableArrayList<BaseObservableViewModel>) -> Unit)? = null
 
     private class TopBannerItemViewHolder(
         view: View,
