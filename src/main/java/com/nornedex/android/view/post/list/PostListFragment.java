@@ -184,7 +184,7 @@ public class PostListFragment extends BaseNavigationFragment<FragmentPostListBin
 
             // Past 10000 pixels of scroll offset the list jumps to the top rather than animating
             // the whole distance.
-            if(binding.listPosts.getScrollY() > 10000){
+            if(binding.listPosts.computeVerticalScrollOffset() > 10000){
                 binding.listPosts.scrollToPosition(0);
             }else {
                 binding.listPosts.smoothScrollToPosition(0);
