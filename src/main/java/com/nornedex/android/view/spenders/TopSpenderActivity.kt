@@ -36,7 +36,7 @@ class TopSpenderActivity :
             navigation.setContainerViewId(R.id.fragment_container)
         }
         setupToolbar()
-        navigation.openTopSpenderFragment()
+        navigation?.openTopSpenderFragment()
     }
 
     override fun bindViewModel(viewModel: TopSpenderViewModel?) {
