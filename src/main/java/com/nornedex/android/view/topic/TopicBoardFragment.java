@@ -111,9 +111,9 @@ public class TopicBoardFragment extends BaseNavigationFragment<FragmentTopicBoar
                 binding.topicBoardViewPager.setCurrentItem(tab.getPosition());
             }
         });
-        // Assumes at least one category: the first key in iteration order becomes the current
-        // topic, which is page 0.
-        if (appConfigure != null) {
+        // When there is at least one category, the first key in iteration order becomes the
+        // current topic, which is page 0.
+        if (appConfigure != null && !keys.isEmpty()) {
             appConfigure.setCurrentTopic(keys.iterator().next());
         }
     }
