@@ -51,6 +51,14 @@ public class AvatarActivity extends BaseNavigationActivity<ActivityAvatarBinding
     }
 
     @Override
+    protected void onDestroy() {
+        if (busProvider != null) {
+            busProvider.unregister(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void bindViewModel(AvatarViewModel viewModel) {
         if (binding != null && viewModel != null) {
             ((ActivityAvatarBinding) binding).setViewModel(viewModel);
