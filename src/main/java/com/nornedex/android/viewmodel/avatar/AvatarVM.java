@@ -127,6 +127,8 @@ public class AvatarVM extends AvatarViewModel {
                         // On failure nothing is reloaded. The error text is shown in a dialog with
                         // a single OK button.
                         setLoading(false);
+                        if (((Navigation) navigation).isInvalidActivity())
+                            return;
                         final AlertDialog.Builder builder = new AlertDialog.Builder(((Navigation) navigation).getActivity());
                         builder.setMessage(ErrorUtils.errorMessage2(e));
                         builder.setNegativeButton("OK", (di, indx) -> di.dismiss());
