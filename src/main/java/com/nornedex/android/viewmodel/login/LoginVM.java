@@ -203,7 +203,11 @@ public class LoginVM extends LoginViewModel implements Navigation.FacebookCustom
                     public void onNext(@NonNull FacebookAuthResponse response) {
                         Timber.d("linkNewFacebook - onNext = %s", response);
                         setLoading(false);
-                        onFacebookLinkedSuccess();
+                        if (response != null && "success".equalsIgnoreCase(response.result)) {
+                            onFacebookLinkedSuccess();
+                        } else {
+                            setErrorMessage(context.getString(R.string.message_error_server_connection));
+                        }
                     }
 
                     @Override

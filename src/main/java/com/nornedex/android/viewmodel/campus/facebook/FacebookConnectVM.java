@@ -144,7 +144,11 @@ public class FacebookConnectVM extends FacebookConnectViewModel
                     public void onNext(FacebookAuthResponse response) {
                         Timber.d("linkNewFacebook - onNext = %s", response);
                         setLoading(false);
-                        onFacebookLinkedSuccess();
+                        if (response != null && "success".equalsIgnoreCase(response.result)) {
+                            onFacebookLinkedSuccess();
+                        } else {
+                            setErrorMessage(context.getString(R.string.message_error_server_connection));
+                        }
                     }
 
                     @Override
@@ -230,6 +234,7 @@ public class FacebookConnectVM extends FacebookConnectViewModel
                     @Override
                     public void onError(Throwable e) {
                         Timber.e(e, "loadProfile - onError");
+                        onLoadProfileSuccess();
                     }
 
                     @Override
@@ -331,7 +336,7 @@ public class FacebookConnectVM extends FacebookConnectViewModel
                 token, appConfigure.getCampaignId());
         registerService.registerWithFacebook(request)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<FacebookAuthResponse>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
