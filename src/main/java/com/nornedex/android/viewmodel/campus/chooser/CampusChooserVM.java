@@ -193,6 +193,7 @@ public class CampusChooserVM extends CampusChooserViewModel {
             groupUpdate.setCurrency(dialogData.getCurrency());
         }
 
+        final CampusItemViewModel requestedItem = selectedGroupItem;
         profileService.warpGroup(groupUpdate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -207,8 +208,8 @@ public class CampusChooserVM extends CampusChooserViewModel {
                         Timber.d("setupSelectedGroup() - onNext");
 
                         // Update current group
-                        appConfigure.setGroupId(selectedGroupItem.getId());
-                        appConfigure.setGroupShortName(selectedGroupItem.getShortName());
+                        appConfigure.setGroupId(requestedItem.getId());
+                        appConfigure.setGroupShortName(requestedItem.getShortName());
                         appConfigure.setGroupBy(1);
                         busProvider.post(new ActionEvent(ActionEvent.Type.REFRESH_GROUP));
                         busProvider.post(new ActionEvent(ActionEvent.Type.REFRESH_LIST));

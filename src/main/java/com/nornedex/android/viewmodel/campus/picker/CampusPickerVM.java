@@ -23,6 +23,7 @@ import com.nornedex.android.navigation.Navigation;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -49,6 +50,7 @@ public class CampusPickerVM extends CampusPickerViewModel {
     private ProfileService profileService;
     private AppConfigure appConfigure;
     private CampusItemViewModel selectedGroupItem;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public CampusPickerVM(@NonNull Context context,
                           @NonNull Navigation navigation,
@@ -81,6 +83,8 @@ public class CampusPickerVM extends CampusPickerViewModel {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+
+        disposables.clear();
 
         if (busProvider != null) {
             busProvider.unregister(this);
@@ -123,6 +127,7 @@ public class CampusPickerVM extends CampusPickerViewModel {
                    .subscribe(new Observer<GroupsResponse>() {
                        @Override
                        public void onSubscribe(Disposable d) {
+                           disposables.add(d);
             
                        }
 
@@ -144,7 +149,9 @@ public class CampusPickerVM extends CampusPickerViewModel {
 
                        @Override
                        public void onError(Throwable e) {
+                           Timber.e(e, "loadCampus() - onError");
                            setLoading(false);
+                           setErrorMessage(context.getString(R.string.message_error_server_connection));
                        }
 
                        @Override
@@ -217,6 +224,7 @@ public class CampusPickerVM extends CampusPickerViewModel {
             profileRequest.setGroups(groups);
         }
 
+        final CampusItemViewModel requestedItem = selectedGroupItem;
         profileService.updateProfile(profileRequest)
                       .subscribeOn(Schedulers.io())
                       .observeOn(AndroidSchedulers.mainThread())
@@ -230,8 +238,8 @@ public class CampusPickerVM extends CampusPickerViewModel {
                               Timber.d("setupSelectedGroup() - onNext");
                               // Config changes only after the server accepts the update. The
                               // events below then let listeners read the new group.
-                              appConfigure.setGroupId(selectedGroupItem.getId());
-                              appConfigure.setGroupShortName(selectedGroupItem.getShortName());
+                              appConfigure.setGroupId(requestedItem.getId());
+                              appConfigure.setGroupShortName(requestedItem.getShortName());
                               appConfigure.setGroupBy(1);
 
                               busProvider.post(new ActionEvent(ActionEvent.Type.REFRESH_GROUP));
