@@ -34,6 +34,7 @@ public class DeepLinkVM extends DeepLinkViewModel {
     private final BaseBusProvider busProvider;
     private final LiveCallService liveCallService;
     private LiveCallManager liveCallManager;
+    private Disposable roomDisposable;
 
     public DeepLinkVM(Context context,
                       Navigation navigation,
@@ -51,6 +52,10 @@ public class DeepLinkVM extends DeepLinkViewModel {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
+        if (roomDisposable != null) {
+            roomDisposable.dispose();
+        }
         if (busProvider != null) {
             busProvider.unregister(this);
         }
@@ -72,8 +77,14 @@ public class DeepLinkVM extends DeepLinkViewModel {
                     urlPaths.get(0).equalsIgnoreCase("yell") &&
                     TextUtils.isDigitsOnly(urlPaths.get(1)) &&
                     navigation != null) {
+                int yellId;
+                try {
+                    yellId = Integer.parseInt(urlPaths.get(1));
+                } catch (NumberFormatException e) {
+                    timer.start();
+                    return;
+                }
                 timer.cancel();
-                int yellId = Integer.parseInt(urlPaths.get(1));
                 navigation.openPostDetail(yellId, 99, false);
                 navigation.close();
             } else if (urlPaths != null && urlPaths.size() >= 2 && urlPaths.get(0).equalsIgnoreCase("live") && navigation != null) {
@@ -138,7 +149,7 @@ public class DeepLinkVM extends DeepLinkViewModel {
                     .subscribe(new Observer<BaseResponse<LiveCallRoom>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            roomDisposable = d;
                         }
 
                         @Override

@@ -694,7 +694,12 @@ public class MainVM extends MainViewModel implements FirebaseAuth.AuthStateListe
         Timber.d("processDeepLink - paths = %s", paths);
         if (paths != null && paths.size() >= 2 && paths.get(0).equalsIgnoreCase("yell")
                 && TextUtils.isDigitsOnly(paths.get(1)) && navigation != null) {
-            int postId = Integer.parseInt(paths.get(1));
+            int postId;
+            try {
+                postId = Integer.parseInt(paths.get(1));
+            } catch (NumberFormatException e) {
+                return;
+            }
             navigation.openPostDetail(postId, 99, false);
         } else if (paths != null && paths.size() >= 2 && paths.get(0).equalsIgnoreCase("live")
                 && navigation != null) {
@@ -1415,8 +1420,14 @@ public class MainVM extends MainViewModel implements FirebaseAuth.AuthStateListe
         List<String> paths = deepLinkData.getUri().getPathSegments();
         if (paths != null && paths.size() >= 2 && paths.get(0).equalsIgnoreCase("yell")
                 && TextUtils.isDigitsOnly(paths.get(1)) && navigation != null) {
+            int postId;
+            try {
+                postId = Integer.parseInt(paths.get(1));
+            } catch (NumberFormatException e) {
+                timer.start();
+                return;
+            }
             timer.cancel();
-            int postId = Integer.parseInt(paths.get(1));
             navigation.openPostDetail(postId, 99, false);
             navigation.close();
         } else if (paths != null && paths.size() >= 2 && paths.get(0).equalsIgnoreCase("live")
