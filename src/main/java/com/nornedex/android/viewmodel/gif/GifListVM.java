@@ -28,6 +28,7 @@ import timber.log.Timber;
  */
 public class GifListVM extends GifListViewModel {
     private GifService gifService;
+    private Disposable requestDisposable;
 
     public GifListVM(Context context, GifService gifService) {
         super(context);
@@ -40,13 +41,16 @@ public class GifListVM extends GifListViewModel {
      */
     private void loadTrending() {
         setLoading(true);
+        if (requestDisposable != null) {
+            requestDisposable.dispose();
+        }
         gifService.trendingGift("YOUR_GIF_API_KEY")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<GifResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // empty
+                        requestDisposable = d;
                     }
 
                     @Override
@@ -77,13 +81,16 @@ public class GifListVM extends GifListViewModel {
      */
     private void loadSearch(String search) {
         setLoading(true);
+        if (requestDisposable != null) {
+            requestDisposable.dispose();
+        }
         gifService.searchGift("YOUR_GIF_API_KEY", search)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<GifResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // empty
+                        requestDisposable = d;
                     }
 
                     @Override
