@@ -250,7 +250,7 @@ public class GroupPostVM extends GroupPostViewModel implements
     /**
      * Handles a new intent while this screen is open. The post is refreshed in place when the
      * intent targets this post, when this post has no id yet, or when in-app push is off.
-     * Otherwise the intent's own screen is opened. Exceptions are caught and dropped.
+     * Otherwise the intent's own screen is opened. Exceptions are caught and logged.
      */
     @Subscribe
     public void intentEventReceived(IntentEvent event) {
@@ -265,7 +265,7 @@ public class GroupPostVM extends GroupPostViewModel implements
                             // Stays 0 when post_id is missing or not all digits, so it can only
                             // match a post whose id is 0.
                             int postId = 0;
-                            if (pushPostId != null && TextUtils.isDigitsOnly(pushPostId)) {
+                            if (pushPostId != null && !pushPostId.isEmpty() && TextUtils.isDigitsOnly(pushPostId)) {
                                 postId = Integer.parseInt(pushPostId);
                             }
 
@@ -284,6 +284,7 @@ public class GroupPostVM extends GroupPostViewModel implements
                             }
 
                         } catch (Exception e) {
+                            Timber.e(e, "intentEventReceived - onError");
                         }
                     }
                 }
@@ -430,6 +431,13 @@ public class GroupPostVM extends GroupPostViewModel implements
         }
         if (voiceKeyboardViewModel != null) {
             voiceKeyboardViewModel.setListener(null);
+        }
+        if (playerProgressUpdate != null) {
+            handler.removeCallbacks(playerProgressUpdate);
+        }
+        if (player != null) {
+            player.release();
+            player = null;
         }
     }
 
@@ -790,7 +798,7 @@ public class GroupPostVM extends GroupPostViewModel implements
             return;
         }
 
-        if (!event.getPost().id.equals(postId)) {
+        if (event.getPost() == null || event.getPost().id == null || !event.getPost().id.equals(postId)) {
             return;
         }
 
@@ -2228,6 +2236,7 @@ public class GroupPostVM extends GroupPostViewModel implements
         for (Post postComment : displayComments) {
             if (postComment.id == null) continue;
 
+            iconUrl = null;
             if (appConfigure.getAvatarImages() != null &&
                     appConfigure.getAvatarImages().get(postComment.getColorId()) != null)
                 iconUrl = appConfigure.getAvatarImages().get(postComment.getColorId()).getUrl();
@@ -2287,7 +2296,8 @@ public class GroupPostVM extends GroupPostViewModel implements
             if (groupMembers != null
                     && groupMembers.containsKey(postComment.authorId)) {
 
-                int colorId = groupMembers.get(postComment.authorId).getColorId();
+                Integer memberColorId = groupMembers.get(postComment.authorId).getColorId();
+                int colorId = memberColorId != null ? memberColorId : -1;
                 String colorUrl = null;
                 if (appConfigure.getAvatarImages() != null && appConfigure.getAvatarImages().get(colorId) != null)
                     colorUrl = appConfigure.getAvatarImages().get(colorId).getUrl();

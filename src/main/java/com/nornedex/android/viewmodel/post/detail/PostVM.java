@@ -567,7 +567,7 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
             {
                 String postIdBundle = event.getIntent().getExtras().getString("post_id");
                 int postId = 0;
-                if (null != postIdBundle && TextUtils.isDigitsOnly(postIdBundle))
+                if (null != postIdBundle && !postIdBundle.isEmpty() && TextUtils.isDigitsOnly(postIdBundle))
                 {
                     postId = Integer.parseInt(postIdBundle);
                 }
