@@ -299,10 +299,10 @@ public class GroupGeneralVM extends GroupGeneralViewModel implements GroupMember
         for (Map.Entry<String, GroupMemberInfo> data : members.entrySet()) {
             GroupMemberInfo memberInfo = data.getValue();
             // The avatar is looked up by the member's colorId, or -1 when there is none. Its name
-            // stands in for a blank or whitespace-only nickname.
+            // stands in for a blank or whitespace-only nickname when an avatar is found.
             AvatarImage avatar = appConfigure.getAvatarImages().get(memberInfo.getColorId() != null ? memberInfo.getColorId() : -1);
             GroupMemberItemViewModel viewModel = new GroupMemberItemViewModel(context, memberInfo.getColorId() != null ? memberInfo.getColorId() : -1, false, data.getKey(),
-                    (memberInfo.getNickname() == null || memberInfo.getNickname().trim().isEmpty()) ? avatar.getName() : memberInfo.getNickname(), avatar.getUrl(), this);
+                    (avatar != null && (memberInfo.getNickname() == null || memberInfo.getNickname().trim().isEmpty())) ? avatar.getName() : memberInfo.getNickname(), avatar != null ? avatar.getUrl() : null, this);
             // The current user's own row is highlighted; uuids are compared ignoring case.
             if (data.getKey().equalsIgnoreCase(appConfigure.getUuid())) viewModel.setHighlight(true);
             friends.add(viewModel);
