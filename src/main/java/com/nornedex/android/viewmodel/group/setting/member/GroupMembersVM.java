@@ -212,7 +212,7 @@ public class GroupMembersVM extends GroupMembersViewModel {
                 // With no followers map every member is listed. Otherwise only members whose
                 // follower value is 1 are listed.
                 if ((post.getFollowers() == null) ||
-                        post.getFollowers().get(uuid) == 1) {
+                        (post.getFollowers().get(uuid) != null && post.getFollowers().get(uuid) == 1)) {
                     GroupMemberInfo memberInfo = sortedMap.get(uuid);
                     AvatarImage avatar = appConfigure.getAvatarImages().get(
                             memberInfo.getColorId() != null ? memberInfo.getColorId() : -1);
@@ -223,12 +223,12 @@ public class GroupMembersVM extends GroupMembersViewModel {
                             memberInfo.getColorId() != null ? memberInfo.getColorId() : -1,
                             false,
                             uuid,
-                            !avatar.getName().equalsIgnoreCase(memberInfo.getNickname()) &&
+                            (avatar == null || !avatar.getName().equalsIgnoreCase(memberInfo.getNickname())) &&
                                     (memberInfo.getNickname() != null && !memberInfo.getNickname().trim().isEmpty()) ?
                                     memberInfo.getNickname() : context.getString(R.string.action_set_nickname),
-                            avatar.getUrl());
+                            avatar != null ? avatar.getUrl() : null);
                     // The avatar name is always kept as the default, whatever label is shown.
-                    item.setDefaultName(avatar.getName());
+                    item.setDefaultName(avatar != null ? avatar.getName() : null);
                     // The current user's own row is highlighted. The uuid is compared ignoring
                     // case.
                     if (uuid.equalsIgnoreCase(appConfigure.getUuid())) {
