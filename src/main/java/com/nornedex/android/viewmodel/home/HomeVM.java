@@ -196,7 +196,8 @@ public class HomeVM
      */
     private void checkMigrateGroupUser() {
         Timber.d("checkMigrateGroupUser");
-        if (appConfigure.getProfile() == null || appConfigure.getProfile().isGuest() == 1) {
+        if (appConfigure.getProfile() == null || appConfigure.getProfile().isGuest() == null
+                || appConfigure.getProfile().isGuest() == 1) {
             return;
         }
         if (appConfigure.getProfile().getGroups() != null && !appConfigure.getProfile().getGroups()
@@ -698,6 +699,7 @@ public class HomeVM
 
                 if (pointCountRound < 20) {
                     pointCountRound++;
+                    animating = false;
                     handler.postDelayed(countPointRunnable, 10);
                 } else {
                     if (appConfigure.getProfile() != null) {
@@ -1072,6 +1074,10 @@ public class HomeVM
         if (busProvider != null) {
             busProvider.unregister(this);
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            alertHoneyellRunnable = null;
+        }
         disposables.clear();
     }
 
@@ -1209,8 +1215,8 @@ public class HomeVM
         // Skipped after a campus was just selected through the bus.
         if (appConfigure != null && appConfigure.isForceMigrateGroup() && !ignoreMigrateCheck) {
             checkMigrateGroupUser();
-            ignoreMigrateCheck = false;
         }
+        ignoreMigrateCheck = false;
     }
 
     @Override
