@@ -60,7 +60,7 @@ public class HoneyellVM extends HoneyellViewModel {
     @Override
     public void endClick() {
         closeDialog();
-        if(busProvider != null) {
+        if(busProvider != null && data != null) {
             // End button in advance mode: mode 1 posts NOT_ENOUGH, 2 posts MORE, 3 posts USE_IT,
             // and any other mode posts nothing. Outside advance mode it posts CONFIRM.
             if(data.isAdvanceMode()) {
@@ -106,7 +106,7 @@ public class HoneyellVM extends HoneyellViewModel {
     @Override
     public void startClick() {
         closeDialog();
-        if(busProvider != null) {
+        if(busProvider != null && data != null) {
             // Start button in advance mode posts NOT_YET only for mode 3. Outside advance mode it
             // posts CANCEL.
             if(data.isAdvanceMode()) {
