@@ -174,6 +174,7 @@ public class InfoVM extends InfoViewModel{
                     @Override
                     public void onError(Throwable e) {
                         setLoading(false);
+                        navigation.close();
 
                     }
 
@@ -413,16 +414,16 @@ public class InfoVM extends InfoViewModel{
     public void onDone() {
         Timber.d("onDone");
         if(appConfigure.getProfile() != null && appConfigure.getBio() != null) {
-            // Any calling or about-me change (or a null field) sends the update. A name change
-            // only counts when the new name is non-empty and has no spaces. After sending, we
-            // return so that loadProfile closes the screen.
-            if((!getProfileName().equals(appConfigure.getProfile().getPinName())
-                    && !getProfileName().isEmpty()
-                    && !getProfileName().contains(" "))
+            // The update is sent only when the name is non-empty and has no spaces (an unchanged
+            // stored name may keep them), and the name, calling or about-me changed (or a field is
+            // null). After sending, we return so that loadProfile closes the screen.
+            if(!getProfileName().isEmpty()
+                    && (!getProfileName().contains(" ") || getProfileName().equals(appConfigure.getProfile().getPinName()))
+                    && (!getProfileName().equals(appConfigure.getProfile().getPinName())
                     || getCalling() == null
                     || !getCalling().equals(appConfigure.getBio().getCalling())
                     || getAboutMe() == null
-                    || !getAboutMe().equals(appConfigure.getBio().getAboutMe())){
+                    || !getAboutMe().equals(appConfigure.getBio().getAboutMe()))){
                 updateBio(getProfileName(), getCalling(), getAboutMe());
                 return;
 
