@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.installations.internal.FidListenerHandle;
 import com.nornedex.android.R;
 import com.nornedex.android.config.AppConfigure;
 import com.nornedex.android.model.entity.link.DeepLinkData;
@@ -27,6 +28,7 @@ import com.nornedex.android.util.NetworkUtils;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -51,6 +53,9 @@ public class LauncherSplashVM extends LauncherSplashViewModel implements Navigat
      * opening settings.
      */
     private boolean firstWritePermission;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private FidListenerHandle fidListenerHandle;
 
 
 
@@ -80,6 +85,11 @@ public class LauncherSplashVM extends LauncherSplashViewModel implements Navigat
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        disposables.clear();
+        if(fidListenerHandle != null) {
+            fidListenerHandle.unregister();
+            fidListenerHandle = null;
+        }
 
         if(navigation != null) {
             navigation.removePermissionRequestCallback(this);
@@ -141,11 +151,11 @@ public class LauncherSplashVM extends LauncherSplashViewModel implements Navigat
         try {
             profileService.profile()
                     .subscribeOn(Schedulers.io())
-                    .observeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<ProfileResponse>() {
                         @Override
                         public void onSubscribe(@NonNull Disposable d) {
-
+                            disposables.add(d);
                         }
 
                         @Override
@@ -215,11 +225,11 @@ public class LauncherSplashVM extends LauncherSplashViewModel implements Navigat
         }
 
         observable.subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<RegisterResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -260,11 +270,14 @@ public class LauncherSplashVM extends LauncherSplashViewModel implements Navigat
                 FirebaseInstallations.getInstance().delete();
                 FirebaseInstallations.getInstance().getToken(true)
                         .addOnCompleteListener(task -> {
-                            if(!task.isComplete() && !task.isSuccessful()) {
+                            if(!task.isSuccessful()) {
                                 return;
                             }
 
-                            FirebaseInstallations.getInstance().registerFidListener(fid -> {
+                            if(fidListenerHandle != null) {
+                                fidListenerHandle.unregister();
+                            }
+                            fidListenerHandle = FirebaseInstallations.getInstance().registerFidListener(fid -> {
                                 Timber.d("revokeMessagingToken() - token = %s", fid);
                             });
                         });
