@@ -29,6 +29,7 @@ import com.nornedex.android.util.ErrorUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -56,6 +57,7 @@ public class LoginVM extends LoginViewModel implements Navigation.FacebookCustom
     private final BaseBusProvider busProvider;
     private final ProfileService profileService;
     private final RegisterService registerService;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public LoginVM(Context context, Navigation navigation, AppConfigure appConfigure, AppAnalytics appAnalytics, BaseBusProvider busProvider, ProfileService profileService, RegisterService registerService) {
         super(context, navigation);
@@ -127,6 +129,7 @@ public class LoginVM extends LoginViewModel implements Navigation.FacebookCustom
         super.onDestroy();
         if (busProvider != null) busProvider.unregister(this);
         if (navigation != null) navigation.removeFacebookCallback(this);
+        disposables.clear();
     }
 
     private void submitFacebookAuth(String accessToken) {
@@ -152,7 +155,7 @@ public class LoginVM extends LoginViewModel implements Navigation.FacebookCustom
                 .subscribe(new Observer<FacebookAuthResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -196,7 +199,7 @@ public class LoginVM extends LoginViewModel implements Navigation.FacebookCustom
                 .subscribe(new Observer<FacebookAuthResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -233,7 +236,7 @@ public class LoginVM extends LoginViewModel implements Navigation.FacebookCustom
                 .subscribe(new Observer<ActionResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -270,7 +273,7 @@ public class LoginVM extends LoginViewModel implements Navigation.FacebookCustom
                 .subscribe(new Observer<ProfileResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -289,6 +292,7 @@ public class LoginVM extends LoginViewModel implements Navigation.FacebookCustom
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Timber.e(e, "loadProfile - onError");
+                        NavigationExtensionKt.openErrorAlertMessage(navigation, e);
                     }
 
                     @Override
@@ -350,11 +354,11 @@ public class LoginVM extends LoginViewModel implements Navigation.FacebookCustom
         final RegisterRequest request = new RegisterRequest(appConfigure.getUuid(), appConfigure.getBaseKey(), "", appConfigure.getCampaignId());
         (appConfigure.isLogoutFeature() ? registerService.registerAsGuest(request) : registerService.registerUser(request))
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<RegisterResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -406,11 +410,11 @@ public class LoginVM extends LoginViewModel implements Navigation.FacebookCustom
         final RegisterRequest request = new RegisterRequest(appConfigure.getUuid(), appConfigure.getBaseKey(), token, appConfigure.getCampaignId());
         registerService.registerWithFacebook(request)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<FacebookAuthResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -441,11 +445,11 @@ public class LoginVM extends LoginViewModel implements Navigation.FacebookCustom
         Timber.d("checkTokenExpired()");
         profileService.profile()
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ProfileResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
