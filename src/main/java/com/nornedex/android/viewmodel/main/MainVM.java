@@ -15,7 +15,6 @@ import androidx.annotation.NonNull;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
@@ -785,16 +784,16 @@ public class MainVM extends MainViewModel implements FirebaseAuth.AuthStateListe
         Timber.d("revokeMessagingToken");
         new Thread(() -> {
             try {
-                FirebaseInstallations.getInstance().delete();
-                FirebaseInstallations.getInstance().getToken(true).addOnCompleteListener(task -> {
-                    if (task.isComplete() || task.isSuccessful()) {
-                        FirebaseInstallations.getInstance().registerFidListener(token -> {
+                FirebaseMessaging.getInstance().deleteToken().addOnCompleteListener(deleteTask -> {
+                    FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+                        if (task.isSuccessful()) {
+                            String token = task.getResult();
                             Timber.d("revokeMessagingToken() - token = %s", token);
                             if (!TextUtils.isEmpty(token)) {
                                 registerMessaging(token);
                             }
-                        });
-                    }
+                        }
+                    });
                 });
             } catch (Exception e) {
                 Timber.e(e, "revokeMessagingToken() - Error");
@@ -992,12 +991,14 @@ public class MainVM extends MainViewModel implements FirebaseAuth.AuthStateListe
                         Timber.d("setupRemoteConfig - Fetch Succeeded");
                         // After config data is successfully fetched, it must be activated before newly fetched
                         // values are returned.
-                        firebaseRemoteConfig.activate();
-                        Timber.d("setupRemoteConfig - adsRowFeedDisplay = %d", remoteConfigure.adsRowFeedDisplay());
+                        firebaseRemoteConfig.activate().addOnCompleteListener(activateTask -> {
+                            Timber.d("setupRemoteConfig - adsRowFeedDisplay = %d", remoteConfigure.adsRowFeedDisplay());
+                            busProvider.post(new ActionEvent(ActionEvent.Type.REMOTE_CONFIG_UPDATE));
+                        });
                     } else {
                         Timber.d("setupRemoteConfig - Fetch Failed");
+                        busProvider.post(new ActionEvent(ActionEvent.Type.REMOTE_CONFIG_UPDATE));
                     }
-                    busProvider.post(new ActionEvent(ActionEvent.Type.REMOTE_CONFIG_UPDATE));
                 })
                 .addOnSuccessListener(aVoid -> Timber.d("setupRemoteConfig - onSuccess"))
                 .addOnFailureListener(e -> Timber.d("setupRemoteConfig - onFailure"));
