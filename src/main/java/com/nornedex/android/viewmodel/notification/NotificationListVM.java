@@ -238,6 +238,7 @@ public class NotificationListVM extends NotificationListViewModel implements Not
                 .subscribe(new Observer<PostResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
