@@ -27,6 +27,7 @@ public class NotificationSettingsVM extends NotificationSettingsViewModel {
 
     private AppConfigure appConfigure;
     private ProfileService profileService;
+    private boolean confirmedPush;
 
     public NotificationSettingsVM(Context context, Navigation navigation, AppConfigure appConfigure, ProfileService profileService) {
         super(context, navigation);
@@ -58,13 +59,16 @@ public class NotificationSettingsVM extends NotificationSettingsViewModel {
                     @Override
                     public void onNext(ProfileUpdateResponse updateResponse) {
                         Timber.d("updateProfilePush - onNext = %s", updateResponse);
+                        confirmedPush = i == 1;
                     }
 
                     // Only banned-user errors reach the user. Other failures are just logged, and
-                    // the locally saved push flag is not rolled back.
+                    // the locally saved push flag is set back to the last value the server accepted.
                     @Override
                     public void onError(Throwable e) {
                         Timber.e(e,"updateProfilePush - onError");
+                        NotificationSettingsVM.super.setPushEnable(confirmedPush);
+                        appConfigure.setPush(confirmedPush);
                         if (ErrorUtils.isBannedUser(e))
                             navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                     }
@@ -83,6 +87,7 @@ public class NotificationSettingsVM extends NotificationSettingsViewModel {
         setTitle(context.getString(R.string.title_activity_notification));
 
         if (appConfigure != null) {
+            confirmedPush = appConfigure.getProfile().getNotificationEnable() == 1;
             // Only a value of exactly 1 counts as enabled; any other value turns push off.
             if (appConfigure.getProfile().getNotificationEnable() == 1) {
                 // This goes through the overriding setter, so opening the screen also sends a
