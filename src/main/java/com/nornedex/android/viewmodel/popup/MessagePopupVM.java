@@ -95,7 +95,7 @@ public class MessagePopupVM extends MessagePopupViewModel {
         closeDialog();
 
         if (busProvider != null) {
-            busProvider.post(new MessagePopupEvent(MessagePopupEvent.Type.CONFIRM, requestCode, data.getKey()));
+            busProvider.post(new MessagePopupEvent(MessagePopupEvent.Type.CONFIRM, requestCode, data != null ? data.getKey() : null));
         }
     }
 
@@ -104,7 +104,7 @@ public class MessagePopupVM extends MessagePopupViewModel {
         if (busProvider != null) {
             // DESTROY is posted before teardown and unregistering, so it goes out on every
             // destroy, even after CONFIRM or CANCEL was already sent.
-            busProvider.post(new MessagePopupEvent(MessagePopupEvent.Type.DESTROY, requestCode, data.getKey()));
+            busProvider.post(new MessagePopupEvent(MessagePopupEvent.Type.DESTROY, requestCode, data != null ? data.getKey() : null));
         }
         super.onDestroy();
 
@@ -140,7 +140,7 @@ public class MessagePopupVM extends MessagePopupViewModel {
         if (busProvider != null) {
             // Mirrors endClick: the close is requested first, then CANCEL is posted with the same
             // request code and key.
-            busProvider.post(new MessagePopupEvent(MessagePopupEvent.Type.CANCEL, requestCode, data.getKey()));
+            busProvider.post(new MessagePopupEvent(MessagePopupEvent.Type.CANCEL, requestCode, data != null ? data.getKey() : null));
         }
     }
 }
