@@ -373,12 +373,11 @@ public class GroupPostVM extends GroupPostViewModel implements
     }
 
     /**
-     * The granted flag is not used. The current permission state decides between opening the
-     * camera and asking for permission.
+     * The camera is opened only when the permission was granted; a denial does not ask again.
      */
     @Override
     public void onCameraPermissionResult(boolean granted) {
-        openCameraWithRequestPermissionIfNeed();
+        if (granted) openCameraWithRequestPermissionIfNeed();
     }
 
     @Override

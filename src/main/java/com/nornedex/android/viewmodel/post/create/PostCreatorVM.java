@@ -67,6 +67,7 @@ public class PostCreatorVM extends PostCreatorViewModel implements
 	protected PostService postService;
 	protected GifService gifService;
 	protected String lastSelectedHashTag;
+	private Disposable uploadDisposable;
 	
 	
 	public PostCreatorVM(Context context, Navigation navigation, AppConfigure appConfigure,
@@ -109,9 +110,10 @@ public class PostCreatorVM extends PostCreatorViewModel implements
 
 	@Override
 	public void onCameraPermissionResult(boolean isGranted) {
-		// The granted flag is unused; the current permission is checked again, which opens the
-		// camera or asks again.
-		openCameraWithRequestPermissionIfNeed();
+		// The camera is opened only when the permission was granted; a denial does not ask again.
+		if (isGranted) {
+			openCameraWithRequestPermissionIfNeed();
+		}
 	}
 
 	@Override
@@ -156,6 +158,12 @@ public class PostCreatorVM extends PostCreatorViewModel implements
 		if (navigation != null) {
 			navigation.removePermissionRequestCallback(this);
 			navigation.removePhotoCallback(this);
+		}
+		if (disposable != null) {
+			disposable.dispose();
+		}
+		if (uploadDisposable != null) {
+			uploadDisposable.dispose();
 		}
 	}
 
@@ -221,7 +229,7 @@ public class PostCreatorVM extends PostCreatorViewModel implements
 			// "3,5" selects 3.
 			String[] categoryArray = categoryStr.split(",");
 			if(categoryArray.length>0){
-				boolean isLegit = TextUtils.isDigitsOnly(categoryArray[0]);
+				boolean isLegit = !categoryArray[0].isEmpty() && TextUtils.isDigitsOnly(categoryArray[0]);
 				if(isLegit)
 					categorySelect = Integer.parseInt(categoryArray[0]);
 			}
@@ -329,6 +337,7 @@ public class PostCreatorVM extends PostCreatorViewModel implements
 	
 	private void clearImageUploadUI() {
 		image = null;
+		imageUrl = null;
 		setImage(null);
 		setHasImage(false);
 		setImageUploading(false);
@@ -364,7 +373,7 @@ public class PostCreatorVM extends PostCreatorViewModel implements
 		File file = new File(imageUri.getPath());
 		MultipartBody.Part fileData = MultipartBody.Part.createFormData("file", file.getName(),
 				RequestBody.create(file, MediaType.parse("image/*")));
-		postService.uploadFile(RequestBody.create("image", MultipartBody.FORM), fileData)
+		uploadDisposable = postService.uploadFile(RequestBody.create("image", MultipartBody.FORM), fileData)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(response -> {
@@ -621,7 +630,13 @@ public class PostCreatorVM extends PostCreatorViewModel implements
 		else {
 			if(appConfigure != null && appConfigure.getPostCategories() != null){
 				// A topic with no entry gives a null topic name.
-				PostCategories topic = appConfigure.getPostCategories().get(topicId);
+				PostCategories topic = null;
+				for (PostCategories category : appConfigure.getPostCategories()) {
+					if (String.valueOf(topicId).equals(category.getId())) {
+						topic = category;
+						break;
+					}
+				}
 				setTopic(topic != null ? topic.getName() : null);
 			}
 		}
