@@ -638,6 +638,7 @@ public class HashTagPostsVM extends HashTagPostsViewModel implements PostItemVie
                 countValue = -1;
                 break;
         }
+        post.likes = post.likes != null ? post.likes : 0;
         post.likes += countValue;
         postItemViewModel.setLikeNumber(post.likes);
         updateLikeUi(postItemViewModel, post);
@@ -674,6 +675,7 @@ public class HashTagPostsVM extends HashTagPostsViewModel implements PostItemVie
                 countValue = -2;
                 break;
         }
+        post.likes = post.likes != null ? post.likes : 0;
         post.likes += countValue;
         postItemViewModel.setLikeNumber(post.likes);
         updateLikeUi(postItemViewModel, post);

@@ -451,6 +451,15 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
         {
             voiceKeyboardViewModel.setListener(null);
         }
+        if (null != playerProgressUpdate)
+        {
+            handler.removeCallbacks(playerProgressUpdate);
+        }
+        if (null != player)
+        {
+            player.release();
+            player = null;
+        }
     }
 
     @Subscribe
@@ -489,7 +498,7 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
         } else if (event.getType() == ShareEvent.Type.COPY_LINK)
         {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("https://share.example/p/", "https://share.example/p/");
+            ClipData clip = ClipData.newPlainText("https://share.example/p/", "https://share.example/p/" + (null != post ? post.id : postId));
             if (clipboard != null)
             {
                 clipboard.setPrimaryClip(clip);
@@ -552,6 +561,13 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
         super.onResume();
         isResume = true;
         checkLiveCallViewState();
+    }
+
+    @Override
+    protected void onPause()
+    {
+        super.onPause();
+        isResume = false;
     }
 
     /**
@@ -1049,7 +1065,6 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
     @Override
     public void onPause(CommentViewModel viewModel)
     {
-        isResume = false;
         if (null != player)
         {
             player.pause();
@@ -2102,7 +2117,7 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
         Timber.d("askReportComment");
         if (null != navigation && null != context)
         {
-            navigation.openReportYell(REPORT_POST_REQUEST_CODE, Constants.ReportType.COMMENT.ordinal(), String.valueOf(commentId));
+            navigation.openReportYell(REPORT_COMMENT_REQUEST_CODE, Constants.ReportType.COMMENT.ordinal(), String.valueOf(commentId));
         }
     }
 
@@ -2879,7 +2894,7 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
                 break;
         }
 
-        comment.likes += value;
+        comment.likes = null != comment.likes ? comment.likes + value : value;
         viewModel.setLikeNumber(comment.likes);
         updateCommentLikeUi(viewModel, comment);
         commentAction(viewModel, action);
@@ -3029,7 +3044,7 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
                 break;
         }
 
-        comment.likes += value;
+        comment.likes = null != comment.likes ? comment.likes + value : value;
         viewModel.setLikeNumber(comment.likes);
         updateCommentLikeUi(viewModel, comment);
         commentAction(viewModel, action);

@@ -608,6 +608,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
                 break;
         }
 
+        post.likes = post.likes != null ? post.likes : 0;
         int likeNumber = post.likes += changeLike;
         post.myVote = myVote;
         viewModel.setLikeNumber(likeNumber);
@@ -653,6 +654,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
                 break;
         }
 
+        post.likes = post.likes != null ? post.likes : 0;
         int likeNumber = post.likes += changeLike;
         post.myVote = myVote;
         viewModel.setLikeNumber(likeNumber);
