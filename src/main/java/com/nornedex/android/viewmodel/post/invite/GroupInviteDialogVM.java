@@ -34,6 +34,7 @@ public class GroupInviteDialogVM extends GroupInviteDialogViewModel {
     private final MasterDataService masterDataService;
     private HoneyellDialogData data;
     private int requestCode;
+    private Disposable storeItemsDisposable;
 
     public GroupInviteDialogVM(Context context, Navigation navigation, AppConfigure appConfigure, BaseBusProvider busProvider, MasterDataService masterDataService) {
         super(context, navigation);
@@ -64,7 +65,7 @@ public class GroupInviteDialogVM extends GroupInviteDialogViewModel {
                 .subscribe(new Observer<BaseResponse<StoreItems>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        storeItemsDisposable = d;
                     }
 
                     @Override
@@ -123,6 +124,10 @@ public class GroupInviteDialogVM extends GroupInviteDialogViewModel {
     protected void onDestroy() {
         super.onDestroy();
 
+        if (storeItemsDisposable != null) {
+            storeItemsDisposable.dispose();
+        }
+
         if (busProvider != null) {
             busProvider.unregister(this);
         }
@@ -131,13 +136,16 @@ public class GroupInviteDialogVM extends GroupInviteDialogViewModel {
     /**
      * The dialog closes first, then an event is posted. A balance equal to the cost counts as
      * enough. For example, 10 gold against a cost of 10 gives USE_IT and 9 gives MORE. No event is
-     * posted when the profile or the costs are missing.
+     * posted when the profile, the costs or the dialog data are missing.
      */
     @Override
     public void onGoldClicked() {
         closeDialog();
 
         if (appConfigure != null && appConfigure.getProfile() != null && appConfigure.getStoreItems() != null && appConfigure.getStoreItems().getInvite() != null) {
+            if (data == null) {
+                return;
+            }
             if (appConfigure.getProfile().getGold() >= appConfigure.getStoreItems().getInvite().getGold()) {
                 busProvider.post(new GoldEvent(GoldEvent.Type.USE_IT,requestCode,data.getKey()));
             } else {
@@ -154,6 +162,9 @@ public class GroupInviteDialogVM extends GroupInviteDialogViewModel {
         closeDialog();
 
         if (appConfigure != null && appConfigure.getProfile() != null && appConfigure.getStoreItems() != null && appConfigure.getStoreItems().getInvite() != null) {
+            if (data == null) {
+                return;
+            }
             if (appConfigure.getProfile().getHyell() >= appConfigure.getStoreItems().getInvite().getHyell()) {
                 busProvider.post(new HoneyellEvent(HoneyellEvent.Type.USE_IT, requestCode,data.getKey()));
             } else {
