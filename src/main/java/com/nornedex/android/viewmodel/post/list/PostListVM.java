@@ -441,7 +441,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
 
                     @Override
                     public void onNext(@NonNull PostResponse response) {
-                        for (int i = 0; i < (items.size() - 1); i++) {
+                        for (int i = 0; i < items.size(); i++) {
                             // Non-post rows such as banners, ads and the loader throw
                             // ClassCastException on the cast; the catch skips them.
                             try {
@@ -525,6 +525,9 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
                                 setGiftAnimationToDisplay(response);
                                 loadUpdatePost(viewModel.getId());
                             }
+                        }, e -> {
+                            Timber.e(e, "openSendGiftToPost - onError");
+                            NavigationExtensionKt.openErrorAlertMessage((Navigation) navigation, e);
                         });
             }
 
@@ -1018,8 +1021,8 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
         if (postDetail != null && viewModel != null) {
             posts.put(post.id, post);
 
-            viewModel.setReplyNumber(postDetail.replyNumber);
-            viewModel.setLikeNumber(postDetail.likes);
+            viewModel.setReplyNumber(post.replyNumber);
+            viewModel.setLikeNumber(post.likes);
 
             updateLikeUi(viewModel, post);
         }
@@ -1226,6 +1229,8 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
 
                         @Override
                         public void onError(@NonNull Throwable e) {
+                            Timber.e(e, "onGiftClick - onError");
+                            NavigationExtensionKt.openErrorAlertMessage((Navigation) navigation, e);
                         }
 
                         @Override
@@ -1569,6 +1574,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
                 }
             } else {
                 isFirstPostList = true;
+                latestOffsetId = null;
                 setLoading(true);
             }
 
@@ -1600,6 +1606,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
                         @Override
                         public void onError(@NonNull Throwable e) {
                             Timber.e(e, "loadPosts - onError");
+                            latestOffsetId = null;
                             if (loaderViewModel != null) {
                                 items.remove(loaderViewModel);
                                 loaderViewModel = null;
