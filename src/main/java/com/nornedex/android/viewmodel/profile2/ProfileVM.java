@@ -37,6 +37,7 @@ import com.nornedex.android.util.NumberUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -174,6 +175,7 @@ public class ProfileVM extends
     }
 
     private Handler handler;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Profile, stat and rank requests run in parallel. Each success stores its part in
@@ -191,6 +193,7 @@ public class ProfileVM extends
                           .subscribe(new Observer<ProfileResponse>() {
                               @Override
                               public void onSubscribe(Disposable d) {
+                                  disposables.add(d);
 
                               }
 
@@ -236,6 +239,7 @@ public class ProfileVM extends
                           .subscribe(new Observer<ProfileStatResponse>() {
                               @Override
                               public void onSubscribe(Disposable d) {
+                                  disposables.add(d);
 
                               }
 
@@ -270,6 +274,7 @@ public class ProfileVM extends
                            .subscribe(new Observer<BaseResponse<RankProfile>>() {
                                @Override
                                public void onSubscribe(Disposable d) {
+                                   disposables.add(d);
 
                                }
 
@@ -311,6 +316,7 @@ public class ProfileVM extends
                    .subscribe(new Observer<SubscriptionBannerResponse>() {
                        @Override
                        public void onSubscribe(@NotNull Disposable d) {
+                           disposables.add(d);
 
                        }
 
@@ -458,6 +464,7 @@ public class ProfileVM extends
                           .subscribe(new Observer<ProfileUpdateResponse>() {
                               @Override
                               public void onSubscribe(Disposable d) {
+                                  disposables.add(d);
 
                               }
 
@@ -503,6 +510,10 @@ public class ProfileVM extends
         if (busProvider != null) {
             busProvider.unregister(this);
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        disposables.dispose();
     }
 
     @Override
