@@ -13,6 +13,7 @@ import com.nornedex.android.model.service.livecall.LiveCallService
 import com.nornedex.android.navigation.Navigation
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class FollowDialogVM(
@@ -28,7 +29,8 @@ class FollowDialogVM(
     private fun loadFollow(offset: Int?) {
         // Pages are 50 rows. The offset is the number of rows already held, or null for the first
         // page.
-        liveCallService.getFollowingList(50, offset)
+        isLoading = true
+        disposables.add(liveCallService.getFollowingList(50, offset)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -48,15 +50,16 @@ class FollowDialogVM(
                 // a count of 120 with 100 rows loaded. A missing count is treated as zero, which
                 // stops paging.
                 isLoadMore = (appConfigure.profileStat?.followingCount ?: 0) > items.size
+                isLoading = false
                 notifyPropertyChanged(BR.adapter)
-            }, { navigation.openErrorAlertMessage(it) })
+            }, { isLoading = false; navigation.openErrorAlertMessage(it) }))
 
 
     }
 
     @SuppressLint("CheckResult")
     override fun unfollow(uuid: String?) {
-        liveCallService.switchFollowState(uuid)
+        disposables.add(liveCallService.switchFollowState(uuid)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -70,10 +73,14 @@ class FollowDialogVM(
                 // The counter reflects the rows left in the list, not the profile total.
                 followCount = "Following(${items.size})"
                 busProvider.post(HoneyellEvent(HoneyellEvent.Type.UPDATE_RECEIVED))
-            }, { navigation.openErrorAlertMessage(it) })
+            }, { navigation.openErrorAlertMessage(it) }))
     }
 
     private var isLoadMore = false
+
+    private var isLoading = false
+
+    private val disposables = CompositeDisposable()
 
     override fun onInit(extras: Bundle?) {
         super.onInit(extras)
@@ -83,6 +90,7 @@ class FollowDialogVM(
     }
     override fun onDestroy() {
         super.onDestroy()
+        disposables.clear()
         busProvider.unregister(this)
     }
 
@@ -91,7 +99,7 @@ class FollowDialogVM(
      * starts another load.
      */
     override fun lastPosition() {
-        if (isLoadMore) {
+        if (isLoadMore && !isLoading) {
             if (items.isNotEmpty()) {
                 loadFollow(items.size)
             }
