@@ -11,6 +11,7 @@ import com.nornedex.android.model.service.livecall.LiveCallService
 import com.nornedex.android.navigation.Navigation
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class FollowerDialogVM(
@@ -23,15 +24,19 @@ class FollowerDialogVM(
 
 
     private var isLoadMore: Boolean = false
+    private var isLoading: Boolean = false
+    private val disposables = CompositeDisposable()
     /**
      * Pass null for the first page, which replaces the list. Pass the current item count to append
      * the next page of up to 50.
      */
     private fun loadFollower(offset: Int?) {
-        liveCallService
+        isLoading = true
+        disposables.add(liveCallService
             .getFollowerListProfile(50, offset)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doFinally { isLoading = false }
             .subscribe({
                 // A null json body becomes an empty page, so nothing is appended but isLoadMore is
                 // still recomputed.
@@ -52,18 +57,19 @@ class FollowerDialogVM(
                 this.notifyPropertyChanged(BR.adapter)
             }, {
                 navigation.openErrorAlertMessage(it)
-            })
+            }))
     }
 
     override fun lastPosition() {
         // An empty list never pages, so offset 0 is never requested as a follow-up.
-        if (isLoadMore && items.isNotEmpty()) {
+        if (isLoadMore && !isLoading && items.isNotEmpty()) {
             loadFollower(items.size)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        disposables.clear()
         busProvider.unregister(this)
     }
 
