@@ -40,6 +40,7 @@ public class RewardGiftVM extends RewardGiftViewModel {
     private AppAnalytics appAnalytics;
     private MasterDataService dataService;
     private RankingDialogData data;
+    private Disposable rewardInfoDisposable;
 
     public RewardGiftVM(Context context, Navigation navigation, AppConfigure appConfigure, BaseBusProvider busProvider, AppAnalytics appAnalytics, MasterDataService dataService) {
         super(context, navigation);
@@ -70,6 +71,7 @@ public class RewardGiftVM extends RewardGiftViewModel {
     protected void onDestroy() {
         super.onDestroy();
         if (this.busProvider != null) this.busProvider.unregister(this);
+        if (rewardInfoDisposable != null) rewardInfoDisposable.dispose();
     }
 
     @Override
@@ -89,6 +91,7 @@ public class RewardGiftVM extends RewardGiftViewModel {
                 .subscribe(new Observer<BaseResponse<List<RewardInfo>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        rewardInfoDisposable = d;
 
                     }
 
