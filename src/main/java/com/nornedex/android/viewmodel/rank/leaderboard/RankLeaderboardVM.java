@@ -26,6 +26,7 @@ import com.nornedex.android.viewmodel.rank.leaderboard.item.TopRankProfileVM;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -45,6 +46,7 @@ public class RankLeaderboardVM extends RankLeaderboardViewModel implements RankP
     private MyRankProfileVM myRankProfileVM;
     private Map<Integer, RewardInfo> rewardInfoMap;
     private boolean isResume;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public RankLeaderboardVM(Context context, Navigation navigation,
                              AppConfigure appConfigure, BaseBusProvider busProvider,
@@ -66,8 +68,8 @@ public class RankLeaderboardVM extends RankLeaderboardViewModel implements RankP
 
         Timber.d("loadLeaderboardMyRank");
 
-        // Loading stays true until a non-null leaderboard arrives. A failed or empty response on
-        // either request leaves it set.
+        // Loading stays true until a non-null leaderboard arrives or either request fails. An
+        // empty response on either request leaves it set.
         setLoading(true);
         setLoaded(false);
 
@@ -78,7 +80,7 @@ public class RankLeaderboardVM extends RankLeaderboardViewModel implements RankP
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -103,6 +105,7 @@ public class RankLeaderboardVM extends RankLeaderboardViewModel implements RankP
                     public void onError(Throwable e) {
 
                         Timber.e(e, "loadLeaderboardMyRank - rank onError");
+                        setLoading(false);
                     }
 
                     @Override
@@ -124,7 +127,7 @@ public class RankLeaderboardVM extends RankLeaderboardViewModel implements RankP
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -149,6 +152,7 @@ public class RankLeaderboardVM extends RankLeaderboardViewModel implements RankP
                     public void onError(Throwable e) {
 
                         Timber.e(e, "loadLeaderboardRanks - rank onError");
+                        setLoading(false);
                     }
 
                     @Override
@@ -257,6 +261,8 @@ public class RankLeaderboardVM extends RankLeaderboardViewModel implements RankP
     @Override
     protected void onDestroy() {
         super.onDestroy();
+
+        disposables.clear();
 
         if (null != busProvider) {
             busProvider.unregister(this);
