@@ -87,7 +87,7 @@ public class TopRankVM extends TopRankViewModel {
     public void startClick() {
         // The dialog is closed first, and the result is posted afterwards.
         closeDialog();
-        if (busProvider != null) {
+        if (busProvider != null && data != null) {
             busProvider.post(new TopRankEvent(TopRankEvent.Type.CANCEL,requestCode,data.getRanking()));
         }
     }
@@ -95,7 +95,7 @@ public class TopRankVM extends TopRankViewModel {
     @Override
     public void endClick() {
         closeDialog();
-        if (busProvider != null) {
+        if (busProvider != null && data != null) {
             busProvider.post(new TopRankEvent(TopRankEvent.Type.CONFIRM,requestCode,data.getRanking()));
         }
 
