@@ -25,6 +25,7 @@ import com.nornedex.android.util.LocationUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -54,6 +55,8 @@ public class RedeemInfoVM extends RedeemInfoViewModel {
 
     private RedeemViewData data;
     private Deal deal;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public RedeemInfoVM(Context context, Navigation navigation, AppConfigure appConfigure, BaseBusProvider busProvider, AppAnalytics appAnalytics, RedeemService redeemService) {
         super(context, navigation);
@@ -97,6 +100,8 @@ public class RedeemInfoVM extends RedeemInfoViewModel {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+
+        disposables.dispose();
 
         if (busProvider != null) {
             busProvider.unregister(this);
@@ -324,7 +329,7 @@ public class RedeemInfoVM extends RedeemInfoViewModel {
 
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
         });
     }
