@@ -27,6 +27,7 @@ import com.nornedex.android.viewmodel.redeem.promotions.item.RedeemItemViewModel
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -61,6 +62,7 @@ public class RedeemListVM extends RedeemListViewModel implements RedeemItemViewM
 
     private RedeemService redeemService;
     private boolean isResume;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Suppresses the lint hint about using SparseArray in place of the HashMap with Integer keys.
@@ -111,6 +113,7 @@ public class RedeemListVM extends RedeemListViewModel implements RedeemItemViewM
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        disposables.clear();
         if (busProvider != null) {
             busProvider.unregister(this);
         }
@@ -222,6 +225,9 @@ public class RedeemListVM extends RedeemListViewModel implements RedeemItemViewM
                 if (deal.isIsFullyRedeem()) {
                     vm.setActionText(context.getString(R.string.full_redeem_quota));
                     vm.setDisabled(true);
+                } else {
+                    vm.setActionText(calActionText(deal.getLat(), deal.getLon(), deal.getRadiusRedeem()));
+                    vm.setDisabled(!calActionEnable(deal.getLat(), deal.getLon(), deal.getRadiusRedeem()));
                 }
                 items.add(vm);
                 // onClick and onItemClick use this entry to find the Deal behind an item.
@@ -257,7 +263,7 @@ public class RedeemListVM extends RedeemListViewModel implements RedeemItemViewM
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -291,6 +297,7 @@ public class RedeemListVM extends RedeemListViewModel implements RedeemItemViewM
         // Without a selected item there is nothing to redeem. updateDeals also clears the
         // selection.
         if (selectedVM == null) return;
+        final RedeemItemViewModel redeemVM = selectedVM;
         setLoading(true);
         redeemService.redeem(selectedVM.getId())
                 .subscribeOn(Schedulers.io())
@@ -314,7 +321,7 @@ public class RedeemListVM extends RedeemListViewModel implements RedeemItemViewM
                         String message = ErrorUtils.errorMessageText(e);
                         // An empty error message opens no popup; the error is only logged.
                         if (!TextUtils.isEmpty(message)) {
-                            navigation.openRedeemCodePopup(0, selectedVM.getName(), message);
+                            navigation.openRedeemCodePopup(0, redeemVM.getName(), message);
                         }
                     }
 
@@ -323,12 +330,12 @@ public class RedeemListVM extends RedeemListViewModel implements RedeemItemViewM
                         Timber.d("getPromotion - onNext = %s", response);
                         setLoading(false);
                         if (response != null && response.json != null) {
-                            navigation.openRedeemCodePopup(0, selectedVM.getName(), response.json);
+                            navigation.openRedeemCodePopup(0, redeemVM.getName(), response.json);
                             if (appConfigure.getProfile() != null) {
                                 // The balance is lowered locally by the deal's cost, not re-read
                                 // from the server. The toolbar and other subscribers are then told
                                 // the new value.
-                                appConfigure.getProfile().setHyell(appConfigure.getProfile().getHyell() - selectedVM.getHoneyell());
+                                appConfigure.getProfile().setHyell(appConfigure.getProfile().getHyell() - redeemVM.getHoneyell());
                                 busProvider.post(new ToolbarEvent(ToolbarEvent.Type.UPDATE_HONEYELL, String.valueOf(appConfigure.getProfile().getHyell())));
                                 busProvider.post(new HoneyellEvent(HoneyellEvent.Type.UPDATE_RECEIVED));
                             }
