@@ -25,7 +25,7 @@ public class ReportYellActivity extends BaseNavigationActivity<ActivityReportBin
     @Inject
     BaseBusProvider busProvider;
     /**
-     * This is assigned only in bindViewModel. ReportYellVM reads it directly in onSendClicked, so
+     * This is set in bindViewModel and cleared in onDestroy. ReportYellVM reads it directly in onSendClicked, so
      * sending needs a view model to have been bound first.
      */
     static EditText reasonEdt; // input field holding the written reason
@@ -51,6 +51,13 @@ public class ReportYellActivity extends BaseNavigationActivity<ActivityReportBin
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (busProvider != null) busProvider.unregister(this);
+        if (binding != null && reasonEdt == binding.reportReasonRemark) reasonEdt = null;
+        super.onDestroy();
     }
 
     @Override
