@@ -17,6 +17,7 @@ import com.nornedex.android.bus.event.ActionEvent;
 import com.nornedex.android.bus.event.HoneyellEvent;
 import com.nornedex.android.config.AppConfigure;
 import com.nornedex.android.config.RemoteConfigure;
+import com.nornedex.android.extension.NavigationExtensionKt;
 import com.nornedex.android.livecall.util.LiveCallManager;
 import com.nornedex.android.model.entity.campus.CampusProcessDialogData;
 import com.nornedex.android.model.entity.post.ActionResponse;
@@ -335,6 +336,8 @@ public class SettingsVM extends SettingsViewModel {
 
                         @Override
                         public void onError(@NonNull Throwable e) {
+                            if (navigation != null)
+                                NavigationExtensionKt.openErrorAlertMessage((Navigation) navigation, e);
                         }
 
                         @Override
