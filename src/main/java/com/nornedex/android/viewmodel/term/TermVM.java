@@ -12,6 +12,8 @@ import com.nornedex.android.navigation.Navigation;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import timber.log.Timber;
+
 public class TermVM extends TermViewModel {
     private MasterDataService dataService;
 
@@ -37,7 +39,7 @@ public class TermVM extends TermViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((response -> {
                     setDetail(response.json);
-                }));
+                }), throwable -> Timber.e(throwable, "loadTerm onError"));
     }
 
     @Override
