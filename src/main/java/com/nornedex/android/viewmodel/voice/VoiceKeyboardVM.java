@@ -63,6 +63,7 @@ public class VoiceKeyboardVM extends VoiceKeyboardViewModel {
     private File filterFile;
     private Handler handler;
     private Runnable progressUpdater;
+    private Disposable uploadDisposable;
 
     public VoiceKeyboardVM(Context context, AppConfigure appConfigure, PostService postService) {
         super(context);
@@ -73,6 +74,10 @@ public class VoiceKeyboardVM extends VoiceKeyboardViewModel {
     }
 
     private void clearCurrentUploadProcess() {
+        if (uploadDisposable != null) {
+            uploadDisposable.dispose();
+            uploadDisposable = null;
+        }
         setLoading(false);
     }
 
@@ -280,7 +285,7 @@ public class VoiceKeyboardVM extends VoiceKeyboardViewModel {
                 .subscribe(new Observer<UploadResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable disposable) {
-
+                        uploadDisposable = disposable;
                     }
 
                     @Override
@@ -341,6 +346,13 @@ public class VoiceKeyboardVM extends VoiceKeyboardViewModel {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        clearCurrentUploadProcess();
         // Frees the native player before deleting the temp audio it may have read.
         onReleasePlayer();
         clearTempAudioFile();
