@@ -100,8 +100,8 @@ public class WalletVM extends WalletViewModel implements WalletItemViewModel.Wal
 
                     @Override
                     public void onNext(ProfileResponse profileResponse) {
+                        setLoading(false);
                         if (profileResponse != null && profileResponse.json != null) {
-                            setLoading(false);
                             setLoaded(true);
                             appConfigure.setProfile(profileResponse.json);
                             // Skips the honeyell text during the count so the animation keeps
@@ -210,7 +210,7 @@ public class WalletVM extends WalletViewModel implements WalletItemViewModel.Wal
                 walletItemViewModel.setHoneyell(5);
                 walletItemViewModel.setHoneyellText("x 5 " + context.getString(R.string.honeyell));
                 walletItemViewModel.setListener(this);
-                items.add(walletItemViewModel);
+                items2.add(walletItemViewModel);
             }
         }
     }
@@ -278,7 +278,7 @@ public class WalletVM extends WalletViewModel implements WalletItemViewModel.Wal
 
                     @Override
                     public void onError(Throwable e) {
-
+                        setLoading(false);
                     }
 
                     @Override
@@ -329,6 +329,9 @@ public class WalletVM extends WalletViewModel implements WalletItemViewModel.Wal
         super.onDestroy();
         if (busProvider != null) {
             busProvider.unregister(this);
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
     }
 }
