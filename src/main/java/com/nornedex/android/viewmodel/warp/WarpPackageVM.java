@@ -50,6 +50,7 @@ public class WarpPackageVM extends WarpPackageViewModel {
     private Handler handler;
     private Runnable popupNotEnough;
     private PackageItemViewModel selectedItem;
+    private Disposable storeItemsDisposable;
 
     public WarpPackageVM(
             final Context context,
@@ -85,11 +86,15 @@ public class WarpPackageVM extends WarpPackageViewModel {
     }
 
     /**
-     * Runs from the delayed popupNotEnough callback and reads the profile and selectedItem without
-     * null checks. Both must be set before a click schedules it. The popup is shown only while
+     * Runs from the delayed popupNotEnough callback and returns early when the profile or
+     * selectedItem is missing. The popup is shown only while
      * getAdView() is below 6.
      */
     private void checkNotEnoughHoneyell() {
+
+        if (appConfigure.getProfile() == null || selectedItem == null) {
+            return;
+        }
 
         if (appConfigure.getProfile().getHyell() < selectedItem.getHoneyell()) {
             if(appConfigure.getProfile().getAdView() < 6) {
@@ -113,7 +118,7 @@ public class WarpPackageVM extends WarpPackageViewModel {
             .subscribe(new Observer<BaseResponse<StoreItems>>() {
                 @Override
                 public void onSubscribe(Disposable disposable) {
-                    /*do nothing*/
+                    storeItemsDisposable = disposable;
                 }
                 @Override
                 public void onNext(BaseResponse<StoreItems> response) {
@@ -298,6 +303,9 @@ public class WarpPackageVM extends WarpPackageViewModel {
 
         // Cancels a pending not-enough check so it cannot fire after the view model is torn down.
         handler.removeCallbacks(popupNotEnough);
+        if (storeItemsDisposable != null) {
+            storeItemsDisposable.dispose();
+        }
 
         super.onDestroy();
         if (busProvider != null) {
@@ -401,6 +409,9 @@ public class WarpPackageVM extends WarpPackageViewModel {
 
         // Needs data, a selected item and a profile. Both prices and both balances are passed with
         // the request code that onHoneyellEvent filters on.
+        if (data == null || selectedItem == null || appConfigure.getProfile() == null) {
+            return;
+        }
         navigation.openWarpFeatureItem(
                 WARP_HONEYELL_REQUEST_CODE,
                 data.getGroupShortName(),
