@@ -55,6 +55,18 @@ class WalletConfirmPaymentActivity : BaseInjectViewBindingActivity<ActivityWalle
 
     val viewModel : WalletPaymentViewModel by lazy { ViewModelProvider(this)[WalletPaymentViewModel::class.java] }
 
+    private var showSuccessDialogOnResume = false
+
+    private fun showSuccessDialog() {
+        if (isFinishing || isDestroyed) return
+        if (supportFragmentManager.isStateSaved) {
+            showSuccessDialogOnResume = true
+            return
+        }
+        WalletPaymentSuccessDialogFragment.newInstance()
+            .show(supportFragmentManager, "WalletPaymentSuccessDialogFragment")
+    }
+
     private fun setupObserver() {
         viewModel.showErrorDialog.observe(this) {
             if (!it.isNullOrBlank()) {
@@ -144,8 +156,7 @@ class WalletConfirmPaymentActivity : BaseInjectViewBindingActivity<ActivityWalle
                 // The success dialog is shown 200 ms after the event. onDismiss in this activity
                 // finishes the screen when a dialog reports its dismissal here.
                 Handler(Looper.getMainLooper()).postDelayed(Runnable {
-                    WalletPaymentSuccessDialogFragment.newInstance()
-                        .show(supportFragmentManager, "WalletPaymentSuccessDialogFragment")
+                    showSuccessDialog()
                 }, 200)
 
             }
@@ -232,6 +243,14 @@ class WalletConfirmPaymentActivity : BaseInjectViewBindingActivity<ActivityWalle
     override fun onDestroy() {
         super.onDestroy()
         busProvider.unregister(this)
+    }
+
+    override fun onPostResume() {
+        super.onPostResume()
+        if (showSuccessDialogOnResume) {
+            showSuccessDialogOnResume = false
+            showSuccessDialog()
+        }
     }
 
     override fun onDismiss(dialog: DialogInterface?) {
