@@ -151,9 +151,9 @@ object PaymentSocketManager {
                     }
                 }
 
-                // Because this is once, the room is joined only on this socket's first connect,
-                // not on reconnects. The join reply is ignored.
-                once(SOCKET_CONNECT) {
+                // The room is joined on every connect, including reconnects. The join reply is
+                // ignored.
+                on(SOCKET_CONNECT) {
                     Timber.d("Socket - Connected")
                     joinPaymentRoomSocket { }
                 }.on(EVENT_AUTHEN_SUCCESS) {
