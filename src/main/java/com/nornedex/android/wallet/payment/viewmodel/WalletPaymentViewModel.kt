@@ -14,10 +14,12 @@ import com.nornedex.android.model.service.ads.AdsService
 import com.nornedex.android.model.service.masterdata.MasterDataService
 import com.nornedex.android.model.service.profile.ProfileService
 import com.nornedex.android.model.service.shop.TransactionService
+import com.nornedex.android.util.ErrorUtils
 import com.nornedex.android.wallet.payment.model.WalletPaymentMethodItem
 import com.nornedex.android.wallet.payment.model.WalletPaymentPackageItem
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
@@ -56,6 +58,8 @@ class WalletPaymentViewModel : ViewModel() {
     var allPackage = listOf<WalletPaymentPackageItem>()
     var methodList = listOf<String>()
 
+    private val disposables = CompositeDisposable()
+
     /**
      * Loads the gold packages for this app version and rebuilds both lists. A null body keeps the
      * previous lists.
@@ -65,7 +69,9 @@ class WalletPaymentViewModel : ViewModel() {
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : Observer<BaseResponse<List<Gold>>> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
+                }
 
                 override fun onNext(response: BaseResponse<List<Gold>>) {
                     Timber.d("response - %s", response.json)
@@ -89,7 +95,9 @@ class WalletPaymentViewModel : ViewModel() {
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : Observer<ProfileResponse> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
+                }
 
                 override fun onNext(profileResponse: ProfileResponse) {
                     profileResponse.json?.let { profile ->
@@ -135,6 +143,7 @@ class WalletPaymentViewModel : ViewModel() {
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(object : Observer<BaseResponse<PaymentGenerateQrResult>> {
                     override fun onSubscribe(d: Disposable) {
+                        disposables.add(d)
                     }
 
                     override fun onNext(response: BaseResponse<PaymentGenerateQrResult>) {
@@ -143,6 +152,8 @@ class WalletPaymentViewModel : ViewModel() {
                     }
 
                     override fun onError(e: Throwable) {
+                        Timber.e(e)
+                        showErrorDialog.postValue(ErrorUtils.errorMessageText(e) ?: e.message ?: e.toString())
                     }
 
                     override fun onComplete() {
@@ -166,7 +177,7 @@ class WalletPaymentViewModel : ViewModel() {
         paymentMethodList.postValue(methodList.map { WalletPaymentMethodItem(it, it == method) })
         packageListing.postValue(
             allPackage
-                .filter { it.packageItem.payment == paymentMethod.value }
+                .filter { it.packageItem.payment == method }
                 .map {
                     var result = it
                     // Only packages equal to the selected Gold are rebuilt as selected; the rest
@@ -177,5 +188,10 @@ class WalletPaymentViewModel : ViewModel() {
                     result
                 }
         )
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
