@@ -15,6 +15,7 @@ import com.nornedex.android.navigation.Navigation
 
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -31,6 +32,8 @@ class WalletSummaryVM constructor(
 
     var itemListener: ((WalletItemViewModel) -> Unit)? = null
 
+    private val disposables = CompositeDisposable()
+
     private fun setupInfo() {
         // With no profile, avatarUrl and pinName keep their current values.
         appConfigure.profile?.run {
@@ -44,6 +47,7 @@ class WalletSummaryVM constructor(
         super.destroy()
         // Pairs with register in onInit.
         busProvider.unregister(this)
+        disposables.clear()
     }
 
     override fun loadInfo() {
@@ -69,7 +73,7 @@ class WalletSummaryVM constructor(
                     }
 
                     override fun onSubscribe(d: Disposable) {
-
+                        disposables.add(d)
                     }
                 })
         shopService.getWallet().subscribeOn(Schedulers.io())
@@ -95,6 +99,7 @@ class WalletSummaryVM constructor(
                     }
 
                     override fun onSubscribe(d: Disposable) {
+                        disposables.add(d)
                     }
                 })
     }
@@ -110,13 +115,13 @@ class WalletSummaryVM constructor(
                     }
 
                     override fun onSubscribe(d: Disposable) {
-
+                        disposables.add(d)
                     }
 
                     override fun onNext(t: UserGiftListResponse) {
                         t.json?.let { molds ->
                             items.clear()
-                            val newItems = molds.map { mold ->
+                            val newItems = molds.mapNotNull { mold ->
                                 mold.gift?.let {
                                     WalletItemViewModel(
                                             gift = it,
