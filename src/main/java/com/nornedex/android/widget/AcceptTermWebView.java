@@ -48,7 +48,9 @@ public class AcceptTermWebView extends WebView {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                listener.onLoadUrlError(String.valueOf(error.getDescription()));
+                if (request.isForMainFrame()) {
+                    listener.onLoadUrlError(String.valueOf(error.getDescription()));
+                }
             }
         });
     }
