@@ -111,8 +111,12 @@ class GradientBorderFrameLayout : FrameLayout {
         initPaints()
         // Fill is drawn first so both strokes stay visible on top of it.
         canvas.drawRoundRect(getRect(), borderRadius, borderRadius, fillPaint)
-        canvas.drawRoundRect(getRect(), borderRadius, borderRadius, strokePaint)
-        canvas.drawRoundRect(getRectIn(), borderRadius, borderRadius, strokeInPaint)
+        if (borderWidth > 0f) {
+            canvas.drawRoundRect(getRect(), borderRadius, borderRadius, strokePaint)
+        }
+        if (borderInWidth > 0f) {
+            canvas.drawRoundRect(getRectIn(), borderRadius, borderRadius, strokeInPaint)
+        }
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
