@@ -40,7 +40,9 @@ public class SpringHelper {
         double omega = angularFrequency;
         double damped = omega * Math.sqrt(1 - zeta * zeta);
         double envelope = Math.exp(-zeta * omega * t);
-        double offset = envelope * (Math.cos(damped * t) + zeta * omega / damped * Math.sin(damped * t));
+        double offset = damped == 0
+                ? envelope * (1 + omega * t)
+                : envelope * (Math.cos(damped * t) + zeta * omega / damped * Math.sin(damped * t));
         return end - (end - start) * offset;
     }
 
@@ -60,9 +62,16 @@ public class SpringHelper {
             }
         });
         animator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (listener != null) {
+                if (listener != null && !cancelled) {
                     listener.onReboundUpdate(end);
                     listener.onReboundEnd();
                 }
