@@ -1,6 +1,7 @@
 package com.nornedex.android.livecall.toast
 
 import android.Manifest
+import android.os.Looper
 import android.view.View
 import androidx.test.platform.app.InstrumentationRegistry
 import com.nornedex.android.AppHost
@@ -8,6 +9,7 @@ import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.livecall.listener.ListenerLiveCallActivity
 import com.nornedex.android.livecall.util.LiveCallManager
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONObject
 import org.junit.After
@@ -40,9 +42,11 @@ class FloatingLiveBarTest {
     @After
     fun leave() = LiveCallManager.forceCloseListenerLiveCallRoom {}
 
+    /** J16, and a room joined next stays joined when the left room's close timer runs out. */
     @Test
     fun theBarResumesTheRoomAndLeavesIt() {
         val (_, host) = LiveJobs.host(LiveJobs.register(), "Radio hour")
+        val (otherId, other) = LiveJobs.host(LiveJobs.register(), "Night owls")
         val counts = CopyOnWriteArrayList<Int>()
         host.on("user_count") { counts.add((it[0] as JSONObject).getInt("count")) }
         try {
@@ -67,8 +71,14 @@ class FloatingLiveBarTest {
             assertFalse(LiveCallManager.isJoinedRoom())
             assertEquals(1, counts.last())
             assertTrue(bar.visibility != View.VISIBLE)
+
+            // Another room joined within the 10 s of the leave's close timer.
+            LiveJobs.tapCard(main, "Night owls")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            assertEquals(otherId, LiveCallManager.liveCallRoom?.id)
         } finally {
             host.disconnect()
+            other.disconnect()
         }
     }
 
