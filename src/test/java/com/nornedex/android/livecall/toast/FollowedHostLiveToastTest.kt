@@ -1,7 +1,9 @@
 package com.nornedex.android.livecall.toast
 
 import android.Manifest
+import android.content.Intent
 import android.view.View
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.firebase.messaging.RemoteMessage
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
@@ -9,6 +11,7 @@ import com.nornedex.android.livecall.LiveJobs
 import com.nornedex.android.livecall.listener.ListenerLiveCallActivity
 import com.nornedex.android.livecall.util.LiveCallManager
 import com.nornedex.android.service.MyFirebaseMessagingService
+import com.nornedex.android.view.main.MainActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -58,6 +61,25 @@ class FollowedHostLiveToastTest {
                 .onMessageReceived(RemoteMessage.Builder("app@fcm.example").setData(push).build())
             AppHost.settle(main, 1000)
             AppHost.tap(main.window.decorView.findViewById(R.id.panel_message))
+            val room = AppHost.settle(main, 4000)
+            assertEquals(ListenerLiveCallActivity::class.java, room.javaClass)
+            assertEquals(roomId, LiveCallManager.liveCallRoom?.id)
+        } finally {
+            host.disconnect()
+        }
+    }
+
+    /** J26: a room's intent that reaches the open main screen (a live notification's) opens the room, without a crash. */
+    @Test
+    fun aRoomIntentToTheOpenMainScreenJoinsTheRoom() {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT)
+        LiveJobs.signIn(LiveJobs.register())
+        val main = AppHost.launchToMain()
+        val (roomId, host) = LiveJobs.host(LiveJobs.register(), "Late news")
+        try {
+            // MainActivity is singleTask: the system hands the running screen the new intent.
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, Intent(main, MainActivity::class.java).putExtra("room_id", roomId))
             val room = AppHost.settle(main, 4000)
             assertEquals(ListenerLiveCallActivity::class.java, room.javaClass)
             assertEquals(roomId, LiveCallManager.liveCallRoom?.id)
