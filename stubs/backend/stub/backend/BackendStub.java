@@ -322,6 +322,13 @@ public final class BackendStub {
         }
     }
 
+    /** The reports filed in that room: each the reporter's uuid ("from") and what was sent ("body"). */
+    public List<JsonObject> reports(String roomId) {
+        synchronized (this) {
+            return new ArrayList<>(liveApi.rooms.get(roomId).reports);
+        }
+    }
+
     public void stop() {
         if (sockets != null) sockets.stop();
         if (main != null) main.stop(0);

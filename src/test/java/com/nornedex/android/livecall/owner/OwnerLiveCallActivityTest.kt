@@ -97,6 +97,20 @@ class OwnerLiveCallActivityTest {
         assertTrue(seats().isNull(1))
     }
 
+    /** J21: the host reports a seated speaker from the seat's menu; the report names the speaker, not the host. */
+    @Test
+    fun theHostReportsASpeaker() {
+        val activity = host("Mind your words")
+        LiveJobs.ack(join(guest), "join_speaker", JSONObject().put("room", roomId()).put("position", 1))
+        AppHost.settle(activity, 1000)
+        AppHost.tap(activity.findViewById(R.id.speaker1_profile_image_view))
+        AppHost.settle(activity, 300)
+        LiveJobs.choose("Report")
+        LiveJobs.reportFirstReason(activity)
+        val targets = AppHost.backend.reports(roomId()).map { it.getAsJsonObject("body").get("target_uuid").asString }
+        assertEquals(listOf(guest.uuid), targets)
+    }
+
     /** J21: the host removes a listener from the room through the listeners sheet. */
     @Test
     fun theHostRemovesAListener() {
