@@ -1,6 +1,7 @@
 package com.nornedex.android.view.post;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -109,6 +110,28 @@ public class PostCreateFeedTest {
         try (InputStream photo = new URL(post.get("image").getAsString()).openConnection(Proxy.NO_PROXY).getInputStream()) {
             assertEquals(30, BitmapFactory.decodeStream(photo).getHeight());
         }
+    }
+
+    /** B5: a photo picked in the creator and deleted there is not sent with the post. */
+    @Test
+    public void aPhotoDeletedInTheCreatorIsNotSent() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("photosFeature", true));
+        LiveJobs.Person me = LiveJobs.INSTANCE.register();
+        LiveJobs.INSTANCE.signIn(me);
+        Activity main = AppHost.launchToMain();
+        AppHost.tap(main.findViewById(R.id.home_fab));
+        Activity activity = AppHost.settle(main, 1000);
+        AppHost.type(activity.findViewById(R.id.post_creator_post_text), "Desk lamp for sale");
+        AppHost.tap(activity.findViewById(R.id.post_creator_photo));
+        LiveJobs.INSTANCE.choose(activity.getResources().getStringArray(R.array.photo_sources)[0]);
+        FeedJobs.INSTANCE.pickFromGallery(activity);
+        AppHost.settle(activity, 1500);
+        AppHost.tap(activity.findViewById(R.id.post_creator_delete_photo));
+        AppHost.tap(activity.findViewById(R.id.post_creator_send));
+        AppHost.settle(activity, 2000);
+
+        int id = FeedJobs.INSTANCE.ids(me, "6DA231A2A9A92/getPostByAuthor").get(0);
+        assertNull(PostJobs.stored(me, id).get("image"));
     }
 
     /** The latest feed's list on the main screen: the home pager's page 0, a PostListFragment. */
