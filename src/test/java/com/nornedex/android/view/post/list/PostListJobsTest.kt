@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.ads.AdView
+import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
 import com.nornedex.android.R
 import com.nornedex.android.livecall.LiveJobs
@@ -51,6 +52,25 @@ class PostListJobsTest {
         val gift = PostJobs.stored(me, id).getAsJsonArray("gifts").single().asJsonObject
         assertEquals("Crown", gift.get("name").asString)
         assertEquals(me.uuid, gift.get("from_user").asString)
+    }
+
+    /** B20: a gift from a feed row that the backend refuses, its gold spent on another phone, shows why and the app carries on. */
+    @Test
+    fun aRefusedGiftFromAFeedRowShowsWhy() {
+        PostJobs.post(LiveJobs.register(), "Good luck on the finals")
+        LiveJobs.payForGold(me)
+        LiveJobs.signIn(me)
+        val main = AppHost.launchToMain()
+        // On another phone the member gives all 100 gold away (five crowns); this app still shows 100.
+        val gift = JsonObject().apply { addProperty("target_uuid", LiveJobs.register().uuid); addProperty("gift_id", 2); addProperty("amount", 5) }
+        LiveJobs.http("POST", AppHost.backend.liveBaseUrl() + "v2/gifts/send", me.token, gift)
+        AppHost.tap(AppHost.row(PostCreateFeedTest.latestFeed(main), "Good luck on the finals")!!.findViewById(R.id.btn_gift))
+        AppHost.settle(main, 2000)
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.buy_button))
+        AppHost.settle(main, 2000)
+
+        assertEquals(listOf("Not enough gold"), LiveJobs.dialogTexts())
+        assertTrue(AppHost.row(PostCreateFeedTest.latestFeed(main), "Good luck on the finals") != null)
     }
 
     /**
