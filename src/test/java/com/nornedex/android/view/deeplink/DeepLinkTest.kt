@@ -60,6 +60,17 @@ class DeepLinkTest {
         PostJobs.row(activity, "Lost keys near the gym")
     }
 
+    /** A4: a post link whose id is too big for a post id closes with the note, as any unusable link, instead of crashing. */
+    @Test
+    fun aPostLinkWithTooBigAnIdClosesWithANote() {
+        AppHost.launchToMain()
+
+        val activity = open("https://sampleapp.example/yell/99999999999")
+
+        assertTrue(activity.isFinishing)
+        assertEquals("ลิงค์ไม่สามารถใช้งานได้", ShadowToast.getTextOfLatestToast())
+    }
+
     /** A link with no address leaves no blank screen: it closes after 5 s with a note. */
     @Test
     fun aLinkWithNoAddressClosesWithANote() {
