@@ -74,6 +74,7 @@ public class InfoTest {
         String name = bio().get("pin_name").getAsString();
 
         AppHost.type(info.findViewById(R.id.info_name), "Night Owl");
+        AppHost.type(info.findViewById(R.id.info_about_me), "Loves jazz");
         AppHost.tap(info.findViewById(R.id.info_settings));
         AppHost.settle(info, 1000);
 
@@ -81,6 +82,17 @@ public class InfoTest {
         assertEquals("No Spaces Allowed", ((TextView) ShadowAlertDialog.getLatestAlertDialog()
                 .findViewById(android.R.id.message)).getText().toString());
         assertEquals(name, bio().get("pin_name").getAsString());
+    }
+
+    /** D2: the name's counter shows what is left of its 50 characters, on opening and after a paste. */
+    @Test
+    public void theNameCounterShowsWhatIsLeftOfFifty() {
+        Activity info = openInfo();
+        TextView left = info.findViewById(R.id.name_length);
+        assertEquals(String.valueOf(50 - bio().get("pin_name").getAsString().length()), left.getText().toString());
+
+        AppHost.type(info.findViewById(R.id.info_name), "NightOwlWhoLovesJazz");
+        assertEquals("30", left.getText().toString());
     }
 
     @Test
