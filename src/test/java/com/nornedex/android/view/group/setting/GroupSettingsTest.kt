@@ -75,6 +75,19 @@ class GroupSettingsTest {
         assertEquals("Snack boss", nicknames.getAsJsonObject(friend.uuid).get("nickname").asString)
     }
 
+    /** C12: the members screen lists the members when one of them has unfollowed the group. */
+    @Test
+    fun theMembersScreenOpensAfterAMemberUnfollowedTheGroup() {
+        val id = GroupJobs.group(me, friend, "Study group for finals")
+        LiveJobs.http("POST", AppHost.backend.baseUrl() + "6DA231A2A9A92/posts/$id/unfollow", friend.token, null)
+        LiveJobs.signIn(me)
+        var activity = openSettings()
+        AppHost.tap(activity.findViewById(R.id.group_general_nickname_frame))
+        activity = AppHost.settle(activity, 1500)
+
+        assertTrue(AppHost.texts(activity.findViewById(R.id.group_member_list)).contains(LiveJobs.name(me)))
+    }
+
     /** C13: the group's author sees its members and removes one from the settings' member list. */
     @Test
     fun theAuthorKicksAMemberFromTheSettings() {
