@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,5 +55,13 @@ public class LiveStatTest {
         List<String> texts = AppHost.texts(detail);
         assertTrue(String.valueOf(texts), texts.contains("Live rooms"));
         assertEquals("1", texts.get(texts.indexOf("Live rooms") + 1));
+
+        // turned sideways, the screen is recreated and keeps the month
+        CharSequence title = ((TextView) activity.findViewById(R.id.textViewTitile)).getText();
+        activity.recreate();
+        activity = AppHost.settle(activity, 1500);
+        texts = AppHost.texts(activity.findViewById(R.id.nav_host_fragment));
+        assertTrue(String.valueOf(texts), texts.contains("Live rooms"));
+        assertEquals(title.toString(), ((TextView) activity.findViewById(R.id.textViewTitile)).getText().toString());
     }
 }
