@@ -152,6 +152,8 @@ abstract class ListenerLiveCallViewModel(
 			return
 		} else if(speakerList?.getOrNull(position)?.speaker == "locked") {
 			imageView.setImageResource(R.drawable.ic_people_join_lock)
+			imageView.setAvatarFrame(null)
+			imageView.setBadge(null)
 			return
 		} else {
 			val userSpeakerList = speakerList?.getOrNull(position)
@@ -517,7 +519,9 @@ abstract class ListenerLiveCallViewModel(
 				val seatPosition = mySeatPosition
 				if(roomId != null && seatPosition != null){
 					LiveCallManager.unmuteSpeaker(roomId, seatPosition){ isSuccess ->
-						LiveCallManager.enableMic(true, onComplete = {  })
+						if (isSuccess) {
+							LiveCallManager.enableMic(true, onComplete = {  })
+						}
 					}
 				}
 			} else {
@@ -758,6 +762,7 @@ abstract class ListenerLiveCallViewModel(
 							// more always hits the cap.
 							val showSpeedMillisec = (notiItem.gift.gift?.amount ?: 1) * 500L
 							val nextShowMillisec = min(1500L + showSpeedMillisec, 2500L)
+							giftDisplayHandler.removeCallbacks(giftDisplayRunnable)
 							giftDisplayHandler.postDelayed(giftDisplayRunnable, nextShowMillisec)
 							onShouldDisplayNewGift()
 						}

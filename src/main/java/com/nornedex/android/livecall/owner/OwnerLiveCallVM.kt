@@ -218,7 +218,7 @@ class OwnerLiveCallVM(
     private fun reportLiveCall(actionEvent: ActionEvent) {
         Timber.d("Report NotificationDataV2 owner: ${actionEvent.userUuid} ${actionEvent.reasonId} ${actionEvent.reason} ${actionEvent.role} ${actionEvent.reportId}")
         // Exactly one of reason and reasonDetail carries the text. Reason id 15 puts it in
-        // reasonDetail, any other id puts it in reason, and the other field is sent as the literal
+        // reason, any other id puts it in reasonDetail, and the other field is sent as the literal
         // string "null".
         val reason = if (actionEvent.reasonId != 15) "null" else actionEvent.reason
         val reasonDetail = if (actionEvent.reasonId == 15) "null" else actionEvent.reason
@@ -994,9 +994,10 @@ class OwnerLiveCallVM(
                 // Merge queued entries of the same gift from the same sender into one notification
                 while (priorityQueue.peek()?.sender?.uuid == model.sender.uuid
                         && priorityQueue.peek()?.gift?.gift?.id == model.gift.gift?.id) {
+                    val next = priorityQueue.poll()
                     model.gift.gift?.let { gift ->
                         gift.amount = model.gift.gift?.amount?.let { amount ->
-                            amount + (priorityQueue.poll()?.gift?.gift?.amount ?: 0)
+                            amount + (next?.gift?.gift?.amount ?: 0)
                         }
                     }
                     Timber.d("Merge Queue id: ${model.sender.pinName} amount: ${model.gift.gift?.amount}")
@@ -1016,6 +1017,7 @@ class OwnerLiveCallVM(
                         // amount counts as 1.
                         val displayDuration = minOf(1500L + 500L * amount, 2500L)
                         Timber.d("Display Gift: $displayDuration")
+                        giftDisplayHandler.removeCallbacks(giftDisplayRunnable)
                         giftDisplayHandler.postDelayed(giftDisplayRunnable, displayDuration)
                         onShouldDisplayNewGift()
                     }
@@ -1319,7 +1321,7 @@ class OwnerLiveCallVM(
                                                                  context.getString(R.string.dialog_kick_user_description),
                                                                  {
                                                                      kickSpeaker(LiveCallManager.ownerLiveCallRoom?.id ?: "",
-                                                                                 userUuid ?: "",
+                                                                                 speaker.uuid ?: "",
                                                                                  seatPosition + 1
                                                                      )
                                                                  },
@@ -1331,7 +1333,7 @@ class OwnerLiveCallVM(
                                         Constants.REPORT_LIVE_CALL_REQUEST_CODE,
                                         Constants.ReportType.LIVE_ROOM.ordinal,
                                         LiveCallManager.ownerLiveCallRoom?.id,
-                                        userUuid,
+                                        speaker.uuid,
                                         "speaker"
                                 )
 
@@ -1358,7 +1360,7 @@ class OwnerLiveCallVM(
                                                                  context.getString(R.string.dialog_kick_user_description),
                                                                  {
                                                                      kickSpeaker(LiveCallManager.ownerLiveCallRoom?.id ?: "",
-                                                                                 userUuid ?: "",
+                                                                                 speaker.uuid ?: "",
                                                                                  seatPosition + 1
                                                                      )
                                                                  },
@@ -1370,7 +1372,7 @@ class OwnerLiveCallVM(
                                         Constants.REPORT_LIVE_CALL_REQUEST_CODE,
                                         Constants.ReportType.LIVE_ROOM.ordinal,
                                         LiveCallManager.ownerLiveCallRoom?.id,
-                                        userUuid,
+                                        speaker.uuid,
                                         "speaker"
                                 )
 

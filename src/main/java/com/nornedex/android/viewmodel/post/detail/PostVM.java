@@ -451,6 +451,15 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
         {
             voiceKeyboardViewModel.setListener(null);
         }
+        if (null != playerProgressUpdate)
+        {
+            handler.removeCallbacks(playerProgressUpdate);
+        }
+        if (null != player)
+        {
+            player.release();
+            player = null;
+        }
     }
 
     @Subscribe
@@ -489,7 +498,7 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
         } else if (event.getType() == ShareEvent.Type.COPY_LINK)
         {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("https://share.example/p/", "https://share.example/p/");
+            ClipData clip = ClipData.newPlainText("https://share.example/p/", "https://share.example/p/" + (null != post ? post.id : postId));
             if (clipboard != null)
             {
                 clipboard.setPrimaryClip(clip);
@@ -554,6 +563,13 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
         checkLiveCallViewState();
     }
 
+    @Override
+    protected void onPause()
+    {
+        super.onPause();
+        isResume = false;
+    }
+
     /**
      * Reacts to a new push intent while a post is shown. Missing or non-numeric post_id is read as
      * 0. Any exception drops the push.
@@ -567,7 +583,7 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
             {
                 String postIdBundle = event.getIntent().getExtras().getString("post_id");
                 int postId = 0;
-                if (null != postIdBundle && TextUtils.isDigitsOnly(postIdBundle))
+                if (null != postIdBundle && !postIdBundle.isEmpty() && TextUtils.isDigitsOnly(postIdBundle))
                 {
                     postId = Integer.parseInt(postIdBundle);
                 }
@@ -1049,7 +1065,6 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
     @Override
     public void onPause(CommentViewModel viewModel)
     {
-        isResume = false;
         if (null != player)
         {
             player.pause();
@@ -2102,7 +2117,7 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
         Timber.d("askReportComment");
         if (null != navigation && null != context)
         {
-            navigation.openReportYell(REPORT_POST_REQUEST_CODE, Constants.ReportType.COMMENT.ordinal(), String.valueOf(commentId));
+            navigation.openReportYell(REPORT_COMMENT_REQUEST_CODE, Constants.ReportType.COMMENT.ordinal(), String.valueOf(commentId));
         }
     }
 
@@ -2879,7 +2894,7 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
                 break;
         }
 
-        comment.likes += value;
+        comment.likes = null != comment.likes ? comment.likes + value : value;
         viewModel.setLikeNumber(comment.likes);
         updateCommentLikeUi(viewModel, comment);
         commentAction(viewModel, action);
@@ -3029,7 +3044,7 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
                 break;
         }
 
-        comment.likes += value;
+        comment.likes = null != comment.likes ? comment.likes + value : value;
         viewModel.setLikeNumber(comment.likes);
         updateCommentLikeUi(viewModel, comment);
         commentAction(viewModel, action);
