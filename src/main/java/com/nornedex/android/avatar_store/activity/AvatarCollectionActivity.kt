@@ -31,6 +31,7 @@ import com.nornedex.android.model.service.ads.AdsService
 import com.nornedex.android.model.service.profile.ProfileService
 import com.nornedex.android.navigation.Navigation
 import com.nornedex.android.subscription.SubscriptionHelper
+import com.nornedex.android.viewmodel.warp.WarpPackageVM
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -281,7 +282,7 @@ class AvatarCollectionActivity : BaseInjectViewBindingActivity<ActivityAvatarCol
     @Subscribe
     fun onHoneyellEvent(event: HoneyellEvent) {
         // Events with any other request code are ignored.
-        if (3336 == event.requestCode) {
+        if (WarpPackageVM.WARP_HONEYELL_REQUEST_CODE == event.requestCode) {
             if (HoneyellEvent.Type.NOT_ENOUGH_GOLD == event.type) {
                 // Posted to the main looper so the popup opens on the UI thread.
                 Handler(Looper.getMainLooper()).postDelayed({

@@ -18,20 +18,20 @@ class AcceptTermManagerImpl constructor(private val appConfigure: AppConfigure,
 
     override fun getUserTermAcceptedApp(): TermContent? {
         // First entry with typeId 1 wins; null when the list has none.
-        return userTermAccepted.termContents.firstOrNull { it?.typeId == 1 }
+        return userTermAccepted.termContents.firstOrNull { it?.typeId == TermContent.TERM_TYPE_APP }
     }
 
     override fun getUserTermBoardAccepted(): TermContent? {
         // Same lookup as above with typeId 2.
-        return userTermAccepted.termContents.firstOrNull { it?.typeId == 2 }
+        return userTermAccepted.termContents.firstOrNull { it?.typeId == TermContent.TERM_TYPE_BOARD }
     }
 
     override fun getCurrentTermApp(): TermContent? {
-        return currentVersionOfTerm.termContents.firstOrNull { it?.typeId == 1 }
+        return currentVersionOfTerm.termContents.firstOrNull { it?.typeId == TermContent.TERM_TYPE_APP }
     }
 
     override fun getCurrentTermBoard(): TermContent? {
-        return currentVersionOfTerm.termContents.firstOrNull { it?.typeId == 2 }
+        return currentVersionOfTerm.termContents.firstOrNull { it?.typeId == TermContent.TERM_TYPE_BOARD }
     }
 
     override fun getUserAccepted(onNext: () -> Unit, onError: (Throwable) -> Unit): Disposable {

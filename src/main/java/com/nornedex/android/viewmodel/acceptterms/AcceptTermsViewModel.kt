@@ -37,7 +37,7 @@ class AcceptTermsViewModel @Inject constructor() : ViewModel() {
     private fun getTermByTypeId(): TermContent? {
         // Only typeId 1 selects the app term. Every other value, including the default 0, selects
         // the board term.
-        return if (typeId == 1) acceptTermManager.getCurrentTermApp() else acceptTermManager.getCurrentTermBoard()
+        return if (typeId == TermContent.TERM_TYPE_APP) acceptTermManager.getCurrentTermApp() else acceptTermManager.getCurrentTermBoard()
     }
 
     private fun getUserAcceptedAfterUserAcceptSuccess() {

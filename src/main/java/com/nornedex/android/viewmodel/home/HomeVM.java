@@ -43,6 +43,7 @@ import com.nornedex.android.post.category.PostCategoryItemViewModel;
 import com.nornedex.android.util.DateUtils;
 import com.nornedex.android.util.acceptterms.AcceptTermManager;
 import com.nornedex.android.viewmodel.home.menu.GroupItemViewModel;
+import com.nornedex.android.viewmodel.warp.WarpPackageVM;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -814,7 +815,7 @@ public class HomeVM
                 .getWarpGroups().isEmpty())) {
             openChooseNewCampusDialog(true);
         } else if (item.getId() == -3) {
-            navigation.openCampusProgressDialog(new CampusProcessDialogData(3));
+            navigation.openCampusProgressDialog(new CampusProcessDialogData(CampusProcessDialogData.WARP_VIEW));
         } else if (appConfigure.getGroupBy() == 1 && appConfigure.getGroupId() == item.getId()) {
             onDismissGroupMenu();
         } else {
@@ -979,7 +980,7 @@ public class HomeVM
             }
             if (userAcceptedTerm == null || currentTerm.getId() != userAcceptedTerm
                     .getId()) {
-                navigation.openAcceptTermsActivity(1, SHOW_TERM_APP);
+                navigation.openAcceptTermsActivity(TermContent.TERM_TYPE_APP, SHOW_TERM_APP);
             }
             return null;
         }, e -> {
@@ -1130,7 +1131,7 @@ public class HomeVM
 
     @Subscribe
     public void onHoneyellEvent(HoneyellEvent event) {
-        if (3336 == event.getRequestCode()) {
+        if (WarpPackageVM.WARP_HONEYELL_REQUEST_CODE == event.getRequestCode()) {
             if (HoneyellEvent.Type.NOT_ENOUGH_GOLD == event.getType()) {
                 // The purchase popup opens 1000 ms after the event.
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
@@ -1233,7 +1234,7 @@ public class HomeVM
             } else {
                 // SHOW_RULE_CODE links this prompt to the AGREE_RULE event that opens post
                 // creation.
-                navigation.openAcceptTermsActivity(2, SHOW_RULE_CODE);
+                navigation.openAcceptTermsActivity(TermContent.TERM_TYPE_BOARD, SHOW_RULE_CODE);
             }
 
             handler.postDelayed(() -> setLoading(false), 1000);
@@ -1253,9 +1254,9 @@ public class HomeVM
     public void busEventReceived(MessagePopupEvent event) {
         if (event.getType() == MessagePopupEvent.Type.CONFIRM) {
             if (event.getRequestCode() == CHOOSE_NEW_CAMPUS_WITH_WARP_DIALOG_REQUEST_CODE) {
-                navigation.openCampusProgressDialog(new CampusProcessDialogData(4));
+                navigation.openCampusProgressDialog(new CampusProcessDialogData(CampusProcessDialogData.CHOOSE_NEW_WITH_WARP_VIEW));
             } else if (event.getRequestCode() == CHOOSE_NEW_CAMPUS_DIALOG_REQUEST_CODE) {
-                navigation.openCampusProgressDialog(new CampusProcessDialogData(2));
+                navigation.openCampusProgressDialog(new CampusProcessDialogData(CampusProcessDialogData.CHOOSE_NEW_VIEW));
             }
         }
 
@@ -1265,7 +1266,7 @@ public class HomeVM
             if (event.getType() == MessagePopupEvent.Type.CONFIRM) {
                 migrateUserGroup();
             } else {
-                navigation.openCampusProgressDialog(new CampusProcessDialogData(2));
+                navigation.openCampusProgressDialog(new CampusProcessDialogData(CampusProcessDialogData.CHOOSE_NEW_VIEW));
             }
         }
     }

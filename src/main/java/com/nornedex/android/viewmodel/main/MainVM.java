@@ -1373,7 +1373,7 @@ public class MainVM extends MainViewModel implements FirebaseAuth.AuthStateListe
                 if (handler != null) {
                     handler.postDelayed(() -> {
                         if (navigation != null) {
-                            navigation.openProfileDialog(new ProfileDialogData(3));
+                            navigation.openProfileDialog(new ProfileDialogData(ProfileDialogData.FAQ_VIEW));
                         }
                     }, 200);
                 }

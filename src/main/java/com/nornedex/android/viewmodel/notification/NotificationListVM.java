@@ -912,7 +912,7 @@ public class NotificationListVM extends NotificationListViewModel implements Not
                 int packageId = Integer.parseInt(info[0]);
                 String shortName = info[1];
                 navigation.openWarpPackage(new WarpPackageDialogData(
-                        2,
+                        WarpPackageDialogData.POWER_UP_TO_VIEW,
                         packageId,
                         shortName));
             }

@@ -523,7 +523,7 @@ public class ProfileVM extends
         // ms later. Taps during that window, or while a profile fetch is loading, are ignored.
         if (navigation != null && !isLoading()) {
             setLoading(true);
-            ProfileDialogData data = new ProfileDialogData(3);
+            ProfileDialogData data = new ProfileDialogData(ProfileDialogData.FAQ_VIEW);
             navigation.openProfileDialog(data);
             handler.postDelayed(() -> setLoading(false),
                                 500);
@@ -675,7 +675,7 @@ public class ProfileVM extends
         Timber.d("onSettings");
         if (navigation != null && !isLoading()) {
             setLoading(true);
-            ProfileDialogData data = new ProfileDialogData(1);
+            ProfileDialogData data = new ProfileDialogData(ProfileDialogData.SETTINGS_VIEW);
             navigation.openProfileDialog(data);
             handler.postDelayed(() -> setLoading(false),
                                 500);

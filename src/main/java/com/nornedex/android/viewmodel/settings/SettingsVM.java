@@ -229,18 +229,18 @@ public class SettingsVM extends SettingsViewModel {
                             , context.getString(R.string.support_message_honeyell_campus_not_enough_desc));
                 } else {
 
-                    navigation.openCampusProgressDialog(new CampusProcessDialogData(1));
+                    navigation.openCampusProgressDialog(new CampusProcessDialogData(CampusProcessDialogData.CHANGE_VIEW));
                 }
             }
         } else if (HoneyellEvent.Type.USE_IT == event.getType() && CHANGE_CAMPUS_HONEYELL_REQUEST_CODE == event.getRequestCode()) {
-            navigation.openCampusProgressDialog(new CampusProcessDialogData(1));
+            navigation.openCampusProgressDialog(new CampusProcessDialogData(CampusProcessDialogData.CHANGE_VIEW));
         } else if (HoneyellEvent.Type.MORE == event.getType() && CHANGE_CAMPUS_HONEYELL_REQUEST_CODE == event.getRequestCode()) {
             navigation.openBuyHoneyellPopup();
         }else if(CHANGE_CAMPUS_REQUEST_CODE == event.getRequestCode()){
             if(event.getType() == HoneyellEvent.Type.USE_HONEYELL){
-                navigation.openCampusProgressDialog(new CampusProcessDialogData(1,"honeyell"));
+                navigation.openCampusProgressDialog(new CampusProcessDialogData(CampusProcessDialogData.CHANGE_VIEW,"honeyell"));
             }else if(event.getType() == HoneyellEvent.Type.USE_GOLD){
-                navigation.openCampusProgressDialog(new CampusProcessDialogData(1,"gold"));
+                navigation.openCampusProgressDialog(new CampusProcessDialogData(CampusProcessDialogData.CHANGE_VIEW,"gold"));
             }else if(event.getType() == HoneyellEvent.Type.NOT_ENOUGH_HONEYELL){
                 navigation.openBuyHoneyellPopup();
             }else if(event.getType() == HoneyellEvent.Type.NOT_ENOUGH_GOLD){

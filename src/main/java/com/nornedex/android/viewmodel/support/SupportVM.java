@@ -50,7 +50,7 @@ public class SupportVM extends SupportViewModel {
         // 1, the same test onInit uses to show the action text. Null data or navigation does
         // nothing.
         if (data != null && navigation != null && data.getViewId() == 2) {
-            navigation.openRankingDialog(new RankingDialogData(2));
+            navigation.openRankingDialog(new RankingDialogData(RankingDialogData.GIFTS_VIEW));
         } else if (data != null && navigation != null && data.getViewId() == 3) {
             // show buy honeyell popup
             if (appConfigure.getProfile().isGuest() != 1) {

@@ -271,11 +271,11 @@ public class WarpPackageVM extends WarpPackageViewModel {
             return;
         }
 
-        if (data.getViewId() == 1) {
+        if (data.getViewId() == WarpPackageDialogData.WARP_TO_VIEW) {
             setTitle(context.getString(R.string.warp_to) + " " + data.getGroupShortName());
             setDescription(context.getString(R.string.warp_to_desc));
         }
-        else if (data.getViewId() == 2) {
+        else if (data.getViewId() == WarpPackageDialogData.POWER_UP_TO_VIEW) {
             setTitle(context.getString(R.string.power_up_to) + " " + data.getGroupShortName());
             setDescription(context.getString(R.string.power_up_to_desc));
         }

@@ -24,6 +24,7 @@ import com.nornedex.android.ioc.component.MainComponent;
 import com.nornedex.android.model.entity.post.Post;
 import com.nornedex.android.view.base.fragment.BaseNavigationFragment;
 import com.nornedex.android.viewmodel.group.detail.GroupPostViewModel;
+import com.nornedex.android.viewmodel.post.detail.PostViewModel;
 import com.nornedex.android.widget.PostEditText;
 
 import javax.inject.Inject;
@@ -172,7 +173,7 @@ public class GroupPostFragment extends BaseNavigationFragment<ViewDataBinding, G
 
         // Code 8008 is never 1, so both the hide and the lookup below act on the comment field.
         // The return keeps this event out of the dispatch that follows.
-        if (binding != null && 8008 == actionEvent.getActionCode() && ActionEvent.Type.CANCEL_RULE == actionEvent.getType()) {
+        if (binding != null && PostViewModel.SHOW_RULE_CODE == actionEvent.getActionCode() && ActionEvent.Type.CANCEL_RULE == actionEvent.getType()) {
             final PostEditText editText;
             this.hideKeyboard(actionEvent.getActionCode());
 

@@ -247,7 +247,7 @@ public class PostFragment extends BaseNavigationFragment<ViewDataBinding, PostVi
 
         // CANCEL_RULE is handled only with action code 8008, so the edit text branch below is
         // always the one taken.
-        if(binding != null && 8008 == event.getActionCode() && ActionEvent.Type.CANCEL_RULE == event.getType())
+        if(binding != null && PostViewModel.SHOW_RULE_CODE == event.getActionCode() && ActionEvent.Type.CANCEL_RULE == event.getType())
         {
             hideKeyboard(event.getActionCode());
             PostEditText editText;

@@ -122,7 +122,7 @@ public class RewardGiftsFragment
     @Override public Fragment getItem(int i) {
       // The second argument is position plus one. Page 0 gives RankingDialogData(2, 1) and page 2
       // gives (2, 3). The first argument is always 2.
-      return RewardGiftFragment.newInstance(new RankingDialogData(2, i + 1));
+      return RewardGiftFragment.newInstance(new RankingDialogData(RankingDialogData.GIFTS_VIEW, i + 1));
     }
 
     @Override public int getCount() {

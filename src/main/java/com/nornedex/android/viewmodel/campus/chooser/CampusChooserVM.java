@@ -157,15 +157,15 @@ public class CampusChooserVM extends CampusChooserViewModel {
     private void processSelectedGroup() {
         // View ids 4, 1 and 2 set the campus through the API; every other id goes to the warp
         // package.
-        if (dialogData.getViewId() == 4
-                || dialogData.getViewId() == 1
-                || dialogData.getViewId() == 2) {
+        if (dialogData.getViewId() == CampusProcessDialogData.CHOOSE_NEW_WITH_WARP_VIEW
+                || dialogData.getViewId() == CampusProcessDialogData.CHANGE_VIEW
+                || dialogData.getViewId() == CampusProcessDialogData.CHOOSE_NEW_VIEW) {
             setupSelectedGroup();
         } else {
             // Showing warp package
             if (selectedGroupItem != null) {
                 WarpPackageDialogData data = new WarpPackageDialogData(
-                        1,
+                        WarpPackageDialogData.WARP_TO_VIEW,
                         selectedGroupItem.getId(),
                         selectedGroupItem.getShortName());
                 navigation.openWarpPackage(data);
@@ -220,11 +220,11 @@ public class CampusChooserVM extends CampusChooserViewModel {
                         setLoading(false);
                         // View id 4 is a two-step flow. After the campus is set, the chooser
                         // reopens with view id 3 to pick a warp campus.
-                        if (dialogData.getViewId() == 4) {
+                        if (dialogData.getViewId() == CampusProcessDialogData.CHOOSE_NEW_WITH_WARP_VIEW) {
                             // Send update toolbar title event
                             busProvider.post(new ToolbarEvent(ToolbarEvent.Type.UPDATE_TITLE, context.getString(R.string.title_warp_campus)));
                             // Reopen the campus chooser for the next step
-                            navigation.openCampusChooser(new CampusProcessDialogData(3));
+                            navigation.openCampusChooser(new CampusProcessDialogData(CampusProcessDialogData.WARP_VIEW));
                         } else {
                             // Close campus picker
                             navigation.close();
@@ -258,8 +258,8 @@ public class CampusChooserVM extends CampusChooserViewModel {
         // With re-picking disabled, view ids 4 and 2 need an explicit confirm.
         // processSelectedGroup then runs from the popup event instead.
         if (appConfigure.isDisableRePickGroupFeature()
-                && (dialogData.getViewId() == 4
-                || dialogData.getViewId() == 2)) {
+                && (dialogData.getViewId() == CampusProcessDialogData.CHOOSE_NEW_WITH_WARP_VIEW
+                || dialogData.getViewId() == CampusProcessDialogData.CHOOSE_NEW_VIEW)) {
             // Ask the user to confirm the campus change first
             navigation.openConfirmSelectCampusPopup(ALERT_CAMPUS_CONFIRM_REQUEST_CODE);
         } else {
@@ -294,7 +294,7 @@ public class CampusChooserVM extends CampusChooserViewModel {
                             // Ids of the user's warp groups, collected for view id 3
                             List<Integer> idList = new ArrayList<>();
 
-                            if (dialogData.getViewId() == 3
+                            if (dialogData.getViewId() == CampusProcessDialogData.WARP_VIEW
                                     && appConfigure.getProfile() != null
                                     && appConfigure.getProfile().getWarpGroups() != null) {
                                 for (Group g : appConfigure.getProfile().getWarpGroups()) {
@@ -308,7 +308,7 @@ public class CampusChooserVM extends CampusChooserViewModel {
                             items.clear();
                             for (Group g : groupsResponse.getGroups()) {
                                 // Skip groups that are already warp groups of the user
-                                if (dialogData.getViewId() == 3
+                                if (dialogData.getViewId() == CampusProcessDialogData.WARP_VIEW
                                         && idList.contains(g.getId())
                                 ) continue;
 

@@ -68,19 +68,19 @@ public class CampusProcessDialogVM extends CampusProcessDialogViewModel {
                 savedInstanceState.getParcelable("CAMPUS_PROCESS_DIALOG_DATA") != null && navigation != null) {
 
             CampusProcessDialogData data= savedInstanceState.getParcelable("CAMPUS_PROCESS_DIALOG_DATA");
-            if(data!=null && data.getViewId()== 1) {
+            if(data!=null && data.getViewId()== CampusProcessDialogData.CHANGE_VIEW) {
                 setTitle(context.getString(R.string.title_change_main_campus));
                 navigation.openCampusChooser(data);
             }
-            else if(data!=null && data.getViewId()== 2){
+            else if(data!=null && data.getViewId()== CampusProcessDialogData.CHOOSE_NEW_VIEW){
                 setTitle(context.getString(R.string.title_change_main_campus));
                 navigation.openCampusChooser(data);
             }
-            else if(data!=null && data.getViewId()== 4){
+            else if(data!=null && data.getViewId()== CampusProcessDialogData.CHOOSE_NEW_WITH_WARP_VIEW){
                 setTitle(context.getString(R.string.title_change_main_campus));
                 navigation.openCampusChooser(data);
             }
-            else if(data!=null && data.getViewId()== 3){
+            else if(data!=null && data.getViewId()== CampusProcessDialogData.WARP_VIEW){
                 setTitle(context.getString(R.string.title_warp_campus));
                 navigation.openCampusChooser(data);
             }

@@ -50,6 +50,7 @@ import com.nornedex.android.model.entity.gif.GifImage;
 import com.nornedex.android.model.entity.invite.GroupInviteData;
 import com.nornedex.android.model.entity.invite.GroupMember;
 import com.nornedex.android.model.entity.master.AvatarImage;
+import com.nornedex.android.model.entity.master.TermContent;
 import com.nornedex.android.model.entity.post.ActionResponse;
 import com.nornedex.android.model.entity.post.CommentRequest;
 import com.nornedex.android.model.entity.post.FollowResponse;
@@ -374,7 +375,7 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
         // Action code 8008 matches the one passed to openAcceptTermsActivity in showPopupIfNeed.
         // Only that terms screen, a linked Facebook account or a chosen campus re-evaluates the
         // reply overlay.
-        if ((ActionEvent.Type.AGREE_RULE == event.getType() && 8008 == event.getActionCode())
+        if ((ActionEvent.Type.AGREE_RULE == event.getType() && SHOW_RULE_CODE == event.getActionCode())
                 || ActionEvent.Type.FACEBOOK_LINKED == event.getType() || ActionEvent.Type.CAMPUS_SELECTED == event.getType())
         {
             setShowReplyOverlay(isBlockReplyText());
@@ -1346,7 +1347,7 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
             // are accepted.
             if(!acceptTermManager.checkTermBoardAccepted()) {
                 busProvider.post(new ActionEvent(ActionEvent.Type.HIDE_KEYBOARD_WITH_CLEAR_FOCUS));
-                navigation.openAcceptTermsActivity(2, 8008);
+                navigation.openAcceptTermsActivity(TermContent.TERM_TYPE_BOARD, SHOW_RULE_CODE);
                 return;
             }
             // Same condition as isBlockReplyText: no group (-1), or a required Facebook link that

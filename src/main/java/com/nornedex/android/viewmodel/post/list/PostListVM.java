@@ -1173,7 +1173,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
         Timber.d("onClick - FeedRankViewModel %s", viewModel);
 
         if (navigation != null) {
-            ((Navigation) navigation).openRankingDialog(new RankingDialogData(1));
+            ((Navigation) navigation).openRankingDialog(new RankingDialogData(RankingDialogData.LEADER_BOARD_VIEW));
         }
     }
 
@@ -1348,7 +1348,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
         Timber.d("onMoreClick - FeedRankViewModel %s", viewModel);
 
         if (navigation != null) {
-            ((Navigation) navigation).openRankingDialog(new RankingDialogData(1));
+            ((Navigation) navigation).openRankingDialog(new RankingDialogData(RankingDialogData.LEADER_BOARD_VIEW));
         }
     }
 

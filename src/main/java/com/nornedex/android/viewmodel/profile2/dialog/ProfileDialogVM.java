@@ -71,13 +71,13 @@ public class ProfileDialogVM extends ProfileDialogViewModel {
             if (navigation != null) {
                 ProfileDialogData data = savedInstanceState.getParcelable("PROFILE_DIALOG_DATA");
                 // View ids: 1 = settings, 2 = support, 3 = FAQ
-                if (data != null && data.getViewId() == 1) {
+                if (data != null && data.getViewId() == ProfileDialogData.SETTINGS_VIEW) {
                     setTitle(context.getString(R.string.title_settings));
                     navigation.openSettings();
-                } else if (data != null && data.getViewId() == 2) {
+                } else if (data != null && data.getViewId() == ProfileDialogData.SUPPORT_VIEW) {
                     setTitle(context.getString(R.string.support_yello));
                     navigation.openSupport();
-                } else if (data != null && data.getViewId() == 3) {
+                } else if (data != null && data.getViewId() == ProfileDialogData.FAQ_VIEW) {
                     setTitle(context.getString(R.string.title_faq));
                     navigation.openFaq();
                 }

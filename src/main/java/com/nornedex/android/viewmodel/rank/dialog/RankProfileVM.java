@@ -88,7 +88,7 @@ public class RankProfileVM extends RankProfileViewModel {
         Timber.d("onViewRewardClick");
         if (navigation != null && data != null && data.getRankProfile() != null) {
             // View id 3 opens the single-gift view for this profile's ranking.
-            navigation.openRankingDialog(new RankingDialogData(3,
+            navigation.openRankingDialog(new RankingDialogData(RankingDialogData.GIFT_VIEW,
                     data.getRankProfile().ranking));
         }
     }

@@ -63,7 +63,7 @@ public class RankingDialogVM extends RankingDialogViewModel {
                 && navigation != null) {
             RankingDialogData data = savedState.getParcelable("RANKING_DIALOG_DATA");
             // View id: 1 = leaderboard, 2 = reward gifts, 3 = single gift
-            if (data != null && data.getViewId() == 1) {
+            if (data != null && data.getViewId() == RankingDialogData.LEADER_BOARD_VIEW) {
                 // The title joins the group short name and the leader board string with a space,
                 // as in "X Leader Board".
                 setTitle(String.format("%s %s",
@@ -72,11 +72,11 @@ public class RankingDialogVM extends RankingDialogViewModel {
                 // Only the leaderboard view turns on the right toolbar action.
                 setEnableRightAction(true);
                 navigation.openLeaderboard(data);
-            } else if (data != null && data.getViewId() == 2) {
+            } else if (data != null && data.getViewId() == RankingDialogData.GIFTS_VIEW) {
                 setTitle(context.getString(R.string.title_reward_gift));
                 setEnableRightAction(false);
                 navigation.openGifts(data);
-            } else if (data != null && data.getViewId() == 3) {
+            } else if (data != null && data.getViewId() == RankingDialogData.GIFT_VIEW) {
                 setTitle(context.getString(R.string.title_reward_gift));
                 setEnableRightAction(false);
                 navigation.openGift(data);

@@ -328,7 +328,7 @@ public class RankLeaderboardVM extends RankLeaderboardViewModel implements RankP
         // The bus delivers to every registered instance; the resumed check keeps a paused screen
         // from opening the dialog.
         if (ToolbarEvent.Type.RIGHT_BAR_CLICK == event.getType() && isResume) {
-            navigation.openRankingDialog(new RankingDialogData(2, 1));
+            navigation.openRankingDialog(new RankingDialogData(RankingDialogData.GIFTS_VIEW, 1));
         }
     }
 }

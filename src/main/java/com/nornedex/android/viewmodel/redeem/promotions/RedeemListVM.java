@@ -348,7 +348,7 @@ public class RedeemListVM extends RedeemListViewModel implements RedeemItemViewM
     public void onToolbarEventReceived(ToolbarEvent event) {
         if (ToolbarEvent.Type.RIGHT_BAR_CLICK == event.getType() && isResume) {
             // Reached only while this screen is resumed.
-            navigation.openRankingDialog(new RankingDialogData(2, 1));
+            navigation.openRankingDialog(new RankingDialogData(RankingDialogData.GIFTS_VIEW, 1));
         }
     }
 

@@ -24,6 +24,7 @@ import com.nornedex.android.model.service.profile.ProfileService
 import com.nornedex.android.model.service.shop.TransactionService
 import com.nornedex.android.navigation.Navigation
 import com.nornedex.android.subscription.SubscriptionHelper
+import com.nornedex.android.viewmodel.warp.WarpPackageVM
 import com.nornedex.android.wallet.payment.fragment.WalletPaymentSuccessDialogFragment
 import com.nornedex.android.wallet.payment.viewmodel.WalletPaymentViewModel
 import javax.inject.Inject
@@ -261,7 +262,7 @@ class WalletConfirmPaymentActivity : BaseInjectViewBindingActivity<ActivityWalle
     fun onHoneyellEvent(event: HoneyellEvent) {
         // Only events with this request code are handled. Each popup opens 1000 ms after the
         // event.
-        if (3336 == event.requestCode) {
+        if (WarpPackageVM.WARP_HONEYELL_REQUEST_CODE == event.requestCode) {
             if (HoneyellEvent.Type.NOT_ENOUGH_GOLD == event.type) {
                 Handler(Looper.getMainLooper()).postDelayed(Runnable {
                     navigation.openBuyGoldPopup()

@@ -32,6 +32,7 @@ import com.nornedex.android.model.service.masterdata.MasterDataService
 import com.nornedex.android.model.service.profile.ProfileService
 import com.nornedex.android.model.service.shop.TransactionService
 import com.nornedex.android.navigation.Navigation
+import com.nornedex.android.viewmodel.warp.WarpPackageVM
 import com.nornedex.android.wallet.payment.fragment.WalletPaymentSuccessDialogFragment
 import com.nornedex.android.wallet.payment.service.PaymentSocketManager
 import com.nornedex.android.wallet.payment.service.PaymentSocketService
@@ -283,7 +284,7 @@ class WalletQRPaymentActivity : BaseInjectViewBindingActivity<ActivityWalletQrPa
     @Subscribe
     fun onHoneyellEvent(event: HoneyellEvent) {
         // Events with any other request code, or any other type, are ignored.
-        if (3336 == event.requestCode) {
+        if (WarpPackageVM.WARP_HONEYELL_REQUEST_CODE == event.requestCode) {
             if (HoneyellEvent.Type.NOT_ENOUGH_GOLD == event.type) {
                 // The buy popup opens after a one-second delay on the main thread.
                 Handler(Looper.getMainLooper()).postDelayed({
