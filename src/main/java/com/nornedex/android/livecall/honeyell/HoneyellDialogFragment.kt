@@ -29,7 +29,7 @@ class HoneyellDialogFragment : BaseNavigationDialogFragment<DialogBuyHoneyellBin
 
     override fun bindViewModel(viewModel: HoneyellDialogViewModel?) {
         if (binding != null && viewModel != null) {
-            (binding as DialogBuyHoneyellBinding).viewModel = viewModel
+            binding.viewModel = viewModel
             binding?.executePendingBindings()
         }
     }

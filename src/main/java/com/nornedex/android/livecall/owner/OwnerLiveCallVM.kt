@@ -242,7 +242,7 @@ class OwnerLiveCallVM(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<LiveReportResponse> {
                     override fun onComplete() {
-                        (navigation as Navigation).showCustomToast(
+                        navigation.showCustomToast(
                                 context.getString(R.string.message_live_report_done),
                                 appConfigure.duration, null
                         )
@@ -353,7 +353,7 @@ class OwnerLiveCallVM(
             val postId = fromPostId
             fromPostId = null
             if (postId != null && postId > 0 && roomOwner.id != null) {
-                val link = (navigation as Navigation).getShareLiveLink(
+                val link = navigation.getShareLiveLink(
                         context, roomOwner.id!!, roomOwner.topic
                 )
                 busProvider.post(
@@ -511,7 +511,7 @@ class OwnerLiveCallVM(
         }
 
         bio?.let {
-            (navigation as Navigation).openOwnerProfilePopup(
+            navigation.openOwnerProfilePopup(
                     roomId, owner, it
             ) {
             }
@@ -614,7 +614,7 @@ class OwnerLiveCallVM(
                         }
 
                         override fun onError(e: Throwable) {
-                            (navigation as Navigation).openErrorAlertMessage(e)
+                            navigation.openErrorAlertMessage(e)
                         }
                     })
         }
@@ -1119,7 +1119,7 @@ class OwnerLiveCallVM(
     override fun onHoneyellClick() {
         super.onHoneyellClick()
 
-        if (navigation != null && !(navigation as Navigation).showPopupIfGuestUser()) {
+        if (navigation != null && !navigation.showPopupIfGuestUser()) {
             navigation.openBuyHoneyellPopup()
         }
     }
@@ -1127,7 +1127,7 @@ class OwnerLiveCallVM(
     override fun onGoldClick() {
         super.onGoldClick()
 
-        if (navigation != null && !(navigation as Navigation).showPopupIfGuestUser()) {
+        if (navigation != null && !navigation.showPopupIfGuestUser()) {
             navigation.openBuyGoldPopup()
         }
     }
@@ -1236,7 +1236,7 @@ class OwnerLiveCallVM(
                         val roomId = LiveCallManager.ownerLiveCallRoom?.id
                         if (roomId != null) {
                             LiveCallManager.ownerLiveCallRoom?.topic?.let {
-                                (navigation as Navigation).openShareLive(context, roomId, it)
+                                navigation.openShareLive(context, roomId, it)
                             }
                         }
                     }
@@ -1261,7 +1261,7 @@ class OwnerLiveCallVM(
         LiveCallManager.ownerLiveCallRoom?.id?.let { _ ->
             LiveCallManager.getParticipant {
                 it?.let { listeners ->
-                    (navigation as Navigation).openLiveCallListenerBottomSheet(listeners)
+                    navigation.openLiveCallListenerBottomSheet(listeners)
                 }
             }
         }
@@ -1277,7 +1277,7 @@ class OwnerLiveCallVM(
                 )
             )
         }
-        (navigation as Navigation).openLiveCallTopPayBottomSheet(list)
+        navigation.openLiveCallTopPayBottomSheet(list)
     }
 
     override fun onSpeakerClick() {
@@ -1329,7 +1329,7 @@ class OwnerLiveCallVM(
                                                                  }
                                 )
 
-                                2 -> (navigation as Navigation).openReportYell(
+                                2 -> navigation.openReportYell(
                                         Constants.REPORT_LIVE_CALL_REQUEST_CODE,
                                         Constants.ReportType.LIVE_ROOM.ordinal,
                                         LiveCallManager.ownerLiveCallRoom?.id,
@@ -1368,7 +1368,7 @@ class OwnerLiveCallVM(
                                                                  }
                                 )
 
-                                3 -> (navigation as Navigation).openReportYell(
+                                3 -> navigation.openReportYell(
                                         Constants.REPORT_LIVE_CALL_REQUEST_CODE,
                                         Constants.ReportType.LIVE_ROOM.ordinal,
                                         LiveCallManager.ownerLiveCallRoom?.id,
@@ -1421,7 +1421,7 @@ class OwnerLiveCallVM(
         // Only the main instance handles shop events, and only while resumed. Paused or non-main
         // instances ignore them.
         if (isResume && isMain) {
-            SubscriptionHelper.processShopEvent((navigation as Navigation), billingRepository, busProvider, shopEvent)
+            SubscriptionHelper.processShopEvent(navigation, billingRepository, busProvider, shopEvent)
         }
     }
 }

@@ -64,7 +64,7 @@ class MySubscriptionVM(context: Context, navigation: Navigation, appConfigure: A
         if (!isResume) {
             return
         }
-        SubscriptionHelper.processShopEvent(navigation as Navigation, billingRepository, busProvider, event)
+        SubscriptionHelper.processShopEvent(navigation, billingRepository, busProvider, event)
     }
 
     private fun loadMySubscription() {
@@ -78,7 +78,7 @@ class MySubscriptionVM(context: Context, navigation: Navigation, appConfigure: A
                 // An auto-renewing plan needs confirmation before it is cancelled. Any other plan
                 // opens the package popup instead.
                 if (item.autoRenew) {
-                    (navigation as Navigation).openAlertMessage(null,
+                    navigation.openAlertMessage(null,
                             String.format(Locale.getDefault(),
                                     context.getString(R.string.title_cancel_subscription_plan_format), item.name),
                             {item.data?.let {
@@ -89,11 +89,11 @@ class MySubscriptionVM(context: Context, navigation: Navigation, appConfigure: A
                             {}
                     )
                 } else {
-                    (navigation as Navigation).openSubscriptionPackagePopup()
+                    navigation.openSubscriptionPackagePopup()
                 }
             }
             override fun onClick(item: MySubscriptionItemViewModel) {
-                (navigation as Navigation).openSubscriptionPackagePopup()
+                navigation.openSubscriptionPackagePopup()
             }
         }
 
@@ -161,7 +161,7 @@ class MySubscriptionVM(context: Context, navigation: Navigation, appConfigure: A
             val plan =  appConfigure.subscriptionPlanList?.firstOrNull()
             val emptyItemClickListener = object : MySubscriptionEmptyItemViewModel.ItemClickListener {
                 override fun onClick(item: MySubscriptionEmptyItemViewModel) {
-                    (navigation as Navigation).openSubscriptionPackagePopup()
+                    navigation.openSubscriptionPackagePopup()
                 }
             }
 

@@ -180,7 +180,7 @@ public class LauncherActivity extends BaseNavigationActivity<ActivityLauncherBin
             if (view != null && viewModel != null) {
                 // 119 is the generated binding id of the error message property
                 if (119 == propertyId) {
-                    view.showSnackbarMessage(Snackbar.LENGTH_LONG, ((LauncherViewModel) viewModel).getErrorMessage(), null);
+                    view.showSnackbarMessage(Snackbar.LENGTH_LONG, viewModel.getErrorMessage(), null);
                 }
             }
         }

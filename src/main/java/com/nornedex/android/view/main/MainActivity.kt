@@ -105,7 +105,7 @@ class MainActivity :
                 }
             }
             if(allPermissionGranted && liveCallRoom != null){
-                (navigation as Navigation).openListenerLiveCallActivityWithCheck(liveCallRoom!!,LiveCallManager)
+                navigation.openListenerLiveCallActivityWithCheck(liveCallRoom!!,LiveCallManager)
             }
         }
         val permissionList = mutableListOf(android.Manifest.permission.RECORD_AUDIO)
@@ -127,7 +127,7 @@ class MainActivity :
                     }
 
                     override fun onNext(t: BaseResponse<LiveCallRoom>) {
-                        (navigation as Navigation).openLiveToast(intent){
+                        navigation.openLiveToast(intent){
                             liveCallRoom = t.json
                             permissionRequest.launch(permissionList.toTypedArray())
                         }
@@ -147,7 +147,7 @@ class MainActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        (navigation as Navigation?)?.removeMainTabCallback(this)
+        navigation?.removeMainTabCallback(this)
         busProvider?.unregister(this)
     }
 
@@ -158,7 +158,7 @@ class MainActivity :
         if (activityComponent != null) {
             activityComponent!!.inject(this)
         }
-        (navigation as Navigation?)?.addMainTabCallback(this)
+        navigation?.addMainTabCallback(this)
 
         busProvider?.register(this)
         // The stored night-mode setting is applied before the layout is bound.

@@ -109,7 +109,7 @@ public class MessagePopupDialogFragment
     @Override
     public void bindViewModel(MessagePopupViewModel viewModel) {
         if (binding == null) return;
-        ((DialogMessagePopupBinding)binding).setViewModel(viewModel);
+        binding.setViewModel(viewModel);
         // Runs pending bindings at once, so the views show the view model's values without waiting
         // for the next frame.
         binding.executePendingBindings();

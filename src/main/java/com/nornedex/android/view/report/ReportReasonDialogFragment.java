@@ -73,7 +73,7 @@ public class ReportReasonDialogFragment
             InputMethodManager imm =
                     (InputMethodManager) getActivity().getSystemService
                             (Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(((FragmentReportReasonBinding) binding)
+            imm.hideSoftInputFromWindow(binding
                             .reportReasonRemark.getWindowToken()
                     , 0);
         }
@@ -130,7 +130,7 @@ public class ReportReasonDialogFragment
         if (binding == null) {
             return;
         }
-        ((FragmentReportReasonBinding) binding).setViewModel(viewModel);
+        binding.setViewModel(viewModel);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class ReportResultDialogFragment
         if (binding == null) {
             return;
         }
-        ((FragmentReportResultBinding) binding).setViewModel(viewModel);
+        binding.setViewModel(viewModel);
     }
 
     @Override

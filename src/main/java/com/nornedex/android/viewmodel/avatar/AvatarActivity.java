@@ -61,7 +61,7 @@ public class AvatarActivity extends BaseNavigationActivity<ActivityAvatarBinding
     @Override
     public void bindViewModel(AvatarViewModel viewModel) {
         if (binding != null && viewModel != null) {
-            ((ActivityAvatarBinding) binding).setViewModel(viewModel);
+            binding.setViewModel(viewModel);
         }
     }
 

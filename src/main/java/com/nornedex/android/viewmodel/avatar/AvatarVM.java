@@ -127,9 +127,9 @@ public class AvatarVM extends AvatarViewModel {
                         // On failure nothing is reloaded. The error text is shown in a dialog with
                         // a single OK button.
                         setLoading(false);
-                        if (((Navigation) navigation).isInvalidActivity())
+                        if (navigation.isInvalidActivity())
                             return;
-                        final AlertDialog.Builder builder = new AlertDialog.Builder(((Navigation) navigation).getActivity());
+                        final AlertDialog.Builder builder = new AlertDialog.Builder(navigation.getActivity());
                         builder.setMessage(ErrorUtils.errorMessage2(e));
                         builder.setNegativeButton("OK", (di, indx) -> di.dismiss());
                         builder.show();
@@ -177,7 +177,7 @@ public class AvatarVM extends AvatarViewModel {
                         // Only a banned-user error is surfaced to the user. Other failures are
                         // just logged.
                         if (ErrorUtils.isBannedUser(e)) {
-                            ((Navigation) navigation).openBannedDialog(ErrorUtils.errorMessage(e));
+                            navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                         }
                     }
 

@@ -196,7 +196,7 @@ public class NotificationListVM extends NotificationListViewModel implements Not
                 LiveCallRoom liveCallRoom = response.json;
                 // The extension helper receives the live call manager and the room and decides
                 // whether to open the listener screen.
-                NavigationExtensionKt.openListenerLiveCallActivityWithCheck((Navigation) navigation, liveCallRoom, LiveCallManager.INSTANCE);
+                NavigationExtensionKt.openListenerLiveCallActivityWithCheck(navigation, liveCallRoom, LiveCallManager.INSTANCE);
 
 
             }
@@ -248,10 +248,10 @@ public class NotificationListVM extends NotificationListViewModel implements Not
                         // A banned user gets the banned dialog. Any other error shows its result
                         // message in an alert whose confirm does nothing.
                         if (ErrorUtils.isBannedUser(e)) {
-                            ((Navigation) navigation).openBannedDialog(ErrorUtils.errorMessage(e));
+                            navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                         } else {
                             String message = ErrorUtils.resultMessageText(e);
-                            ((Navigation) navigation).openAlertMessage(null,
+                            navigation.openAlertMessage(null,
                                     message,
                                     () -> { },
                                     null);
@@ -277,7 +277,7 @@ public class NotificationListVM extends NotificationListViewModel implements Not
                             // The detail screen opens only when a bus provider exists, because
                             // this check sits inside the busProvider guard.
                             if (commentId == 0) {
-                                ((Navigation) navigation).openPostDetail(
+                                navigation.openPostDetail(
                                         post, 0, false, false, true);
                             }
                         }
@@ -426,7 +426,7 @@ public class NotificationListVM extends NotificationListViewModel implements Not
     private void openGroupPostDetail(NotificationItemViewModel viewModel) {
         Timber.d("openGroupPostDetail - %s", viewModel);
         if (navigation != null && viewModel != null) {
-            ((Navigation) navigation).openGroupPostDetail(
+            navigation.openGroupPostDetail(
                     viewModel.getPostId(), true);
         }
     }
@@ -640,7 +640,7 @@ public class NotificationListVM extends NotificationListViewModel implements Not
                         public void onError(Throwable e) {
                             Timber.e(e, "unfollowPost - onError");
                             if (ErrorUtils.isBannedUser(e)) {
-                                ((Navigation) navigation).openBannedDialog(ErrorUtils.errorMessage(e));
+                                navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                             }
                         }
 

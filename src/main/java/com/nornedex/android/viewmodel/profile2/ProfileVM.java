@@ -337,7 +337,7 @@ public class ProfileVM extends
                            // A banned-user error opens the banned dialog with the server's
                            // message; other errors are only logged.
                            if (ErrorUtils.isBannedUser(e)) {
-                               ((Navigation) navigation).openBannedDialog(ErrorUtils.errorMessage(e));
+                               navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                            }
                        }
 
@@ -573,7 +573,7 @@ public class ProfileVM extends
         if (isLoading()) {} else {
             setLoading(true);
             if (navigation != null) {
-                ((Navigation) navigation).openYell(5);
+                navigation.openYell(5);
             }
             if (appAnalytics != null && appConfigure != null) {
                 appAnalytics.viewFollowingYell();
@@ -585,13 +585,13 @@ public class ProfileVM extends
     @Override
     public void onGoldClick() {
         // The buy popup opens only when showPopupIfGuestUser returns false.
-        if (navigation != null && !((Navigation) navigation).showPopupIfGuestUser()) {
+        if (navigation != null && !navigation.showPopupIfGuestUser()) {
             navigation.openBuyGoldPopup();
         }
     }
     @Override
     public void onHoneyellClick() {
-        if (navigation != null && !((Navigation) navigation).showPopupIfGuestUser()) {
+        if (navigation != null && !navigation.showPopupIfGuestUser()) {
             navigation.openBuyHoneyellPopup();
             this.appAnalytics.viewAdsMyProfile();
         }
@@ -636,7 +636,7 @@ public class ProfileVM extends
         if (isLoading()) {} else {
             setLoading(true);
             if (navigation != null) {
-                ((Navigation) navigation).openYell(2);
+                navigation.openYell(2);
             }
             if (appAnalytics != null && appConfigure != null) {
                 appAnalytics.viewYourYell();
@@ -651,7 +651,7 @@ public class ProfileVM extends
         if (isLoading()) {} else {
             setLoading(true);
             if (navigation != null) {
-                ((Navigation) navigation).openYell(3);
+                navigation.openYell(3);
             }
             if (appAnalytics != null && appConfigure != null) {
                 appAnalytics.viewYourReplyYell();
@@ -686,14 +686,14 @@ public class ProfileVM extends
         if (navigation == null) {
             return;
         }
-        ((Navigation) navigation).openSubscriptionPackagePopup();
+        navigation.openSubscriptionPackagePopup();
     }
     @Override
     public void onSubscriptionIconClick() {
         if (navigation == null) {
             return;
         }
-        ((Navigation) navigation).openMySubscription();
+        navigation.openMySubscription();
     }
 
     @Subscribe

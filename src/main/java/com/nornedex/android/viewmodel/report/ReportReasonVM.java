@@ -68,7 +68,7 @@ public class ReportReasonVM extends ReportReasonViewModel {
     public void sendReport() {
         // The dialog is closed before posting, so it closes even when no bus is present.
         if (navigation != null) {
-            ((Navigation)navigation).closeDialog();
+            navigation.closeDialog();
         }
 
         if (busProvider == null) return;
@@ -98,7 +98,7 @@ public class ReportReasonVM extends ReportReasonViewModel {
     @Override
     public void closeDialog() {
         if (navigation != null) {
-            ((Navigation)navigation).closeDialog();
+            navigation.closeDialog();
         }
     }
 

@@ -12,7 +12,7 @@ public class ReportResultVM extends ReportResultViewModel {
     public void closeDialog() {
         // Without navigation, closing does nothing.
         if (navigation != null) {
-            ((Navigation)navigation).closeDialog();
+            navigation.closeDialog();
         }
     }
 

@@ -12,7 +12,6 @@ import com.squareup.otto.Subscribe;
 import com.nornedex.android.R;
 import com.nornedex.android.analytics.AppAnalytics;
 import com.nornedex.android.base.bus.BaseBusProvider;
-import com.nornedex.android.base.navigation.BaseNavigation;
 import com.nornedex.android.bus.event.ActionEvent;
 import com.nornedex.android.bus.event.HoneyellEvent;
 import com.nornedex.android.config.AppConfigure;
@@ -134,12 +133,12 @@ public class SettingsVM extends SettingsViewModel {
     @Override
     public void onBack() {
         Timber.d("onBack");
-        if (navigation != null) ((Navigation) navigation).backPress();
+        if (navigation != null) navigation.backPress();
     }
 
     @Override
     public void onBlockedUsers() {
-        if (navigation != null) ((Navigation) navigation).openBlockedUsersSettings();
+        if (navigation != null) navigation.openBlockedUsersSettings();
     }
 
     /**
@@ -194,13 +193,13 @@ public class SettingsVM extends SettingsViewModel {
     @Override
     public void onContact() {
         Timber.d("onContact");
-        if (navigation != null) ((Navigation) navigation).openContact();
+        if (navigation != null) navigation.openContact();
     }
 
     @Override
     public void onDeleteAccount() {
         Timber.d("onDeleteAccount");
-        if (navigation != null) ((Navigation) navigation).openDeleteAccount();
+        if (navigation != null) navigation.openDeleteAccount();
     }
 
     @Override
@@ -266,7 +265,7 @@ public class SettingsVM extends SettingsViewModel {
     @Override
     public void onLiveStats() {
         Timber.d("onLiveStats");
-        if (navigation != null) ((Navigation) navigation).openLiveStats();
+        if (navigation != null) navigation.openLiveStats();
     }
 
     @Override
@@ -330,14 +329,14 @@ public class SettingsVM extends SettingsViewModel {
                             appConfigure.setGroupShortName(context.getString(R.string.nearby));
                             notificationRepo.clear();
                             if (navigation != null) {
-                                ((Navigation)navigation).openLogin();
+                                navigation.openLogin();
                             }
                         }
 
                         @Override
                         public void onError(@NonNull Throwable e) {
                             if (navigation != null)
-                                NavigationExtensionKt.openErrorAlertMessage((Navigation) navigation, e);
+                                NavigationExtensionKt.openErrorAlertMessage(navigation, e);
                         }
 
                         @Override
@@ -350,17 +349,17 @@ public class SettingsVM extends SettingsViewModel {
 
     @Override
     public void onMySubscription() {
-        BaseNavigation navigation = this.navigation;
+        Navigation navigation = this.navigation;
         if (navigation != null)
-            ((Navigation) navigation).openMySubscription();
+            navigation.openMySubscription();
     }
 
     @Override
     public void onNotification() {
         Timber.d("onNotification");
-        BaseNavigation navigation = this.navigation;
+        Navigation navigation = this.navigation;
         if (navigation != null)
-            ((Navigation) navigation).openNotificationSettings();
+            navigation.openNotificationSettings();
     }
 
     @Override
@@ -372,17 +371,17 @@ public class SettingsVM extends SettingsViewModel {
     @Override
     public void onPrivacyPolicy() {
         Timber.d("onPrivacyPolicy");
-        BaseNavigation navigation = this.navigation;
+        Navigation navigation = this.navigation;
         if (navigation != null)
-            ((Navigation) navigation).openWebUrl("https://app.example/privacy");
+            navigation.openWebUrl("https://app.example/privacy");
     }
 
     @Override
     public void onRemoveAd() {
         Timber.d("onRemoveAd");
-        BaseNavigation navigation = this.navigation;
+        Navigation navigation = this.navigation;
         if (navigation != null) {
-            ((Navigation) navigation).openHoneyellCloseAd(CLOSE_AD_HONEYELL_REQUEST_CODE);
+            navigation.openHoneyellCloseAd(CLOSE_AD_HONEYELL_REQUEST_CODE);
         }
     }
 
@@ -398,9 +397,9 @@ public class SettingsVM extends SettingsViewModel {
     @Override
     public void onTerms() {
         Timber.d("onTerms");
-        BaseNavigation navigation = this.navigation;
+        Navigation navigation = this.navigation;
         if (navigation != null)
-            ((Navigation) navigation).openTerms();
+            navigation.openTerms();
         // The view is logged only when both analytics and config are present.
         if (appAnalytics != null) {
             if (appConfigure != null)

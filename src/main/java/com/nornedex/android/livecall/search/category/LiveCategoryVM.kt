@@ -82,7 +82,7 @@ class LiveCategoryVM(
                     override fun onError(e: Throwable) {
                         loading = false
                         loaded = true
-                        (navigation as Navigation).openErrorAlertMessage(e)
+                        navigation.openErrorAlertMessage(e)
                     }
 
                     override fun onSubscribe(d: Disposable) {

@@ -55,7 +55,7 @@ public class LauncherDeniedLocationFragment extends BaseNavigationFragment<Fragm
     @Override
     public void bindViewModel(LauncherDeniedLocationViewModel viewModel) {
         if(binding!=null && viewModel!=null){
-            ((FragmentLauncherDeniedLocationBinding)binding).setViewModel(viewModel);
+            binding.setViewModel(viewModel);
         }
     }
 

@@ -56,7 +56,7 @@ public class LauncherLocationFragment extends BaseNavigationFragment<FragmentLau
     @Override
     public void bindViewModel(LauncherLocationViewModel viewModel) {
         if(binding!=null && viewModel!=null){
-            ((FragmentLauncherLocationBinding)binding).setViewModel(viewModel);
+            binding.setViewModel(viewModel);
         }
     }
 

@@ -115,7 +115,7 @@ public class LauncherSplashFragment extends BaseNavigationFragment<FragmentLaunc
     @Override
     public void bindViewModel(LauncherSplashViewModel viewModel) {
         if (binding != null && viewModel != null) {
-            ((FragmentLauncherSplashBinding) binding).setViewModel(viewModel);
+            binding.setViewModel(viewModel);
         }
     }
 

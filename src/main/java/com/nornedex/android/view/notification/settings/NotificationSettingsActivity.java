@@ -56,7 +56,7 @@ public class NotificationSettingsActivity
 
     private void setupToolbar() {
         if (binding != null) {
-            setSupportActionBar(((ActivityNotificationSettingsBinding)binding).notifSettingsToolbar);
+            setSupportActionBar(binding.notifSettingsToolbar);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 // An empty title leaves only the custom back arrow on the toolbar.
@@ -83,7 +83,7 @@ public class NotificationSettingsActivity
     public void bindViewModel(NotificationSettingsViewModel viewModel) {
         // Does nothing if either the binding or the view model is missing.
         if (binding != null && viewModel != null) {
-            ((ActivityNotificationSettingsBinding)binding).setViewModel(viewModel);
+            binding.setViewModel(viewModel);
         }
     }
 }

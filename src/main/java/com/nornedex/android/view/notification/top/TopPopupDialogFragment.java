@@ -99,7 +99,7 @@ public class TopPopupDialogFragment
     public void bindViewModel(TopPopupViewModel viewModel) {
         // Returns early if the layout has not been bound yet.
         if (binding == null) return;
-        ((DialogTopPostBinding)binding).setViewModel(viewModel);
+        binding.setViewModel(viewModel);
     }
 
 }

@@ -105,12 +105,12 @@ public class RewardGiftsFragment
   private void setupViewPager() {
     if (binding == null) return;
 
-    ((FragmentRewardGiftsBinding) binding).rewardGiftsViewPager.setAdapter(
+    binding.rewardGiftsViewPager.setAdapter(
         new RewardGiftsPagerAdapter(getChildFragmentManager()));
-    ((FragmentRewardGiftsBinding) binding).rewardGiftsTab.setupWithViewPager(
-        ((FragmentRewardGiftsBinding) binding).rewardGiftsViewPager, true);
+    binding.rewardGiftsTab.setupWithViewPager(
+        binding.rewardGiftsViewPager, true);
 
-    enableTabLayout(((FragmentRewardGiftsBinding) binding).rewardGiftsTab, true);
+    enableTabLayout(binding.rewardGiftsTab, true);
   }
 
   private static class RewardGiftsPagerAdapter extends FragmentPagerAdapter {

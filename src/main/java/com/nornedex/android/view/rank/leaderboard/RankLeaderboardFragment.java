@@ -107,7 +107,7 @@ public class RankLeaderboardFragment
 
       Timber.d("busEventReceived - OFFLINE");
 
-      FragmentRankLeaderboardBinding currentBinding = (FragmentRankLeaderboardBinding)binding;
+      FragmentRankLeaderboardBinding currentBinding = binding;
       // Stops the pull-to-refresh spinner, which would otherwise keep spinning with no response
       // coming.
       currentBinding.rankLeaderSwipeRefresh.setRefreshing(false);

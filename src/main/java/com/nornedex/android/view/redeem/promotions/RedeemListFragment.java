@@ -58,7 +58,7 @@ public class RedeemListFragment
         // The binding check skips events that arrive before the view is bound or after it is gone.
         if (event.getType() == ActionEvent.Type.OFFLINE && binding != null) {
             Timber.d("busEventReceived - OFFLINE");
-            ((FragmentRedeemListBinding) binding).redeemListSwipeRefresh.setRefreshing(false);
+            binding.redeemListSwipeRefresh.setRefreshing(false);
         }
     }
 
@@ -96,7 +96,7 @@ public class RedeemListFragment
         if (binding == null || viewModel == null) {
             return;
         }
-        ((FragmentRedeemListBinding) binding).setViewModel(viewModel);
+        binding.setViewModel(viewModel);
     }
 
     @Override

@@ -307,7 +307,7 @@ public class GroupPostVM extends GroupPostViewModel implements
         // LEAVE_GROUP is also posted here after a successful leave and after a matching kick.
         if (ActionEvent.Type.LEAVE_GROUP == event.getType()) {
             if (navigation != null) {
-                ((Navigation) navigation).close();
+                navigation.close();
             }
         } else if (ActionEvent.Type.KEYBOARD_IS_ACTIVE == event.getType()) {
             keyboardShown = true;
@@ -426,7 +426,7 @@ public class GroupPostVM extends GroupPostViewModel implements
             busProvider.unregister(this);
         }
         if (navigation != null) {
-            ((Navigation) navigation).removePermissionRequestCallback(this);
+            navigation.removePermissionRequestCallback(this);
         }
         if (voiceKeyboardViewModel != null) {
             voiceKeyboardViewModel.setListener(null);
@@ -490,7 +490,7 @@ public class GroupPostVM extends GroupPostViewModel implements
                 openSendGiftToComment(uuid, commentId);
                 dialogFragment.dismissPopup();
             });
-            dialogFragment.show(((Navigation) navigation).getChildFragmentManager(), "PostGiftsList");
+            dialogFragment.show(navigation.getChildFragmentManager(), "PostGiftsList");
 
         } else {
             openSendGiftToComment(uuid, commentId);
@@ -528,7 +528,7 @@ public class GroupPostVM extends GroupPostViewModel implements
         if (event.getRequestCode() == INVITE_CALL_REQUEST_CODE) {
             if (HoneyellEvent.Type.USE_GOLD == event.getType()) {
                 if (navigation != null) {
-                    ((Navigation) navigation).openAlertMessage(null, context.getString(R.string.message_invite_to_call_alert),
+                    navigation.openAlertMessage(null, context.getString(R.string.message_invite_to_call_alert),
                             null, null);
                 }
 
@@ -556,7 +556,7 @@ public class GroupPostVM extends GroupPostViewModel implements
             busProvider.register(this);
         }
         if (navigation != null) {
-            ((Navigation) navigation).addPermissionRequestCallback(this);
+            navigation.addPermissionRequestCallback(this);
             navigation.addPhotoCallback(this);
         }
         if (voiceKeyboardViewModel != null) {
@@ -619,7 +619,7 @@ public class GroupPostVM extends GroupPostViewModel implements
 
         if (navigation == null) return;
 
-        ((Navigation) navigation).openLinkify(link);
+        navigation.openLinkify(link);
     }
 
     @Override
@@ -882,7 +882,7 @@ public class GroupPostVM extends GroupPostViewModel implements
                             String url = postsResponse.json.image;
                             if (url != null) {
 
-                                new StfalconImageViewer.Builder<>(((Navigation) navigation).getActivity(), new String[]{url}, (imageView, image) -> GlideApp.with(context.getApplicationContext())
+                                new StfalconImageViewer.Builder<>(navigation.getActivity(), new String[]{url}, (imageView, image) -> GlideApp.with(context.getApplicationContext())
                                         .load(image)
                                         .into(imageView)).show();
 
@@ -1145,7 +1145,7 @@ public class GroupPostVM extends GroupPostViewModel implements
                 openSendGiftToPost(uuid, postId);
                 dialogFragment.dismissPopup();
             });
-            dialogFragment.show(((Navigation) navigation).getChildFragmentManager(), "PostGiftsList");
+            dialogFragment.show(navigation.getChildFragmentManager(), "PostGiftsList");
         } else {
             openSendGiftToPost(uuid, postId);
         }
@@ -1421,11 +1421,11 @@ public class GroupPostVM extends GroupPostViewModel implements
                     public void onError(@NonNull Throwable e) {
                         Timber.e(e, "commentAction - onError");
                         if (ErrorUtils.isBannedUser(e)) {
-                            ((Navigation) navigation).openBannedDialog(ErrorUtils.errorMessage(e));
+                            navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                         } else if (ErrorUtils.isTokenExpired(e)) {
                             Timber.e(e, "commentAction - onError : Token Expired");
 
-                            ((Navigation) navigation).openLauncher();
+                            navigation.openLauncher();
                         }
                     }
 
@@ -1451,7 +1451,7 @@ public class GroupPostVM extends GroupPostViewModel implements
         if (navigation == null || context == null) return;
 
         if (viewModel != null) {
-            ((Navigation) navigation).openAlertMessage(null, context.getString(R.string.comment_delete),
+            navigation.openAlertMessage(null, context.getString(R.string.comment_delete),
                     () -> deleteComment(viewModel.getId()),
                     () -> {
                     });
@@ -1471,7 +1471,7 @@ public class GroupPostVM extends GroupPostViewModel implements
                 which -> {
                     if (which == 0) {
                         this.uuid = uuid;
-                        ((Navigation) navigation).openAlertMessage(null, context.getString(R.string.action_group_kick),
+                        navigation.openAlertMessage(null, context.getString(R.string.action_group_kick),
                                 () -> kickMember(), () -> {
                                 });
                     }
@@ -1498,9 +1498,9 @@ public class GroupPostVM extends GroupPostViewModel implements
                         setLoading(false);
 
                         if (ErrorUtils.isBannedUser(e)) {
-                            ((Navigation) navigation).openBannedDialog(ErrorUtils.errorMessage(e));
+                            navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                         } else if (ErrorUtils.isTokenExpired(e)) {
-                            ((Navigation) navigation).openLauncher();
+                            navigation.openLauncher();
                         }
                     }
 
@@ -1558,7 +1558,7 @@ public class GroupPostVM extends GroupPostViewModel implements
         Timber.d("askLeaveGroup");
         if (navigation == null || context == null) return;
 
-        ((Navigation) navigation).openAlertMessage(null,
+        navigation.openAlertMessage(null,
                 context.getString(R.string.leave_group_question),
                 () -> leaveGroup(),
                 () -> {
@@ -1587,7 +1587,7 @@ public class GroupPostVM extends GroupPostViewModel implements
                     if (actionResponse != null && "success".equalsIgnoreCase(actionResponse.result) && navigation != null) {
                         busProvider.post(new ActionEvent(ActionEvent.Type.LEAVE_GROUP));
                     } else if (e != null && ErrorUtils.isBannedUser(e)) {
-                        ((Navigation) navigation).openBannedDialog(ErrorUtils.errorMessage(e));
+                        navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                     }
                 }).isDisposed();
     }
@@ -1612,7 +1612,7 @@ public class GroupPostVM extends GroupPostViewModel implements
                     public void onError(@NonNull Throwable e) {
                         Timber.e(e, "kickMember - onError");
                         if (ErrorUtils.isBannedUser(e)) {
-                            ((Navigation) navigation).openBannedDialog(ErrorUtils.errorMessage(e));
+                            navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                         }
                     }
 
@@ -1720,9 +1720,9 @@ public class GroupPostVM extends GroupPostViewModel implements
                         // A failed first page closes the screen. A failed later page leaves the
                         // current list in place.
                         if (ErrorUtils.isBannedUser(e)) {
-                            ((Navigation) navigation).openBannedDialog(ErrorUtils.errorMessage(e));
+                            navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                         } else if (lastPostId == null) {
-                            ((Navigation) navigation).close();
+                            navigation.close();
                         }
                     }
 
@@ -1785,9 +1785,9 @@ public class GroupPostVM extends GroupPostViewModel implements
                         // Any load error closes the screen. A banned user also sees the ban dialog
                         // first.
                         if (ErrorUtils.isBannedUser(e)) {
-                            ((Navigation) navigation).openBannedDialog(ErrorUtils.errorMessage(e));
+                            navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                         }
-                        ((Navigation) navigation).close();
+                        navigation.close();
                     }
 
                     @Override
@@ -1886,11 +1886,11 @@ public class GroupPostVM extends GroupPostViewModel implements
                     public void onError(@NonNull Throwable e) {
                         Timber.e(e, "postAction - onError");
                         if (ErrorUtils.isBannedUser(e)) {
-                            ((Navigation) navigation).openBannedDialog(ErrorUtils.errorMessage(e));
+                            navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                         } else if (ErrorUtils.isTokenExpired(e)) {
                             Timber.e(e, "postAction - onError : Token Expired");
 
-                            ((Navigation) navigation).openLauncher();
+                            navigation.openLauncher();
                         }
                     }
 
@@ -2098,9 +2098,9 @@ public class GroupPostVM extends GroupPostViewModel implements
                         Timber.e(e, "submitComment - onError");
                         setLoading(false);
                         if (ErrorUtils.isBannedUser(e)) {
-                            ((Navigation) navigation).openBannedDialog(ErrorUtils.errorMessage(e));
+                            navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                         } else {
-                            NavigationExtensionKt.openErrorAlertMessage((Navigation) navigation, e);
+                            NavigationExtensionKt.openErrorAlertMessage(navigation, e);
                         }
                     }
 
@@ -2164,7 +2164,7 @@ public class GroupPostVM extends GroupPostViewModel implements
                         setLoading(false);
 
                         if (ErrorUtils.isBannedUser(e)) {
-                            ((Navigation) navigation).openBannedDialog(ErrorUtils.errorMessage(e));
+                            navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                         }
                     }
 
@@ -2520,7 +2520,7 @@ public class GroupPostVM extends GroupPostViewModel implements
                         setLoading(false);
 
                         if (ErrorUtils.isBannedUser(e)) {
-                            ((Navigation) navigation).openBannedDialog(ErrorUtils.errorMessage(e));
+                            navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                         }
                     }
 
@@ -2579,7 +2579,7 @@ public class GroupPostVM extends GroupPostViewModel implements
                         Timber.e(e, "uploadImage - onError");
                         setLoading(false);
                         if (ErrorUtils.isBannedUser(e)) {
-                            ((Navigation) navigation).openBannedDialog(ErrorUtils.errorMessage(e));
+                            navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                         }
                     }
 
@@ -2620,7 +2620,7 @@ public class GroupPostVM extends GroupPostViewModel implements
 
     private void openGroupSettings() {
         if (navigation != null && post != null) {
-            ((Navigation) navigation).openGroupSettings(post);
+            navigation.openGroupSettings(post);
         }
     }
 

@@ -367,7 +367,7 @@ public class HashTagPostsVM extends HashTagPostsViewModel implements PostItemVie
                                 } else {
                                     setLoading(false);
                                 }
-                                NavigationExtensionKt.openErrorAlertMessage((Navigation) navigation, e);
+                                NavigationExtensionKt.openErrorAlertMessage(navigation, e);
                             }
 
                             @Override
@@ -728,7 +728,7 @@ public class HashTagPostsVM extends HashTagPostsViewModel implements PostItemVie
                                 Timber.e(e, "postAction - onError");
                                 // A failed request only shows an error. The count and highlight
                                 // already changed locally stay as they are.
-                                NavigationExtensionKt.openErrorAlertMessage((Navigation) navigation, e);
+                                NavigationExtensionKt.openErrorAlertMessage(navigation, e);
                             }
 
                             @Override

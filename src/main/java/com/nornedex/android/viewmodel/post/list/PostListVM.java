@@ -489,7 +489,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
     private void openCreatePost() {
         Timber.d("openCreatePost");
         if (navigation != null && appConfigure != null) {
-            if (!((Navigation) navigation).showPopupIfGuestUser()) {
+            if (!navigation.showPopupIfGuestUser()) {
                 navigation.openCreatePost();
                 appAnalytics.createPost();
             }
@@ -527,7 +527,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
                             }
                         }, e -> {
                             Timber.e(e, "openSendGiftToPost - onError");
-                            NavigationExtensionKt.openErrorAlertMessage((Navigation) navigation, e);
+                            NavigationExtensionKt.openErrorAlertMessage(navigation, e);
                         });
             }
 
@@ -567,7 +567,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
                     public void onError(@NonNull Throwable e) {
                         Timber.e(e, "postAction - onError");
 
-                        NavigationExtensionKt.openErrorAlertMessage((Navigation) navigation, e);
+                        NavigationExtensionKt.openErrorAlertMessage(navigation, e);
                     }
 
                     @Override
@@ -1173,7 +1173,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
         Timber.d("onClick - FeedRankViewModel %s", viewModel);
 
         if (navigation != null) {
-            ((Navigation) navigation).openRankingDialog(new RankingDialogData(RankingDialogData.LEADER_BOARD_VIEW));
+            navigation.openRankingDialog(new RankingDialogData(RankingDialogData.LEADER_BOARD_VIEW));
         }
     }
 
@@ -1189,7 +1189,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
     public void onDislike(PostItemViewModel viewModel) {
         Timber.d("onDislike = %d", viewModel.getId());
         // Guests get the popup, and the vote is neither changed nor sent.
-        if (navigation != null && !((Navigation) navigation).showPopupIfGuestUser()) {
+        if (navigation != null && !navigation.showPopupIfGuestUser()) {
             processDislike(viewModel, posts.get(viewModel.getId()));
             viewModel.setDislikeAnimate(true);
         }
@@ -1224,13 +1224,13 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
                                 openSendGiftToPost(viewModel, uuid, postId);
                                 bottomBlankPopupDialogFragment.dismissPopup();
                             });
-                            bottomBlankPopupDialogFragment.show(((Navigation) navigation).getChildFragmentManager(), "PostGiftsList");
+                            bottomBlankPopupDialogFragment.show(navigation.getChildFragmentManager(), "PostGiftsList");
                         }
 
                         @Override
                         public void onError(@NonNull Throwable e) {
                             Timber.e(e, "onGiftClick - onError");
-                            NavigationExtensionKt.openErrorAlertMessage((Navigation) navigation, e);
+                            NavigationExtensionKt.openErrorAlertMessage(navigation, e);
                         }
 
                         @Override
@@ -1329,7 +1329,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
     @Override
     public void onLike(PostItemViewModel viewModel) {
         Timber.d("onLike = %d", viewModel.getId());
-        if (navigation != null && !((Navigation) navigation).showPopupIfGuestUser()) {
+        if (navigation != null && !navigation.showPopupIfGuestUser()) {
             processLike(viewModel, posts.get(viewModel.getId()));
             viewModel.setLikeAnimate(true);
         }
@@ -1340,7 +1340,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
         Timber.d("onLinkify = %d, %s", viewModel.getId(), url);
         if (navigation == null) return;
 
-        ((Navigation) navigation).openLinkify(url);
+        navigation.openLinkify(url);
     }
 
     @Override
@@ -1348,7 +1348,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
         Timber.d("onMoreClick - FeedRankViewModel %s", viewModel);
 
         if (navigation != null) {
-            ((Navigation) navigation).openRankingDialog(new RankingDialogData(RankingDialogData.LEADER_BOARD_VIEW));
+            navigation.openRankingDialog(new RankingDialogData(RankingDialogData.LEADER_BOARD_VIEW));
         }
     }
 
@@ -1385,7 +1385,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
         Timber.d("onRemoveAdsClick - viewModel %s", viewModel);
         if (navigation == null) return;
 
-        ((Navigation) navigation).openSubscriptionPackagePopup();
+        navigation.openSubscriptionPackagePopup();
     }
 
     @Subscribe
@@ -1459,7 +1459,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
         Timber.d("showChooseCampus");
 
         if (navigation != null) {
-            ((Navigation) navigation).openCampusDialog();
+            navigation.openCampusDialog();
         }
 
         if (appAnalytics != null) {
@@ -1614,7 +1614,7 @@ public class PostListVM extends PostListViewModel implements PostItemViewModel.P
                                 setLoading(false);
                             }
 
-                            NavigationExtensionKt.openErrorAlertMessage((Navigation) navigation, e);
+                            NavigationExtensionKt.openErrorAlertMessage(navigation, e);
                         }
 
                         @Override

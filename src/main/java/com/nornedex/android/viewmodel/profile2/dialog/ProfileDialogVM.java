@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.squareup.otto.Subscribe;
 import com.nornedex.android.R;
 import com.nornedex.android.base.bus.BaseBusProvider;
-import com.nornedex.android.base.navigation.BaseNavigation;
 import com.nornedex.android.bus.event.IntentEvent;
 import com.nornedex.android.bus.event.ToolbarEvent;
 import com.nornedex.android.bus.event.TopRankEvent;
@@ -107,11 +106,10 @@ public class ProfileDialogVM extends ProfileDialogViewModel {
     @Subscribe
     public void topRankEventReceived(TopRankEvent event) {
         if (isResume && TopRankEvent.Type.OPEN_DIALOG == event.getType()) {
-            // The local copy keeps the null check and the call on the same reference. The cast
-            // relies on the constructor having passed a Navigation to the superclass.
-            BaseNavigation navigation = this.navigation;
+            // The local copy keeps the null check and the call on the same reference.
+            Navigation navigation = this.navigation;
             if (navigation != null) {
-                ((Navigation) navigation).openTopRankDialog(0, event.getDialogData());
+                navigation.openTopRankDialog(0, event.getDialogData());
             }
         }
     }

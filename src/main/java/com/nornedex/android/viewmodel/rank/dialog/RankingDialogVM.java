@@ -90,7 +90,7 @@ public class RankingDialogVM extends RankingDialogViewModel {
         if (isResume
                 && TopRankEvent.Type.OPEN_DIALOG == event.getType()) {
             if (navigation != null) {
-                ((Navigation) navigation).openTopRankDialog(0,
+                navigation.openTopRankDialog(0,
                         event.getDialogData());
             }
         }

@@ -116,7 +116,7 @@ public class RewardGiftVM extends RewardGiftViewModel {
 
                         // Only a banned-user error is surfaced; every other failure is just
                         // logged.
-                        if (ErrorUtils.isBannedUser(e)) ((Navigation) navigation).openBannedDialog(ErrorUtils.errorMessage(e));
+                        if (ErrorUtils.isBannedUser(e)) navigation.openBannedDialog(ErrorUtils.errorMessage(e));
                     }
 
                     @Override

@@ -243,7 +243,7 @@ public class RedeemListVM extends RedeemListViewModel implements RedeemItemViewM
             // For an id missing from the map, get returns null, and that null is passed on to
             // openRedeemDetail unchanged.
             Deal deal = dealList.get(vm.getId());
-            ((Navigation) navigation).openRedeemDetail(new RedeemViewData(2, deal), false);
+            navigation.openRedeemDetail(new RedeemViewData(2, deal), false);
             appAnalytics.clicksAdsFromRedeemView(vm.getId());
         }
 
@@ -358,7 +358,7 @@ public class RedeemListVM extends RedeemListViewModel implements RedeemItemViewM
         if (navigation != null && viewModeling instanceof RedeemItemViewModel) {
             RedeemItemViewModel vm = (RedeemItemViewModel)viewModeling;
             Deal deal = dealList.get(vm.getId());
-            ((Navigation)navigation).openRedeemDetail(new RedeemViewData(2, deal), false);
+            navigation.openRedeemDetail(new RedeemViewData(2, deal), false);
             appAnalytics.clicksAdsFromRedeemView(vm.getId());
         }
     }
