@@ -96,6 +96,5 @@ fun DateTime.periodTime(context: Context) : String {
         }
     }
     // With printZeroNever, a zero in the chosen field yields an empty string instead of 0.
-    val r = listFormatter.printZeroNever().toFormatter().print(period)
-    return r
+    return listFormatter.printZeroNever().toFormatter().print(period)
 }

@@ -12,7 +12,6 @@ import com.nornedex.android.databinding.DialogUseFeatureItemBinding
 import com.nornedex.android.ioc.component.DialogComponent
 import com.nornedex.android.ioc.component.MainComponent
 import com.nornedex.android.model.entity.honeyell.HoneyellDialogData
-import com.nornedex.android.navigation.Navigation
 import com.nornedex.android.view.base.dialog.BaseNavigationDialogFragment
 import java.util.Objects
 import javax.inject.Inject
@@ -68,8 +67,7 @@ class FeatureItemDialogFragment : BaseNavigationDialogFragment<DialogUseFeatureI
 
         // Both onPause and onResume point navigation back at this fragment.
         if (navigation != null) {
-            val navigation = navigation as Navigation?
-            navigation!!.setFragment(this)
+            navigation.setFragment(this)
         }
     }
 
@@ -77,8 +75,7 @@ class FeatureItemDialogFragment : BaseNavigationDialogFragment<DialogUseFeatureI
         super.onResume()
 
         if (navigation != null) {
-            val navigation = navigation as Navigation?
-            navigation!!.setFragment(this)
+            navigation.setFragment(this)
         }
     }
 

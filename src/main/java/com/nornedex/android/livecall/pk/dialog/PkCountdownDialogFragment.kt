@@ -21,8 +21,7 @@ class PkCountdownDialogFragment : BaseViewBindingDialogFragment<DialogPkCountDow
 
         @JvmStatic
         fun newInstance(): PkCountdownDialogFragment {
-            val dialog = PkCountdownDialogFragment()
-            return dialog
+            return PkCountdownDialogFragment()
         }
     }
 
@@ -97,7 +96,6 @@ class PkCountdownDialogFragment : BaseViewBindingDialogFragment<DialogPkCountDow
 
 
     override fun onInflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): DialogPkCountDownBinding {
-        val binds = DialogPkCountDownBinding.inflate(layoutInflater)
-        return binds
+        return DialogPkCountDownBinding.inflate(layoutInflater)
     }
 }

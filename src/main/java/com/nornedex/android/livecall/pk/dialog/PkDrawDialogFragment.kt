@@ -20,8 +20,7 @@ class PkDrawDialogFragment: BaseViewBindingDialogFragment<DialogPkDrawBinding>()
 
         @JvmStatic
         fun newInstance(): PkDrawDialogFragment {
-            val dialog = PkDrawDialogFragment()
-            return dialog
+            return PkDrawDialogFragment()
         }
     }
 
@@ -57,7 +56,6 @@ class PkDrawDialogFragment: BaseViewBindingDialogFragment<DialogPkDrawBinding>()
 
 
     override fun onInflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): DialogPkDrawBinding {
-        val binds = DialogPkDrawBinding.inflate(layoutInflater)
-        return binds
+        return DialogPkDrawBinding.inflate(layoutInflater)
     }
 }

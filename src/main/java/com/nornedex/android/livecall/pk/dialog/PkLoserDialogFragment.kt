@@ -18,8 +18,7 @@ class PkLoserDialogFragment: BaseViewBindingDialogFragment<DialogPkLoserBinding>
 
         @JvmStatic
         fun newInstance(): PkLoserDialogFragment {
-            val dialog = PkLoserDialogFragment()
-            return dialog
+            return PkLoserDialogFragment()
         }
     }
 
@@ -58,7 +57,6 @@ class PkLoserDialogFragment: BaseViewBindingDialogFragment<DialogPkLoserBinding>
 
 
     override fun onInflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): DialogPkLoserBinding {
-        val binds = DialogPkLoserBinding.inflate(layoutInflater)
-        return binds
+        return DialogPkLoserBinding.inflate(layoutInflater)
     }
 }

@@ -18,8 +18,7 @@ class PkWinnerDialogFragment: BaseViewBindingDialogFragment<DialogPkWinnerBindin
 
         @JvmStatic
         fun newInstance(): PkWinnerDialogFragment {
-            val dialog = PkWinnerDialogFragment()
-            return dialog
+            return PkWinnerDialogFragment()
         }
     }
 
@@ -57,7 +56,6 @@ class PkWinnerDialogFragment: BaseViewBindingDialogFragment<DialogPkWinnerBindin
 
 
     override fun onInflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): DialogPkWinnerBinding {
-        val binds = DialogPkWinnerBinding.inflate(layoutInflater)
-        return binds
+        return DialogPkWinnerBinding.inflate(layoutInflater)
     }
 }
