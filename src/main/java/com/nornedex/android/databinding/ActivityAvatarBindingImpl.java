@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -164,7 +165,7 @@ public class ActivityAvatarBindingImpl extends ActivityAvatarBinding implements 
             // listeners are left as they are because they read mViewModel at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.settings.blocked.BlockedUserItemViewModel;
 import com.nornedex.android.settings.blocked.BlockedUsersAdapter;
@@ -117,7 +118,7 @@ public class ActivityBlockedUsersSettingsBindingImpl extends ActivityBlockedUser
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(407);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.generated.callback.IOnLambdaFunc;
 import com.nornedex.android.generated.callback.IOnLambdaFunc1;
@@ -114,7 +115,7 @@ public class ActivityCampusPickerBindingImpl extends ActivityCampusPickerBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(407);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

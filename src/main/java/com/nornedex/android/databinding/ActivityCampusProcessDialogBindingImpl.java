@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.viewmodel.campus.progress.CampusProcessDialogViewModel;
 import com.nornedex.android.widget.CustomBookFontTextView;
@@ -121,7 +122,7 @@ public class ActivityCampusProcessDialogBindingImpl extends ActivityCampusProces
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(407);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -247,7 +248,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
             // at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is scheduled and does not run inside this call.
         super.requestRebind();
     }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -120,7 +121,7 @@ public class ActivityFollowProfileBindingImpl extends ActivityFollowProfileBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.fm);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ActivityFollowProfileBindingImpl extends ActivityFollowProfileBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -133,7 +134,7 @@ public class ActivityGroupInviteBindingImpl extends ActivityGroupInviteBinding i
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id that setVariable accepts.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -100,7 +101,7 @@ public class ActivityGroupPostDetailBindingImpl extends ActivityGroupPostDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -94,7 +95,7 @@ public class ActivityGroupSettingBindingImpl extends ActivityGroupSettingBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.viewmodel.info.InfoViewModel;
 
@@ -216,7 +217,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding implements com.
             // its values.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.base.viewmodel.BaseHoneyellNavigationViewModel;
 import com.nornedex.android.shop.buy.LiveBuyGiftViewModel;
@@ -207,7 +208,7 @@ public class ActivityLiveBuyGiftBindingImpl extends  ActivityLiveBuyGiftBinding 
         }
 
         // Notifies listeners of this binding, then schedules executeBindings.
-        this.notifyPropertyChanged(407);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

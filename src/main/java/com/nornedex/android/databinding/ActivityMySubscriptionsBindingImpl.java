@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.subscription.adapter.MySubscriptionAdapter;
 
@@ -100,7 +101,7 @@ public class ActivityMySubscriptionsBindingImpl extends ActivityMySubscriptionsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.util.binding.ViewBindingAdapter;
 import com.nornedex.android.viewmodel.notification.settings.NotificationSettingsViewModel;
@@ -171,7 +172,7 @@ public class ActivityNotificationSettingsBindingImpl extends ActivityNotificatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -104,7 +105,7 @@ public class ActivityPassionBindingImpl extends ActivityPassionBinding implement
             // 0x2 is in both 0xe and 0xb, so loading and the list are both re-read.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -104,7 +105,7 @@ public class ActivityPostCreateBindingImpl extends ActivityPostCreateBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -96,7 +97,7 @@ public class ActivityRankingDialogBindingImpl extends ActivityRankingDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -106,7 +107,7 @@ public class DialogFeedTopicsSelectorBindingImpl extends DialogFeedTopicsSelecto
             mDirtyFlags |= 0x1L;
         }
         // 407 is the viewModel variable id, as in setVariable.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 public class DialogGroupInviteBindingImpl extends DialogGroupInviteBinding implements com.nornedex.android.generated.callback.OnClickListener.Listener {
@@ -118,7 +119,7 @@ public class DialogGroupInviteBindingImpl extends DialogGroupInviteBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

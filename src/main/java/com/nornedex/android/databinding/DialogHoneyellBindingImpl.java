@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.util.binding.ImageViewBindingAdapter;
 import com.nornedex.android.util.binding.ViewBindingAdapter;
@@ -117,7 +118,7 @@ public class DialogHoneyellBindingImpl extends DialogHoneyellBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

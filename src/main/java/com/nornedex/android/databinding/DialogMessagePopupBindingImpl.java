@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.extension.ImageUtils;
 import com.nornedex.android.util.binding.ImageViewBindingAdapter;
 import com.nornedex.android.util.binding.ViewBindingAdapter;
@@ -132,7 +133,7 @@ public class DialogMessagePopupBindingImpl extends DialogMessagePopupBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

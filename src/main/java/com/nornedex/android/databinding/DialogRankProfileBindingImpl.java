@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.extension.ImageUtils;
 import com.nornedex.android.generated.callback.OnClickListener;
@@ -138,7 +139,7 @@ public class DialogRankProfileBindingImpl extends DialogRankProfileBinding imple
             // Bit 0x2 is in every mask in executeBindings, so a new model refreshes every view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 public class DialogSubscriptionPlanBindingImpl extends DialogSubscriptionPlanBinding  {
@@ -85,7 +86,7 @@ public class DialogSubscriptionPlanBindingImpl extends DialogSubscriptionPlanBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.nornedex.android.BR;
 
 /**
  * Binds TopicPickerViewModel to the dialog's title text, item list and two button clicks. Callback
@@ -106,7 +107,7 @@ public class DialogTopicSelectorBindingImpl extends DialogTopicSelectorBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -120,7 +121,7 @@ public class DialogWalletInfoBindingImpl extends DialogWalletInfoBinding impleme
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding with the same id, 407, that setVariable accepts.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

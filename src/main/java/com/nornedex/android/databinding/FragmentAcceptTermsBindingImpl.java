@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -106,7 +107,7 @@ public class FragmentAcceptTermsBindingImpl extends FragmentAcceptTermsBinding i
             // a new view model re-reads all three LiveData and both listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

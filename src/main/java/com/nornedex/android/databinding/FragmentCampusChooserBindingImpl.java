@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.util.binding.RecycleViewBindingAdapter;
 import com.nornedex.android.util.binding.TextViewBindingAdapter;
@@ -111,7 +112,7 @@ public class FragmentCampusChooserBindingImpl extends FragmentCampusChooserBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

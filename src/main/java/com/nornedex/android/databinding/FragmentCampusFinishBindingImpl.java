@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.generated.callback.OnClickListener;
 import com.nornedex.android.viewmodel.campus.finish.CampusGoViewModel;
@@ -109,7 +110,7 @@ public class FragmentCampusFinishBindingImpl extends FragmentCampusFinishBinding
             // rebinds no view, because the click handler reads mViewModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

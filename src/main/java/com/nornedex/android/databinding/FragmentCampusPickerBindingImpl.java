@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.generated.callback.IOnLambdaFunc;
 import com.nornedex.android.generated.callback.OnClickListener;
@@ -142,7 +143,7 @@ public class FragmentCampusPickerBindingImpl extends FragmentCampusPickerBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.nornedex.android.BR;
 
 public class FragmentFollowProfileAboutBindingImpl extends FragmentFollowProfileAboutBinding {
 
@@ -81,7 +82,7 @@ public class FragmentFollowProfileAboutBindingImpl extends FragmentFollowProfile
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

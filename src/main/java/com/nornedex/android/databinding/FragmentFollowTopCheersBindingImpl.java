@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.util.binding.ViewBindingAdapter;
 
@@ -102,7 +103,7 @@ public class FragmentFollowTopCheersBindingImpl extends FragmentFollowTopCheersB
             // view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.viewmodel.group.setting.general.GroupGeneralViewModel;
 import com.nornedex.android.viewmodel.group.setting.item.GroupMemberItemViewModel;
@@ -167,7 +168,7 @@ public class FragmentGroupGeneralBindingImpl extends FragmentGroupGeneralBinding
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of this binding itself that the view model variable changed.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 import com.nornedex.android.livecall.owner.OwnerLiveCallViewModel;
 import com.nornedex.android.livecall.toast.LiveToastViewModel;
@@ -313,7 +314,7 @@ public class FragmentGroupPostDetail2BindingImpl extends FragmentGroupPostDetail
             // is read again.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

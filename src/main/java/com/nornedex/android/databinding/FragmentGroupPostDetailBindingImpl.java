@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 import com.nornedex.android.livecall.owner.OwnerLiveCallViewModel;
 import com.nornedex.android.model.entity.shop.PurchaseGiftResponse;
@@ -162,7 +163,7 @@ public class FragmentGroupPostDetailBindingImpl extends FragmentGroupPostDetailB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.nornedex.android.BR;
 
 /**
  * Binds the group name editor. Text, hint, length limit, title, message, images and avatar
@@ -134,7 +135,7 @@ public class FragmentGroupSettingNameBindingImpl extends FragmentGroupSettingNam
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.generated.callback.IOnLambdaFunc;
 import com.nornedex.android.generated.callback.IOnLambdaFunc1;
@@ -112,7 +113,7 @@ public class FragmentHashTagPostsBindingImpl extends FragmentHashTagPostsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

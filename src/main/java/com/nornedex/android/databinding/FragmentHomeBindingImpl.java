@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.generated.callback.IOnLambdaFunc;
 import com.nornedex.android.generated.callback.IOnTouchChildFunc;
@@ -164,7 +165,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -107,7 +107,7 @@ public class FragmentInviteFriendBindingImpl extends FragmentInviteFriendBinding
             // count texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class FragmentLauncherLocationBindingImpl extends FragmentLauncherLocatio
             mDirtyFlags |= 0x1L;
         }
         // 407 is the id setVariable maps to the view model.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.widget.CustomBookFontTextView;
 
 public class FragmentLauncherSplashBindingImpl extends FragmentLauncherSplashBinding  {
@@ -89,7 +90,7 @@ public class FragmentLauncherSplashBindingImpl extends FragmentLauncherSplashBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

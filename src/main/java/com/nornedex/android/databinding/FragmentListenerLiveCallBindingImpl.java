@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -177,7 +178,7 @@ public class FragmentListenerLiveCallBindingImpl extends FragmentListenerLiveCal
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that the viewModel variable changed.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         // requestRebind schedules a pass. Several changes before it runs share one
         // executeBindings.
         super.requestRebind();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -173,7 +174,7 @@ public class FragmentLiveBuyGiftBindingImpl extends FragmentLiveBuyGiftBinding i
       // listeners are not reattached because they depend on 0x400 alone.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(407);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

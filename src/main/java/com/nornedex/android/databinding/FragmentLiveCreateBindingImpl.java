@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -169,7 +170,7 @@ public class FragmentLiveCreateBindingImpl extends FragmentLiveCreateBinding imp
             // Bit 0 appears in every mask, so setting a new model, or null, rebinds every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Binds a LiveFollowingViewModel to a swipe-to-refresh list. A pull-to-refresh calls
@@ -86,7 +87,7 @@ public class FragmentLiveFollowingBindingImpl extends FragmentLiveFollowingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 public class FragmentLiveGiftShopBindingImpl extends FragmentLiveGiftShopBinding {
@@ -104,7 +105,7 @@ public class FragmentLiveGiftShopBindingImpl extends FragmentLiveGiftShopBinding
       // Bit 0x1 is part of every guard, so replacing the view model rereads all four properties.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(407);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -118,7 +119,7 @@ public class FragmentLiveHomeBindingImpl extends FragmentLiveHomeBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(226);
+    notifyPropertyChanged(BR.manager);
     super.requestRebind();
   }
   @Override
@@ -128,7 +129,7 @@ public class FragmentLiveHomeBindingImpl extends FragmentLiveHomeBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(407);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

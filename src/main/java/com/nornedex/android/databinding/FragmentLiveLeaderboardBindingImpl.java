@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Binds the live leaderboard list: adapter and refresh state come from LiveLeaderBoardViewModel, and
@@ -85,7 +86,7 @@ public class FragmentLiveLeaderboardBindingImpl extends FragmentLiveLeaderboardB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Binds the live room grid: adapter and refresh state come from LiveRoomViewModel, and
@@ -83,7 +84,7 @@ public class FragmentLiveRoomBindingImpl extends FragmentLiveRoomBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -137,7 +138,7 @@ public class FragmentLiveSearchHomeBindingImpl extends FragmentLiveSearchHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.manager);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class FragmentLiveSearchHomeBindingImpl extends FragmentLiveSearchHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Binds the room search layout: adapter and refresh state come from LiveSearchRoomViewModel, and
@@ -82,7 +83,7 @@ public class FragmentLiveSearchRoomBindingImpl extends FragmentLiveSearchRoomBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

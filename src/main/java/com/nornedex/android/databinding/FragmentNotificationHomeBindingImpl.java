@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -97,7 +98,7 @@ public class FragmentNotificationHomeBindingImpl extends FragmentNotificationHom
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.manager);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class FragmentNotificationHomeBindingImpl extends FragmentNotificationHom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

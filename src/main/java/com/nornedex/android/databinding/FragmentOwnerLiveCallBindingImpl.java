@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -184,7 +185,7 @@ public class FragmentOwnerLiveCallBindingImpl extends FragmentOwnerLiveCallBindi
             mDirtyFlags |= 0x1L;
         }
         // 407 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

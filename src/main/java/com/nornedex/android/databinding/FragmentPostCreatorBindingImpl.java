@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.extension.RecyclerViewExtensionKt;
 import com.nornedex.android.generated.callback.IOnLambdaFunc;
@@ -191,7 +192,7 @@ public class FragmentPostCreatorBindingImpl extends FragmentPostCreatorBinding i
             // bindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

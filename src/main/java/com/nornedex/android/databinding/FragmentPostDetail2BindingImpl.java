@@ -20,6 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 import com.nornedex.android.generated.callback.IOnFocusChangeFunc;
@@ -232,7 +233,7 @@ public class FragmentPostDetail2BindingImpl extends FragmentPostDetail2Binding i
             // 0x80 is part of every read mask, so a new view model re-reads every value.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Binding for the post detail screen: maps view-model state onto the views and routes clicks,
@@ -196,7 +197,7 @@ public class FragmentPostDetailBindingImpl extends FragmentPostDetailBinding imp
             mDirtyFlags |= 0x8L;
         }
         // 407 is the same viewModel property id that setVariable accepts.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 import com.nornedex.android.generated.callback.IOnLambdaFunc1;
@@ -127,7 +128,7 @@ public class FragmentPostListBindingImpl extends FragmentPostListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules a rebind only. The views change on the next pass, not inside this call.
         super.requestRebind();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -275,7 +276,7 @@ public class FragmentProfile2BindingImpl extends FragmentProfile2Binding impleme
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding itself see that its viewModel changed.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

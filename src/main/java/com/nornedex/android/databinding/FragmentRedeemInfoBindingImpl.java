@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -128,7 +129,7 @@ public class FragmentRedeemInfoBindingImpl extends FragmentRedeemInfoBinding imp
             mDirtyFlags |= 0x1L;
         }
         // Tells listeners on this binding itself that the viewModel variable changed.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

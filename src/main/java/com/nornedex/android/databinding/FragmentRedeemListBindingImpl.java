@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.util.adapter.RecycleViewModeling;
 import com.nornedex.android.util.binding.ViewBindingAdapter;
@@ -95,7 +96,7 @@ public class FragmentRedeemListBindingImpl extends FragmentRedeemListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

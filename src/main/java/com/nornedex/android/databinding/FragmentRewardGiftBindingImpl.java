@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.extension.ImageUtils;
 import com.nornedex.android.util.adapter.RecycleViewAdapter;
@@ -111,7 +112,7 @@ public class FragmentRewardGiftBindingImpl extends FragmentRewardGiftBinding {
             // 0x2 is in every source mask, so a new view model refreshes all bound views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

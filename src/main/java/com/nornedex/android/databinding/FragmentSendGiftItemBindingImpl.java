@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.nornedex.android.BR;
 
 public class FragmentSendGiftItemBindingImpl extends FragmentSendGiftItemBinding {
 
@@ -79,7 +80,7 @@ public class FragmentSendGiftItemBindingImpl extends FragmentSendGiftItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

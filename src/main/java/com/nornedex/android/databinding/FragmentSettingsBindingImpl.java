@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.generated.callback.OnClickListener;
 import com.nornedex.android.util.binding.ViewBindingAdapter;
@@ -253,7 +254,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             mDirtyFlags |= 0x1L;
         }
         // Announces the change under the same id 407 that setVariable accepts.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

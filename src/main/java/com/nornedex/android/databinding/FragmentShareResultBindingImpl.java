@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -102,7 +103,7 @@ public class FragmentShareResultBindingImpl extends FragmentShareResultBinding i
             mDirtyFlags |= 0x1L;
         }
         // 407 is the viewModel id, the same one that setVariable checks.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

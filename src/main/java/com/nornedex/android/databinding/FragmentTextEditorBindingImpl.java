@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.util.binding.ViewBindingAdapter;
 
 /**
@@ -136,7 +137,7 @@ public class FragmentTextEditorBindingImpl extends FragmentTextEditorBinding imp
             // property.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

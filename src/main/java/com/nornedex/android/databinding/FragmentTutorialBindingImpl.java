@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Binds a TutorialViewModel's image, title and message to the tutorial layout. Dirty bits: 0x1
@@ -88,7 +89,7 @@ public class FragmentTutorialBindingImpl extends FragmentTutorialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 public class FragmentWalletCashOutBindingImpl extends FragmentWalletCashOutBinding implements com.nornedex.android.generated.callback.IOnClickFunc.Listener, com.nornedex.android.generated.callback.OnClickListener.Listener {
@@ -133,7 +134,7 @@ public class FragmentWalletCashOutBindingImpl extends FragmentWalletCashOutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

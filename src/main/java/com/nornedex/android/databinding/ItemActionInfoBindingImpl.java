@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Binds a CommentViewModel to a RelativeLayout root and one TextView. Clicks and long clicks on
@@ -87,7 +88,7 @@ public class ItemActionInfoBindingImpl extends ItemActionInfoBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

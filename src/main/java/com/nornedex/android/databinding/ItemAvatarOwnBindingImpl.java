@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -95,7 +96,7 @@ public class ItemAvatarOwnBindingImpl extends ItemAvatarOwnBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 public class ItemBlockedUserBindingImpl extends ItemBlockedUserBinding implements com.nornedex.android.generated.callback.OnClickListener.Listener {
@@ -99,7 +100,7 @@ public class ItemBlockedUserBindingImpl extends ItemBlockedUserBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.appConfigure);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.nornedex.android.settings.blocked.BlockedUserItemViewModel ViewModel) {
@@ -107,7 +108,7 @@ public class ItemBlockedUserBindingImpl extends ItemBlockedUserBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

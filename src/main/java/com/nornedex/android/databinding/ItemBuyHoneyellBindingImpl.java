@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 public class ItemBuyHoneyellBindingImpl extends ItemBuyHoneyellBinding implements com.nornedex.android.generated.callback.IOnClickFunc.Listener {
@@ -117,7 +118,7 @@ public class ItemBuyHoneyellBindingImpl extends ItemBuyHoneyellBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

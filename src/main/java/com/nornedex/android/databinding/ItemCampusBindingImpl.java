@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.nornedex.android.BR;
 
 /**
  * Shows the campus name and picks a typeface from the campus id.
@@ -78,7 +79,7 @@ public class ItemCampusBindingImpl extends ItemCampusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

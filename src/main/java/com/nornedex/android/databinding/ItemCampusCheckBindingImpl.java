@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -93,7 +94,7 @@ public class ItemCampusCheckBindingImpl extends ItemCampusCheckBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

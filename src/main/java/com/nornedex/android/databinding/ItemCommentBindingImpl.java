@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.viewmodel.comment.CommentViewModel;
 
@@ -140,7 +141,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.no
             // listeners are not re-wired because they read this.viewModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

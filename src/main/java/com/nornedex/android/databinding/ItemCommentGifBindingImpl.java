@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 public class ItemCommentGifBindingImpl extends ItemCommentGifBinding implements com.nornedex.android.generated.callback.OnClickListener.Listener, com.nornedex.android.generated.callback.IOnLongClickFunc.Listener {
@@ -146,7 +147,7 @@ public class ItemCommentGifBindingImpl extends ItemCommentGifBinding implements 
             mDirtyFlags |= 0x1L;
         }
         // 407 is the viewModel variable id. It matches the id handled in setVariable.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.nornedex.android.BR;
 
 /**
  * Binds a CommentLoadMoreViewModel to a row that holds one button and one progress bar. The button
@@ -98,7 +99,7 @@ public class ItemCommentLoadMoreBindingImpl extends ItemCommentLoadMoreBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

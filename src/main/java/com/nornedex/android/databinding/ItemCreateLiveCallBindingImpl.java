@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Binds CreateRoomItemViewModel to the create-room card and owns an included view_live_room
@@ -101,7 +102,7 @@ public class ItemCreateLiveCallBindingImpl extends ItemCreateLiveCallBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.extension.ImageUtils;
 import com.nornedex.android.generated.callback.OnClickListener;
@@ -149,7 +150,7 @@ public class ItemFeedTopRankBindingImpl extends ItemFeedTopRankBinding implement
             // image.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

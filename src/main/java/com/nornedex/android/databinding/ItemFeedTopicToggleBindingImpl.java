@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.util.binding.ImageViewBindingAdapter;
 import com.nornedex.android.util.binding.ViewBindingAdapter;
@@ -90,7 +91,7 @@ public class ItemFeedTopicToggleBindingImpl extends ItemFeedTopicToggleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

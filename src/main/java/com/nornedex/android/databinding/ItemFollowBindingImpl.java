@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.config.AppConfigure;
 import com.nornedex.android.viewmodel.profile2.dialogfollow.FollowDialogItemViewModel;
@@ -110,7 +111,7 @@ public class ItemFollowBindingImpl extends ItemFollowBinding implements com.norn
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.appConfigure);
     super.requestRebind();
   }
 
@@ -122,7 +123,7 @@ public class ItemFollowBindingImpl extends ItemFollowBinding implements com.norn
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(407);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

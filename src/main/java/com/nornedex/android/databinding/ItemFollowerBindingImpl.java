@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.config.AppConfigure;
 import com.nornedex.android.viewmodel.profile2.dialogfollower.FollowerDialogItemViewModel;
@@ -100,7 +101,7 @@ public class ItemFollowerBindingImpl extends ItemFollowerBinding {
       // follow item.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.appConfigure);
     super.requestRebind();
   }
 
@@ -111,7 +112,7 @@ public class ItemFollowerBindingImpl extends ItemFollowerBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(407);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.nornedex.android.BR;
 
 /**
  * Feeds GifListViewModel.items into the RecyclerView through RecycleViewAdapter. Pending work is
@@ -83,7 +84,7 @@ public class ItemGifListBindingImpl extends ItemGifListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

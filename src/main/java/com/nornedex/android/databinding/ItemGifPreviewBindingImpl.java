@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.nornedex.android.BR;
 
 /**
  * Sizes and loads a GIF preview from GifPreviewVM and sends clicks on the GIF view to onItemClick.
@@ -93,7 +94,7 @@ public class ItemGifPreviewBindingImpl extends ItemGifPreviewBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

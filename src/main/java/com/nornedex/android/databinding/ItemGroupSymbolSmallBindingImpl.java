@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Binds the symbol image URL and selected state of a GroupMemberItemViewModel.
@@ -79,7 +80,7 @@ public class ItemGroupSymbolSmallBindingImpl extends ItemGroupSymbolSmallBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

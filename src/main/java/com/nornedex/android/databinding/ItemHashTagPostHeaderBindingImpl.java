@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Sets the group name text from viewModel.getGroupName(). It redoes this when the model is
@@ -85,7 +86,7 @@ public class ItemHashTagPostHeaderBindingImpl extends ItemHashTagPostHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Shows viewModel.getHashTag() in the TextView named itemHashTagPostGroupName, and refreshes it on
@@ -81,7 +82,7 @@ public class ItemHashTagRelateBindingImpl extends ItemHashTagRelateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

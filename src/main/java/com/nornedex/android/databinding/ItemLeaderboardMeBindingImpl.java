@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.extension.ImageUtils;
 import com.nornedex.android.viewmodel.rank.leaderboard.item.RankProfileViewModel;
@@ -104,7 +105,7 @@ public class ItemLeaderboardMeBindingImpl extends ItemLeaderboardMeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(407);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -102,7 +103,7 @@ public class ItemLiveFeedHeaderBindingImpl extends ItemLiveFeedHeaderBinding {
             // Flag 0x2 reapplies the click listeners and re-reads the banner list.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

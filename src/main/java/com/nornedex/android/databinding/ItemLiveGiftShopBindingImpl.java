@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Binds a shop gift card and sends the button's click to the view model. Dirty bits: 0x1 is
@@ -91,7 +92,7 @@ public class ItemLiveGiftShopBindingImpl extends ItemLiveGiftShopBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.extension.ImageUtils;
 import com.nornedex.android.livecall.leaderboard.LiveLeaderBoardItemViewModel;
@@ -174,7 +175,7 @@ public class ItemLiveLeaderBoardTopBindingImpl extends ItemLiveLeaderBoardTopBin
         }
         // Notifies any enclosing observer of the new value. requestRebind then schedules
         // executeBindings instead of running it at once.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class ItemLiveLeaderBoardTopBindingImpl extends ItemLiveLeaderBoardTopBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.viewModel1);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class ItemLiveLeaderBoardTopBindingImpl extends ItemLiveLeaderBoardTopBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.viewModel2);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class ItemLiveLeaderBoardTopBindingImpl extends ItemLiveLeaderBoardTopBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(410);
+        notifyPropertyChanged(BR.viewModel3);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -117,7 +118,7 @@ public class ItemLiveLeaderboardPostBindingImpl extends ItemLiveLeaderboardPostB
             mDirtyFlags |= 0x1L;
         }
         // 407 is the same id that setVariable routes to this setter.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

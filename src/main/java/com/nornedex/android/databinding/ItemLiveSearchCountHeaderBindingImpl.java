@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * A header row whose text shows the view model's message. A tap on the root calls onClickItem.
@@ -83,7 +84,7 @@ public class ItemLiveSearchCountHeaderBindingImpl extends ItemLiveSearchCountHea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

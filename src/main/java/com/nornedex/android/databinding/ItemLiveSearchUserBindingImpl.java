@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * A user row with avatar, name, followers text and a subscribe toggle. The subscribe button is
@@ -107,7 +108,7 @@ public class ItemLiveSearchUserBindingImpl extends ItemLiveSearchUserBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

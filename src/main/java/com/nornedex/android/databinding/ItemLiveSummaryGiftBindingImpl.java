@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Binds a LiveSummaryGiftItemViewModel: the gift's image, name and amount. The view model is not
@@ -83,7 +84,7 @@ public class ItemLiveSummaryGiftBindingImpl extends ItemLiveSummaryGiftBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.util.binding.ViewBindingAdapter;
 import com.nornedex.android.viewmodel.home.menu.GroupItemViewModel;
 
@@ -99,7 +100,7 @@ public class ItemMenuGroupBindingImpl extends ItemMenuGroupBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.model.entity.ads.NativeAdData;
 import com.nornedex.android.util.binding.ViewBindingAdapter;
 import com.nornedex.android.viewmodel.post.item.PostAdItemViewModel;
@@ -105,7 +106,7 @@ public class ItemPostAdAdmobBindingImpl extends ItemPostAdAdmobBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

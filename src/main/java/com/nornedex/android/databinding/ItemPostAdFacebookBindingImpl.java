@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.nornedex.android.BR;
 
 /**
  * Binds a native ad into adContainer. Stored dirty bits: 0x1 is the view model, 0x2 is field 247,
@@ -89,7 +90,7 @@ public class ItemPostAdFacebookBindingImpl extends ItemPostAdFacebookBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 public class ItemPostBindingImpl extends ItemPostBinding implements com.nornedex.android.generated.callback.OnClickListener.Listener, com.nornedex.android.generated.callback.IOnLinkClickFunc.Listener, com.nornedex.android.generated.callback.IOnLongClickFunc.Listener {
@@ -316,7 +317,7 @@ public class ItemPostBindingImpl extends ItemPostBinding implements com.nornedex
         }
         // This notifies bindings that observe this binding's own variable, separately from the
         // rebind below.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

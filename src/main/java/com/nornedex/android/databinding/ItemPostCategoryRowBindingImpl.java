@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Binds PostCategorySelectorItemViewModel to a selector row. name fills the text, image loads into
@@ -96,7 +97,7 @@ public class ItemPostCategoryRowBindingImpl extends com.nornedex.android.databin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

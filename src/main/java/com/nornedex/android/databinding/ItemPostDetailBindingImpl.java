@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 public class ItemPostDetailBindingImpl extends ItemPostDetailBinding implements com.nornedex.android.generated.callback.OnClickListener.Listener, com.nornedex.android.generated.callback.IOnLinkClickFunc.Listener, com.nornedex.android.generated.callback.IOnLongClickFunc.Listener {
@@ -169,7 +170,7 @@ public class ItemPostDetailBindingImpl extends ItemPostDetailBinding implements 
         }
         // 407 is the id setVariable accepts, so anyone observing this binding's view model
         // variable is told it changed.
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

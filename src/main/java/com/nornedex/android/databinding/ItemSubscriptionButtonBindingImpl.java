@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Binds the item image, its click handler and a loading spinner from a SubscriptionItemViewModel.
@@ -85,7 +86,7 @@ public class ItemSubscriptionButtonBindingImpl extends ItemSubscriptionButtonBin
             // reattached, because it reads mViewModel when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

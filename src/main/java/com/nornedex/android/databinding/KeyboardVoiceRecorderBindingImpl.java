@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -136,7 +137,7 @@ public class KeyboardVoiceRecorderBindingImpl extends KeyboardVoiceRecorderBindi
             // Flag 0x1 is part of every mask, so a new view model refreshes all dependent views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

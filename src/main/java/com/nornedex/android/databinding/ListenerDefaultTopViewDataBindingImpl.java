@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Binds a ten-seat speaker header for a listener's live call. Each seat has a profile image with a
@@ -290,7 +291,7 @@ public class ListenerDefaultTopViewDataBindingImpl extends ListenerDefaultTopVie
         }
         // This id must be the same one setVariable matches for this variable, or the two paths
         // would report different properties.
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.giftAnimatorViewModel2);
         // This only schedules executeBindings. The views change on the next binding pass, not
         // inside this call.
         super.requestRebind();
@@ -301,7 +302,7 @@ public class ListenerDefaultTopViewDataBindingImpl extends ListenerDefaultTopVie
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.giftAnimatorViewModel1);
         super.requestRebind();
     }
     @Override
@@ -310,7 +311,7 @@ public class ListenerDefaultTopViewDataBindingImpl extends ListenerDefaultTopVie
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.giftAnimatorViewModel4);
         super.requestRebind();
     }
     @Override
@@ -319,7 +320,7 @@ public class ListenerDefaultTopViewDataBindingImpl extends ListenerDefaultTopVie
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.giftAnimatorViewModel3);
         super.requestRebind();
     }
     @Override
@@ -328,7 +329,7 @@ public class ListenerDefaultTopViewDataBindingImpl extends ListenerDefaultTopVie
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.giftAnimatorViewModel10);
         super.requestRebind();
     }
     @Override
@@ -343,7 +344,7 @@ public class ListenerDefaultTopViewDataBindingImpl extends ListenerDefaultTopVie
             // but none of the gift lists.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -352,7 +353,7 @@ public class ListenerDefaultTopViewDataBindingImpl extends ListenerDefaultTopVie
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.giftAnimatorViewModel9);
         super.requestRebind();
     }
     @Override
@@ -361,7 +362,7 @@ public class ListenerDefaultTopViewDataBindingImpl extends ListenerDefaultTopVie
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.giftAnimatorViewModel6);
         super.requestRebind();
     }
     @Override
@@ -370,7 +371,7 @@ public class ListenerDefaultTopViewDataBindingImpl extends ListenerDefaultTopVie
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.giftAnimatorViewModel5);
         super.requestRebind();
     }
     @Override
@@ -379,7 +380,7 @@ public class ListenerDefaultTopViewDataBindingImpl extends ListenerDefaultTopVie
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.giftAnimatorViewModel8);
         super.requestRebind();
     }
     @Override
@@ -388,7 +389,7 @@ public class ListenerDefaultTopViewDataBindingImpl extends ListenerDefaultTopVie
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.giftAnimatorViewModel7);
         super.requestRebind();
     }
     @Override
@@ -399,7 +400,7 @@ public class ListenerDefaultTopViewDataBindingImpl extends ListenerDefaultTopVie
             // AppConfigure.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.appConfigure);
         super.requestRebind();
     }
 

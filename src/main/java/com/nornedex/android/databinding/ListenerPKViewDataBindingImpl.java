@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Binds the listener-side PK layout to a ListenerLiveCallViewModel, an AppConfigure and ten
@@ -301,7 +302,7 @@ public class ListenerPKViewDataBindingImpl extends ListenerPKViewDataBinding imp
             // it never touches the mic or speaking indicators.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.appConfigure);
         // The field is written before the flag is set and the rebind is requested, so the pass
         // that follows always sees the new value.
         super.requestRebind();
@@ -312,7 +313,7 @@ public class ListenerPKViewDataBindingImpl extends ListenerPKViewDataBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.giftAnimatorViewModel1);
         super.requestRebind();
     }
     @Override
@@ -321,7 +322,7 @@ public class ListenerPKViewDataBindingImpl extends ListenerPKViewDataBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.giftAnimatorViewModel10);
         super.requestRebind();
     }
     @Override
@@ -330,7 +331,7 @@ public class ListenerPKViewDataBindingImpl extends ListenerPKViewDataBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.giftAnimatorViewModel2);
         super.requestRebind();
     }
     @Override
@@ -339,7 +340,7 @@ public class ListenerPKViewDataBindingImpl extends ListenerPKViewDataBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.giftAnimatorViewModel3);
         super.requestRebind();
     }
     @Override
@@ -348,7 +349,7 @@ public class ListenerPKViewDataBindingImpl extends ListenerPKViewDataBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.giftAnimatorViewModel4);
         super.requestRebind();
     }
     @Override
@@ -357,7 +358,7 @@ public class ListenerPKViewDataBindingImpl extends ListenerPKViewDataBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.giftAnimatorViewModel5);
         super.requestRebind();
     }
     @Override
@@ -366,7 +367,7 @@ public class ListenerPKViewDataBindingImpl extends ListenerPKViewDataBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.giftAnimatorViewModel6);
         super.requestRebind();
     }
     @Override
@@ -375,7 +376,7 @@ public class ListenerPKViewDataBindingImpl extends ListenerPKViewDataBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.giftAnimatorViewModel7);
         super.requestRebind();
     }
     @Override
@@ -384,7 +385,7 @@ public class ListenerPKViewDataBindingImpl extends ListenerPKViewDataBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.giftAnimatorViewModel8);
         super.requestRebind();
     }
     @Override
@@ -393,7 +394,7 @@ public class ListenerPKViewDataBindingImpl extends ListenerPKViewDataBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.giftAnimatorViewModel9);
         super.requestRebind();
     }
     /**
@@ -410,7 +411,7 @@ public class ListenerPKViewDataBindingImpl extends ListenerPKViewDataBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.nornedex.android.BR;
 
 /**
  * Binds one layout holding ten speaker seats to an OwnerLiveCallViewModel, an AppConfigure and ten
@@ -324,7 +325,7 @@ public class SpeakerDefaultViewStubDataBindingImpl extends SpeakerDefaultViewStu
         }
         // The id announced here is the same one accepted by setVariable for this seat (141 for
         // seat 2).
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.giftAnimatorViewModel2);
         super.requestRebind();
     }
     @Override
@@ -333,7 +334,7 @@ public class SpeakerDefaultViewStubDataBindingImpl extends SpeakerDefaultViewStu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.giftAnimatorViewModel1);
         super.requestRebind();
     }
     @Override
@@ -342,7 +343,7 @@ public class SpeakerDefaultViewStubDataBindingImpl extends SpeakerDefaultViewStu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.giftAnimatorViewModel4);
         super.requestRebind();
     }
     @Override
@@ -351,7 +352,7 @@ public class SpeakerDefaultViewStubDataBindingImpl extends SpeakerDefaultViewStu
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.giftAnimatorViewModel3);
         super.requestRebind();
     }
     @Override
@@ -360,7 +361,7 @@ public class SpeakerDefaultViewStubDataBindingImpl extends SpeakerDefaultViewStu
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.giftAnimatorViewModel10);
         super.requestRebind();
     }
     /**
@@ -378,7 +379,7 @@ public class SpeakerDefaultViewStubDataBindingImpl extends SpeakerDefaultViewStu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -387,7 +388,7 @@ public class SpeakerDefaultViewStubDataBindingImpl extends SpeakerDefaultViewStu
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.giftAnimatorViewModel9);
         super.requestRebind();
     }
     @Override
@@ -396,7 +397,7 @@ public class SpeakerDefaultViewStubDataBindingImpl extends SpeakerDefaultViewStu
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.giftAnimatorViewModel6);
         super.requestRebind();
     }
     @Override
@@ -405,7 +406,7 @@ public class SpeakerDefaultViewStubDataBindingImpl extends SpeakerDefaultViewStu
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.giftAnimatorViewModel5);
         super.requestRebind();
     }
     @Override
@@ -414,7 +415,7 @@ public class SpeakerDefaultViewStubDataBindingImpl extends SpeakerDefaultViewStu
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.giftAnimatorViewModel8);
         super.requestRebind();
     }
     @Override
@@ -423,7 +424,7 @@ public class SpeakerDefaultViewStubDataBindingImpl extends SpeakerDefaultViewStu
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.giftAnimatorViewModel7);
         super.requestRebind();
     }
     /**
@@ -437,7 +438,7 @@ public class SpeakerDefaultViewStubDataBindingImpl extends SpeakerDefaultViewStu
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.appConfigure);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 
 /**
@@ -287,7 +288,7 @@ public class SpeakerPKViewStubDataBindingImpl extends SpeakerPKViewStubDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.giftAnimatorViewModel2);
         super.requestRebind();
     }
     @Override
@@ -296,7 +297,7 @@ public class SpeakerPKViewStubDataBindingImpl extends SpeakerPKViewStubDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.giftAnimatorViewModel1);
         super.requestRebind();
     }
     @Override
@@ -305,7 +306,7 @@ public class SpeakerPKViewStubDataBindingImpl extends SpeakerPKViewStubDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.giftAnimatorViewModel9);
         super.requestRebind();
     }
     @Override
@@ -314,7 +315,7 @@ public class SpeakerPKViewStubDataBindingImpl extends SpeakerPKViewStubDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.giftAnimatorViewModel4);
         super.requestRebind();
     }
     @Override
@@ -323,7 +324,7 @@ public class SpeakerPKViewStubDataBindingImpl extends SpeakerPKViewStubDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.giftAnimatorViewModel3);
         super.requestRebind();
     }
     @Override
@@ -332,7 +333,7 @@ public class SpeakerPKViewStubDataBindingImpl extends SpeakerPKViewStubDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.giftAnimatorViewModel10);
         super.requestRebind();
     }
     @Override
@@ -341,7 +342,7 @@ public class SpeakerPKViewStubDataBindingImpl extends SpeakerPKViewStubDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.giftAnimatorViewModel6);
         super.requestRebind();
     }
     @Override
@@ -350,7 +351,7 @@ public class SpeakerPKViewStubDataBindingImpl extends SpeakerPKViewStubDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.giftAnimatorViewModel5);
         super.requestRebind();
     }
     @Override
@@ -359,7 +360,7 @@ public class SpeakerPKViewStubDataBindingImpl extends SpeakerPKViewStubDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.giftAnimatorViewModel8);
         super.requestRebind();
     }
     @Override
@@ -368,7 +369,7 @@ public class SpeakerPKViewStubDataBindingImpl extends SpeakerPKViewStubDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.giftAnimatorViewModel7);
         super.requestRebind();
     }
     @Override
@@ -377,7 +378,7 @@ public class SpeakerPKViewStubDataBindingImpl extends SpeakerPKViewStubDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.appConfigure);
         super.requestRebind();
     }
     @Override
@@ -390,7 +391,7 @@ public class SpeakerPKViewStubDataBindingImpl extends SpeakerPKViewStubDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.extension.ImageUtils;
 import com.nornedex.android.livecall.room.item.LiveRoomItemViewModel;
@@ -143,7 +144,7 @@ public class ViewLiveRoomBindingImpl extends ViewLiveRoomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.viewModel);
         // requestRebind schedules executeBindings rather than running it now, so several setter
         // calls in a row lead to a single bind pass.
         super.requestRebind();

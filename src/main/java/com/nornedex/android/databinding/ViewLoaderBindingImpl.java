@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.util.binding.ViewBindingAdapter;
 
@@ -93,7 +94,7 @@ public class ViewLoaderBindingImpl extends ViewLoaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ViewLoaderBindingImpl extends ViewLoaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.nornedex.android.featureitem
 
 import android.content.Context
 import androidx.databinding.Bindable
+import com.nornedex.android.BR
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel
 import com.nornedex.android.model.entity.honeyell.HoneyellDialogData
 import com.nornedex.android.navigation.Navigation
@@ -22,56 +23,56 @@ abstract class FeatureItemViewModel(context: Context, navigation: Navigation) : 
     var header1: String? = null
         set(header) {
             field = header
-            notifyPropertyChanged(165)
+            notifyPropertyChanged(BR.header1)
         }
 
     @get:Bindable
     var message1: String? = null
         set(message) {
             field = message
-            notifyPropertyChanged(230)
+            notifyPropertyChanged(BR.message1)
         }
 
     @get:Bindable
     var startActionText: String? = null
         set(actionText) {
             field = actionText
-            notifyPropertyChanged(361)
+            notifyPropertyChanged(BR.startActionText)
         }
 
     @get:Bindable
     var endActionText: String? = null
         set(actionText) {
             field = actionText
-            notifyPropertyChanged(117)
+            notifyPropertyChanged(BR.endActionText)
         }
 
     @get:Bindable
     var startActionState = 0
         set(actionState) {
             field = actionState
-            notifyPropertyChanged(360)
+            notifyPropertyChanged(BR.startActionState)
         }
 
     @get:Bindable
     var endActionState = 0
         set(actionState) {
             field = actionState
-            notifyPropertyChanged(116)
+            notifyPropertyChanged(BR.endActionState)
         }
 
     @get:Bindable
     var imageResId = 0
         set(imageResId) {
             field = imageResId
-            notifyPropertyChanged(182)
+            notifyPropertyChanged(BR.imageResId)
         }
 
     @get:Bindable
     var smallImageResId = 0
         set(imageResId) {
             field = imageResId
-            notifyPropertyChanged(354)
+            notifyPropertyChanged(BR.smallImageResId)
         }
 
     var requestCode: Int = 0

@@ -2,6 +2,7 @@ package com.nornedex.android.base.viewmodel
 
 import android.content.Context
 import androidx.databinding.Bindable
+import com.nornedex.android.BR
 import com.nornedex.android.base.navigation.BaseNavigation
 import timber.log.Timber
 
@@ -12,14 +13,14 @@ abstract class BaseHoneyellNavigationViewModel<N : BaseNavigation>(context: Cont
         set(value) {
             field = value
             // Notifies bound views on every assignment, even when the value is unchanged.
-            notifyPropertyChanged(152) // data binding id of "gold"
+            notifyPropertyChanged(BR.gold) // data binding id of "gold"
         }
 
     @Bindable
     var honeyell = 0
         set(value) {
             field=value
-            notifyPropertyChanged(174) // data binding id of "honeyell"
+            notifyPropertyChanged(BR.honeyell) // data binding id of "honeyell"
         }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 
 import com.squareup.otto.Subscribe
+import com.nornedex.android.BR
 import com.nornedex.android.base.bus.BaseBusProvider
 import com.nornedex.android.bus.event.ShopEvent
 import com.nornedex.android.config.AppConfigure
@@ -80,11 +81,11 @@ class LiveCreateVM(
         when (count) {
             0 -> {
                 removeSelected = true
-                notifyPropertyChanged(319)
+                notifyPropertyChanged(BR.removeSelected)
             }
             9 -> {
                 addSelected = false
-                notifyPropertyChanged(12)
+                notifyPropertyChanged(BR.addSelected)
             }
         }
         // Counts stay within 0..10: "9" becomes "10" and add is switched off above.
@@ -99,9 +100,9 @@ class LiveCreateVM(
         ownerVoice = false
         chipMunkVoice = false
         annonymousVoice = true
-        notifyPropertyChanged(265)
-        notifyPropertyChanged(61)
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.ownerVoice)
+        notifyPropertyChanged(BR.chipMunkVoice)
+        notifyPropertyChanged(BR.annonymousVoice)
     }
 
     override fun onChipMunkVoice() {
@@ -109,9 +110,9 @@ class LiveCreateVM(
         ownerVoice = false
         chipMunkVoice = true
         annonymousVoice = false
-        notifyPropertyChanged(265)
-        notifyPropertyChanged(61)
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.ownerVoice)
+        notifyPropertyChanged(BR.chipMunkVoice)
+        notifyPropertyChanged(BR.annonymousVoice)
     }
 
     override fun onDestroy() {
@@ -154,9 +155,9 @@ class LiveCreateVM(
         ownerVoice = true
         chipMunkVoice = false
         annonymousVoice = false
-        notifyPropertyChanged(265)
-        notifyPropertyChanged(61)
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.ownerVoice)
+        notifyPropertyChanged(BR.chipMunkVoice)
+        notifyPropertyChanged(BR.annonymousVoice)
     }
 
     override fun onPause() {
@@ -169,11 +170,11 @@ class LiveCreateVM(
         when (count) {
             1 -> {
                 removeSelected = false
-                notifyPropertyChanged(319)
+                notifyPropertyChanged(BR.removeSelected)
             }
             10 -> {
                 addSelected = true
-                notifyPropertyChanged(12)
+                notifyPropertyChanged(BR.addSelected)
             }
         }
         // Floor is 0: "1" becomes "0" and remove is switched off above.

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.nornedex.android.BR
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel
 import com.nornedex.android.livecall.create.item.LiveCreateCategoryItemViewModel
 import com.nornedex.android.navigation.Navigation
@@ -22,7 +23,7 @@ abstract class LiveCreateViewModel(
     var loading = false
         set(value) {
             field = value
-            notifyPropertyChanged(220)
+            notifyPropertyChanged(BR.loading)
         }
 
     /**
@@ -41,14 +42,14 @@ abstract class LiveCreateViewModel(
     open var privateCall: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(285)
+            notifyPropertyChanged(BR.privateCall)
         }
 
     @get:Bindable
     var privateFeature: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(286)
+            notifyPropertyChanged(BR.privateFeature)
         }
 
 
@@ -65,7 +66,7 @@ abstract class LiveCreateViewModel(
     var peopleCount: String = "0"
         set(value) {
             field = value
-            notifyPropertyChanged(270)
+            notifyPropertyChanged(BR.peopleCount)
         }
 
     /**

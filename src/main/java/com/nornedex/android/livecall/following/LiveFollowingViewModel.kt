@@ -6,6 +6,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.nornedex.android.BR
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel
 import com.nornedex.android.livecall.room.item.BaseRoomItemViewModel
 import com.nornedex.android.livecall.room.item.LiveRoomItemViewModel
@@ -20,7 +21,7 @@ abstract class LiveFollowingViewModel(context: Context, navigation: Navigation) 
             field = value
             // Tells data binding this bindable property changed, so views bound to loading refresh
             // on every assignment, even when the value is the same.
-            notifyPropertyChanged(220)
+            notifyPropertyChanged(BR.loading)
         }
 
     var viewType : Int = 0

@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import com.google.android.material.snackbar.Snackbar
 import com.squareup.otto.Subscribe
+import com.nornedex.android.BR
 import com.nornedex.android.R
 import com.nornedex.android.analytics.AppAnalytics
 import com.nornedex.android.base.bus.BaseBusProvider
@@ -237,7 +238,7 @@ class LiveHomeVM constructor(context: Context,
         if (TabChangedEvent.Type.UPDATED == event.type) {
             // This assignment also runs the tab analytics in the setter.
             currentItem = event.position
-            notifyPropertyChanged(70)
+            notifyPropertyChanged(BR.currentItem)
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.BindingAdapter
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
+import com.nornedex.android.BR
 import com.nornedex.android.R
 import com.nornedex.android.base.viewmodel.BaseHoneyellNavigationViewModel
 import com.nornedex.android.navigation.Navigation
@@ -54,7 +55,7 @@ abstract class LiveHomeViewModel(context: Context, navigation: Navigation)
     var showLiveCall: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(347)
+            notifyPropertyChanged(BR.showLiveCall)
         }
 
     /**
@@ -67,14 +68,14 @@ abstract class LiveHomeViewModel(context: Context, navigation: Navigation)
     var inLive: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(188)
+            notifyPropertyChanged(BR.inLive)
         }
 
     @Bindable
     var loading = false
         set(value) {
             field = value
-            notifyPropertyChanged(220)
+            notifyPropertyChanged(BR.loading)
         }
 
     abstract fun onCreateLive()

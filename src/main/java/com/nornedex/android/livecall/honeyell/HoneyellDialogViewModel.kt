@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.nornedex.android.BR
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel
 import com.nornedex.android.navigation.Navigation
 
@@ -23,7 +24,7 @@ abstract class HoneyellDialogViewModel(context: Context, navigation: Navigation)
         set(value) {
             field = value
             // notify bindings of the title change
-            notifyPropertyChanged(387)
+            notifyPropertyChanged(BR.title)
         }
 
     /**

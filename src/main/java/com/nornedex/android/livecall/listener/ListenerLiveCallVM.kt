@@ -9,6 +9,7 @@ import android.os.CountDownTimer
 import android.view.View
 
 import com.squareup.otto.Subscribe
+import com.nornedex.android.BR
 import com.nornedex.android.R
 import com.nornedex.android.analytics.AppAnalytics
 import com.nornedex.android.base.bus.BaseBusProvider
@@ -420,12 +421,12 @@ class ListenerLiveCallVM(
 
     override fun onUserCountChange(count: Int) {
         participantCount = count
-        notifyPropertyChanged(267)
+        notifyPropertyChanged(BR.participantCount)
     }
 
     override fun onUserUpdate(speakers: List<LiveCallSpeaker>) {
         speakerList = speakers
-        notifyPropertyChanged(356)
+        notifyPropertyChanged(BR.speakerList)
         updateMicStatus()
     }
 
@@ -483,13 +484,13 @@ class ListenerLiveCallVM(
     override fun onUserUpdateAudio(speakers: List<LiveCallSpeaker>, ownerSpeaking: Boolean) {
         speakerList = speakers
         ownerIsSpeaking = ownerSpeaking
-        notifyPropertyChanged(262)
-        notifyPropertyChanged(356)
+        notifyPropertyChanged(BR.ownerIsSpeaking)
+        notifyPropertyChanged(BR.speakerList)
     }
 
     override fun onOwnerChange(owner: LiveCallSpeaker) {
         muted = owner.isMicMute
-        notifyPropertyChanged(242)
+        notifyPropertyChanged(BR.muted)
     }
 
     override fun onSpenderChange(spender: List<SpenderChangeItem>) {
@@ -754,8 +755,8 @@ class ListenerLiveCallVM(
             muteLabel = context.getString(muteLabelStringRes)
             micButtonRes = if (muted) R.drawable.ic_fi_rr_microphone_btn_disable
             else R.drawable.ic_fi_rr_microphone_btn
-            notifyPropertyChanged(242)
-            notifyPropertyChanged(241)
+            notifyPropertyChanged(BR.muted)
+            notifyPropertyChanged(BR.muteLabel)
         }
     }
 
@@ -794,7 +795,7 @@ class ListenerLiveCallVM(
         }
 
         speaker = LiveCallManager.isSpeaker
-        notifyPropertyChanged(355)
+        notifyPropertyChanged(BR.speaker)
 
         val profile = userProfile
         if (profile != null) {
@@ -1367,7 +1368,7 @@ class ListenerLiveCallVM(
     override fun onSpeakerClick() {
         LiveCallManager.enableSpeaker(mutedSpeaker) {
             mutedSpeaker = !mutedSpeaker
-            notifyPropertyChanged(243)
+            notifyPropertyChanged(BR.mutedSpeaker)
         }
     }
 
@@ -1398,12 +1399,12 @@ class ListenerLiveCallVM(
 
     override fun onMutedMic(muted: Boolean) {
         this.muted = muted
-        notifyPropertyChanged(242)
+        notifyPropertyChanged(BR.muted)
     }
 
     override fun onMutedSpeaker(muted: Boolean) {
         mutedSpeaker = muted
-        notifyPropertyChanged(243)
+        notifyPropertyChanged(BR.mutedSpeaker)
     }
 
     override val isLiveStartResume: Boolean

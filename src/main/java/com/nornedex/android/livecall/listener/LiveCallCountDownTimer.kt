@@ -1,6 +1,7 @@
 package com.nornedex.android.livecall.listener
 
 import android.os.CountDownTimer
+import com.nornedex.android.BR
 import com.nornedex.android.R
 
 /**
@@ -12,15 +13,15 @@ class LiveCallCountDownTimer constructor(private val vm: ListenerLiveCallVM, mil
         // Turn the timer red for the last three minutes
         if (millisUntilFinished <= 180000) {
             vm.liveCallTimerTextColorRes = R.color.colorBgRed
-            vm.notifyPropertyChanged(215)
+            vm.notifyPropertyChanged(BR.liveCallTimerTextColorRes)
         }
         vm.liveCallTimeCountDown = vm.millisecToTimeString(millisUntilFinished)
-        vm.notifyPropertyChanged(214)
+        vm.notifyPropertyChanged(BR.liveCallTimeCountDown)
     }
 
     override fun onFinish() {
         // Shown explicitly because the last tick may report a value above zero.
         vm.liveCallTimeCountDown = "00:00"
-        vm.notifyPropertyChanged(214)
+        vm.notifyPropertyChanged(BR.liveCallTimeCountDown)
     }
 }

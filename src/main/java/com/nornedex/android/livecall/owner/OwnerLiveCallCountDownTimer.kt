@@ -2,6 +2,7 @@ package com.nornedex.android.livecall.owner
 
 import android.os.CountDownTimer
 
+import com.nornedex.android.BR
 import com.nornedex.android.R
 
 class OwnerLiveCallCountDownTimer(totalTime: Long, private val vm : OwnerLiveCallVM) : CountDownTimer(totalTime, 1000) {
@@ -12,16 +13,16 @@ class OwnerLiveCallCountDownTimer(totalTime: Long, private val vm : OwnerLiveCal
      */
     override fun onFinish() {
         vm.liveCallTimeCountDown = "00:00"
-        vm.notifyPropertyChanged(214)
+        vm.notifyPropertyChanged(BR.liveCallTimeCountDown)
     }
 
     override fun onTick(millisUntilFinished: Long) {
         // Display red color when 3 mins left
         if (millisUntilFinished <= 180000) {
             vm.liveCallTimerTextColorRes = R.color.colorBgRed
-            vm.notifyPropertyChanged(215)
+            vm.notifyPropertyChanged(BR.liveCallTimerTextColorRes)
         }
         vm.liveCallTimeCountDown = vm.millisecToTimeString(millisUntilFinished)
-        vm.notifyPropertyChanged(214)
+        vm.notifyPropertyChanged(BR.liveCallTimeCountDown)
     }
 }

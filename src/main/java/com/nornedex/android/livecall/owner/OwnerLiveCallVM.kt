@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 
 import com.squareup.otto.Subscribe
+import com.nornedex.android.BR
 import com.nornedex.android.R
 import com.nornedex.android.analytics.AppAnalytics
 import com.nornedex.android.base.bus.BaseBusProvider
@@ -818,7 +819,7 @@ class OwnerLiveCallVM(
 
     override fun onUserCountChange(count: Int) {
         participantCount = count
-        notifyPropertyChanged(267)
+        notifyPropertyChanged(BR.participantCount)
     }
 
     override fun onReconnectStart() {
@@ -866,13 +867,13 @@ class OwnerLiveCallVM(
     ) {
         speakerList = speakers
         ownerIsSpeaking = isSpeaking
-        notifyPropertyChanged(262)
-        notifyPropertyChanged(356)
+        notifyPropertyChanged(BR.ownerIsSpeaking)
+        notifyPropertyChanged(BR.speakerList)
     }
 
     override fun onUserUpdate(speakers: List<LiveCallSpeaker>) {
         speakerList = speakers
-        notifyPropertyChanged(356)
+        notifyPropertyChanged(BR.speakerList)
     }
 
     @Subscribe
@@ -903,9 +904,9 @@ class OwnerLiveCallVM(
             micButtonRes = getMicButtonImageRes()
             muteLabel = context.getString(getMuteLabelStringRes())
 
-            notifyPropertyChanged(193)
-            notifyPropertyChanged(240)
-            notifyPropertyChanged(241)
+            notifyPropertyChanged(BR.isMuted)
+            notifyPropertyChanged(BR.muteButtonRes)
+            notifyPropertyChanged(BR.muteLabel)
         }
     }
 
@@ -915,14 +916,14 @@ class OwnerLiveCallVM(
         micButtonRes = getMicButtonImageRes()
         muteLabel = context.getString(getMuteLabelStringRes())
 
-        notifyPropertyChanged(193)
-        notifyPropertyChanged(240)
-        notifyPropertyChanged(241)
+        notifyPropertyChanged(BR.isMuted)
+        notifyPropertyChanged(BR.muteButtonRes)
+        notifyPropertyChanged(BR.muteLabel)
     }
 
     override fun onMutedSpeaker(isSpeaker: Boolean) {
         mutedSpeaker = isSpeaker
-        notifyPropertyChanged(243)
+        notifyPropertyChanged(BR.mutedSpeaker)
     }
 
     private fun getMuteButtonImageRes(): Int {
@@ -1074,7 +1075,7 @@ class OwnerLiveCallVM(
             }
         })
         liveCallTimerTextColorRes = R.color.colorPreLiveCallTimer
-        notifyPropertyChanged(215)
+        notifyPropertyChanged(BR.liveCallTimerTextColorRes)
     }
 
     private fun startPreLiveCountDownTimer() {
@@ -1091,7 +1092,7 @@ class OwnerLiveCallVM(
                 liveCallTimeCountDown = millisecToTimeString(
                         millisUntilFinished
                 )
-                notifyPropertyChanged(214)
+                notifyPropertyChanged(BR.liveCallTimeCountDown)
             }
         }
         startPreLiveCall()
@@ -1113,7 +1114,7 @@ class OwnerLiveCallVM(
 
     override fun startPreLiveCall() {
         liveCallTimerTextColorRes = R.color.colorPreLiveCallTimer
-        notifyPropertyChanged(215)
+        notifyPropertyChanged(BR.liveCallTimerTextColorRes)
     }
 
     override fun onHoneyellClick() {
@@ -1284,7 +1285,7 @@ class OwnerLiveCallVM(
         // Passes the current muted state. The local state flips only in the callback.
         LiveCallManager.enableSpeaker(mutedSpeaker) {
             mutedSpeaker = !mutedSpeaker
-            notifyPropertyChanged(243)
+            notifyPropertyChanged(BR.mutedSpeaker)
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.nornedex.android.BR
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel
 import com.nornedex.android.extension.openListenerLiveCallActivityWithCheck
 import com.nornedex.android.livecall.room.item.BaseRoomItemViewModel
@@ -31,28 +32,28 @@ abstract class LiveRoomViewModel(context: Context, navigation: Navigation) :
             showBannerIndicator = if ((value?.size ?: 0) > 1) View.VISIBLE else View.GONE
             // The two visibility setters above have already notified their own ids, so bannerList
             // is announced after the visibility is up to date.
-            notifyPropertyChanged(35)
+            notifyPropertyChanged(BR.bannerList)
         }
 
     @get:Bindable
     var showBanner = View.VISIBLE
         set(value) {
             field = value
-            notifyPropertyChanged(339)
+            notifyPropertyChanged(BR.showBanner)
         }
 
     @get:Bindable
     var showBannerIndicator = View.VISIBLE
         set(value) {
             field = value
-            notifyPropertyChanged(340)
+            notifyPropertyChanged(BR.showBannerIndicator)
         }
 
     @get:Bindable
     var bannerPosition: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(37)
+            notifyPropertyChanged(BR.bannerPosition)
         }
 
     fun onBannerPositionChange(position: Int, size: Int) {
@@ -63,7 +64,7 @@ abstract class LiveRoomViewModel(context: Context, navigation: Navigation) :
     var loading = false
         set(value) {
             field = value
-            notifyPropertyChanged(220)
+            notifyPropertyChanged(BR.loading)
         }
 
     val LIMIT = 20

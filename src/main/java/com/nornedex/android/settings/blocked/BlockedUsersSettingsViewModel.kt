@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 
+import com.nornedex.android.BR
 import com.nornedex.android.base.viewmodel.BaseHoneyellNavigationViewModel
 import com.nornedex.android.config.AppConfigure
 import com.nornedex.android.model.entity.livecall.BlockedUser
@@ -21,7 +22,7 @@ abstract class BlockedUsersSettingsViewModel(context: Context, navigation: Navig
     var loading: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(220)
+            notifyPropertyChanged(BR.loading)
         }
 
     val PAGE_LIMIT = 50
@@ -34,7 +35,7 @@ abstract class BlockedUsersSettingsViewModel(context: Context, navigation: Navig
     var title: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(387)
+            notifyPropertyChanged(BR.title)
         }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 
 import com.squareup.otto.Subscribe
+import com.nornedex.android.BR
 import com.nornedex.android.R
 import com.nornedex.android.base.bus.BaseBusProvider
 import com.nornedex.android.bus.event.ActionEvent
@@ -47,8 +48,8 @@ class LiveBuyGiftVM(context: Context, navigation: Navigation,
 
     // Data binding ids of the min/max quantity properties
     private fun notifyMinMaxChanged() {
-        notifyPropertyChanged(304)
-        notifyPropertyChanged(303)
+        notifyPropertyChanged(BR.reachMin)
+        notifyPropertyChanged(BR.reachMax)
     }
 
     override fun loadGifts() {
@@ -111,7 +112,7 @@ class LiveBuyGiftVM(context: Context, navigation: Navigation,
                     response.json?.let { userGiftList ->
                         this@LiveBuyGiftVM.userGiftList.clear()
                         this@LiveBuyGiftVM.userGiftList.addAll(userGiftList)
-                        notifyPropertyChanged(402)
+                        notifyPropertyChanged(BR.userQuantity)
                     }
                 }
 

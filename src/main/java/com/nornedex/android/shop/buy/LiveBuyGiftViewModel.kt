@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.Bindable
 import androidx.databinding.BindingAdapter
+import com.nornedex.android.BR
 import com.nornedex.android.R
 import com.nornedex.android.base.viewmodel.BaseHoneyellNavigationViewModel
 import com.nornedex.android.extension.ContextUtils
@@ -27,7 +28,7 @@ abstract class LiveBuyGiftViewModel(context: Context, navigation: Navigation) : 
     var loading = false
         set(value) {
             field = value
-            notifyPropertyChanged(220)
+            notifyPropertyChanged(BR.loading)
         }
 
     var isMain = false
@@ -42,8 +43,8 @@ abstract class LiveBuyGiftViewModel(context: Context, navigation: Navigation) : 
             // One assignment raises two change notices, so every view bound to the selected gift
             // refreshes.
             field = value
-            notifyPropertyChanged(333)
-            notifyPropertyChanged(402)
+            notifyPropertyChanged(BR.selectedGift)
+            notifyPropertyChanged(BR.userQuantity)
         }
 
     /**
@@ -53,14 +54,14 @@ abstract class LiveBuyGiftViewModel(context: Context, navigation: Navigation) : 
     var quantity: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(294)
+            notifyPropertyChanged(BR.quantity)
         }
 
     @Bindable
     var maxQuantity: Int = 99
         set(value) {
             field = value
-            notifyPropertyChanged(228)
+            notifyPropertyChanged(BR.maxQuantity)
         }
     /**
      * the number user's owner of gift: 10
@@ -125,7 +126,7 @@ abstract class LiveBuyGiftViewModel(context: Context, navigation: Navigation) : 
     var currencyResId: Int = -1
         set(value) {
             field = value
-            notifyPropertyChanged(69)
+            notifyPropertyChanged(BR.currencyResId)
         }
 
     /**
@@ -150,8 +151,8 @@ abstract class LiveBuyGiftViewModel(context: Context, navigation: Navigation) : 
                     currencyResId = -1
                 }
             }
-            notifyPropertyChanged(51)
-            notifyPropertyChanged(52)
+            notifyPropertyChanged(BR.canNext)
+            notifyPropertyChanged(BR.canPrev)
         }
 
     abstract fun loadGifts()

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.nornedex.android.BR
 import com.nornedex.android.base.viewmodel.BaseHoneyellNavigationViewModel
 import com.nornedex.android.extension.getPx
 import com.nornedex.android.model.entity.shop.BuyGiftData
@@ -29,21 +30,21 @@ abstract class LiveGiftShopViewModel(
     var avatarUrl: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(28)
+            notifyPropertyChanged(BR.avatarUrl)
         }
 
     @Bindable
     var pinName: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(272)
+            notifyPropertyChanged(BR.pinName)
         }
 
     @Bindable
     var loading : Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(220)
+            notifyPropertyChanged(BR.loading)
         }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 
 /**
@@ -82,31 +83,31 @@ public class AvatarOwnItemViewModel extends BaseObservableViewModel {
         // Each setter has to notify with the id of its own @Bindable getter. A wrong id leaves the
         // view showing the old value.
         this.avatarImage = avatarImage;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.avatarImage);
     }
 
     public void setAvatarNameEn(String avatarNameEn) {
         this.avatarNameEn = avatarNameEn;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.avatarNameEn);
     }
 
     public void setAvatarNameTh(String avatarNameTh) {
         this.avatarNameTh = avatarNameTh;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.avatarNameTh);
     }
 
     public void setAvatarWear(String avatarWear) {
         this.avatarWear = avatarWear;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.avatarWear);
     }
 
     public void setAvatarWearing(boolean avatarWearing) {
         this.avatarWearing = avatarWearing;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.avatarWearing);
     }
 
     public void setOnClickListener(View.OnClickListener onClickListener) {
         this.onClickListener = onClickListener;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.onClickListener);
     }
 }

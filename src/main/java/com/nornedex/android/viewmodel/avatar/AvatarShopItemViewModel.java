@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 
 /**
@@ -71,26 +72,26 @@ public class AvatarShopItemViewModel extends BaseObservableViewModel {
         // Each setter must notify with the id of its matching @Bindable getter, or the view keeps
         // the old value.
         this.avatarImage = avatarImage;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.avatarImage);
     }
 
     public void setAvatarNameEn(String avatarNameEn) {
         this.avatarNameEn = avatarNameEn;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.avatarNameEn);
     }
 
     public void setAvatarNameTh(String avatarNameTh) {
         this.avatarNameTh = avatarNameTh;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.avatarNameTh);
     }
 
     public void setAvatarValue(String avatarValue) {
         this.avatarValue = avatarValue;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.avatarValue);
     }
 
     public void setOnClickListener(View.OnClickListener onClickListener) {
         this.onClickListener = onClickListener;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.onClickListener);
     }
 }

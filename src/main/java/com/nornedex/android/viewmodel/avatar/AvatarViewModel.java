@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -85,42 +86,42 @@ public abstract class AvatarViewModel extends BaseNavigationViewModel<Navigation
      */
     public void setHoneyell(String honeyell) {
         this.honeyell = honeyell;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.honeyell);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setOwnVisibility(int ownVisibility) {
         this.ownVisibility = ownVisibility;
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.ownVisibility);
     }
 
     public void setProfileImage(String profileImage) {
         this.profileImage = profileImage;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.profileImage);
     }
 
     public void setProfileName(String profileName) {
         this.profileName = profileName;
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.profileName);
     }
 
     public void setShopVisibility(int shopVisibility) {
         this.shopVisibility = shopVisibility;
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.shopVisibility);
     }
 
     public void setShopping(boolean shopping) {
         isShopping = shopping;
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.shopping);
     }
 
     public void setTotalYells(String totalYells) {
         this.totalYells = totalYells;
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.totalYells);
     }
 
     public abstract void onCancel();

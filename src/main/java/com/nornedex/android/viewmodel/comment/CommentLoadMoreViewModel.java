@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 
 /**
@@ -60,27 +61,27 @@ public class CommentLoadMoreViewModel extends BaseObservableViewModel {
 
     public void setLastPosition(int lastPosition) {
         this.lastPosition = lastPosition;
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.lastPosition);
     }
 
     public void setLastPostId(int lastPostId) {
         this.lastPostId = lastPostId;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.lastPostId);
     }
 
     public void setListener(CommentLoadMoreViewModelListener listener) {
         this.listener = listener;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.listener);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setOffsetType(String offsetType) {
         this.offsetType = offsetType;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.offsetType);
     }
 
     public interface CommentLoadMoreViewModelListener{

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import com.luseen.autolinklibrary.AutoLinkOnClickListener;
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 import com.nornedex.android.model.entity.post.PostGift;
 import com.nornedex.android.util.DateUtils;
@@ -520,7 +521,7 @@ public class CommentViewModel extends BaseObservableViewModel {
     // The numbers passed to notifyPropertyChanged are the generated data binding property ids.
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.id);
     }
 
 
@@ -536,13 +537,13 @@ public class CommentViewModel extends BaseObservableViewModel {
      */
     public void setLikeNumber(int likeNumber) {
         this.likeNumber = likeNumber;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.likeNumber);
         setLikeText(String.valueOf(likeNumber));
     }
 
     public void setColorId(int colorId) {
         this.colorId = colorId;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.colorId);
     }
 
     /**
@@ -550,24 +551,24 @@ public class CommentViewModel extends BaseObservableViewModel {
      */
     public void setDateTime(Date dateTime) {
         this.dateTime = dateTime;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.dateTime);
 
         setDateTimeText(DateUtils.DateToText(dateTime));
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.message);
     }
 
     public void setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.iconUrl);
     }
 
     /**
@@ -575,80 +576,80 @@ public class CommentViewModel extends BaseObservableViewModel {
      */
     public void setIconResId(int iconResId) {
         this.iconResId = iconResId;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.iconResId);
     }
 
     public void setDateTimeText(String dateTimeText) {
         this.dateTimeText = dateTimeText;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.dateTimeText);
     }
 
     public void setLikeText(String likeText) {
         this.likeText = likeText;
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.likeText);
     }
 
     public void setMessageHighlight(boolean messageHighlight) {
         this.messageHighlight = messageHighlight;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.messageHighlight);
     }
 
     public void setOwner(boolean owner) {
         this.owner = owner;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.owner);
     }
 
     public void setEnableInvite(boolean enableInvite) {
         this.enableInvite = enableInvite;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.enableInvite);
     }
 
     public void setEnableName(boolean enableName) {
         this.enableName = enableName;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.enableName);
     }
 
     public void setLikeHighlight(boolean likeHighlight) {
         this.likeHighlight = likeHighlight;
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.likeHighlight);
     }
 
     public void setDislikeHighlight(boolean dislikeHighlight) {
         this.dislikeHighlight = dislikeHighlight;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.dislikeHighlight);
     }
 
     public void setLikeAnimate(boolean likeAnimate) {
         this.likeAnimate = likeAnimate;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.likeAnimate);
     }
 
     public void setDislikeAnimate(boolean dislikeAnimate) {
         this.dislikeAnimate = dislikeAnimate;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.dislikeAnimate);
     }
 
     public void setType(String type) {
         this.type = type;
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.type);
     }
 
     public void setVoice(String voice) {
         this.voice = voice;
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.voice);
     }
 
     public void setVoicePlayerStatus(int voicePlayerStatus) {
         this.voicePlayerStatus = voicePlayerStatus;
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(BR.voicePlayerStatus);
     }
     public void setVoicePlayerProgress(int voicePlayerProgress) {
         this.voicePlayerProgress = voicePlayerProgress;
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.voicePlayerProgress);
     }
     public void setGif(String gif) {
         this.gif = gif;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.gif);
     }
 
     /**
@@ -657,21 +658,21 @@ public class CommentViewModel extends BaseObservableViewModel {
      */
     public void setGifts(List<PostGift> gifts) {
         this.gifts = gifts;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.gifts);
     }
 
     public void setGifWidth(int gifWidth) {
         this.gifWidth = gifWidth;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.gifWidth);
     }
 
     public void setGifHeight(int gifHeight) {
         this.gifHeight = gifHeight;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.gifHeight);
     }
     public void setImage(String image) {
         this.image = image;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.image);
     }
     /**
      * The backing field is a primitive boolean, so passing null throws NullPointerException when
@@ -679,7 +680,7 @@ public class CommentViewModel extends BaseObservableViewModel {
      */
     public void setImageActive(Boolean imageActive) {
         this.imageActive = imageActive;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.imageActive);
     }
     /**
      * Listener setters do not notify, because no listener getter except the auto-link one is

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -36,16 +37,16 @@ public abstract class DeleteAccountViewModel extends BaseNavigationViewModel<Nav
     // Property ids are the generated data binding BR values
     public void setDetail(String detail) {
         this.detail = detail;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.detail);
     }
 
     public void setHeader(String header) {
         this.header = header;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.header);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
 }

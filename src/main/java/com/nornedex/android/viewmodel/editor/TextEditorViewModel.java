@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -66,36 +67,36 @@ public abstract class TextEditorViewModel extends BaseNavigationViewModel<Naviga
     // Property ids are the generated data binding BR values
     public void setEnableImageBackground(boolean enableImageBackground) {
         this.enableImageBackground = enableImageBackground;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.enableImageBackground);
     }
 
     public void setHint(String hint) {
         this.hint = hint;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.hint);
     }
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.message);
     }
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.imageUrl);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setTextLimit(int textLimit) {
         this.textLimit = textLimit;
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.textLimit);
     }
 
     public void setEditorText(String editorText) {
         this.editorText = editorText;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.editorText);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -34,6 +35,6 @@ public abstract class FaqViewModel extends BaseNavigationViewModel<Navigation> {
      */
     public void setWarpFeature(boolean warpFeature) {
         this.warpFeature = warpFeature;
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.warpFeature);
     }
 }

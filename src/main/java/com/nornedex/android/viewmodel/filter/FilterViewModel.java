@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -64,7 +65,7 @@ public abstract class FilterViewModel extends BaseNavigationViewModel<Navigation
 
     public void setGeneralText(String generalText) {
         this.generalText = generalText;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.generalText);
     }
 
     /**
@@ -81,7 +82,7 @@ public abstract class FilterViewModel extends BaseNavigationViewModel<Navigation
      */
     public void setGeneralCheck(int generalCheck) {
         this.generalCheck = generalCheck;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.generalCheck);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public abstract class FilterViewModel extends BaseNavigationViewModel<Navigation
 
     public void setActivityText(String activityText) {
         this.activityText = activityText;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.activityText);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public abstract class FilterViewModel extends BaseNavigationViewModel<Navigation
 
     public void setActivityCheck(int activityCheck) {
         this.activityCheck = activityCheck;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.activityCheck);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public abstract class FilterViewModel extends BaseNavigationViewModel<Navigation
 
     public void setHealthText(String healthText) {
         this.healthText = healthText;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.healthText);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public abstract class FilterViewModel extends BaseNavigationViewModel<Navigation
 
     public void setHealthCheck(int healthCheck) {
         this.healthCheck = healthCheck;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.healthCheck);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public abstract class FilterViewModel extends BaseNavigationViewModel<Navigation
 
     public void setPoliticText(String politicText) {
         this.politicText = politicText;
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.politicText);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public abstract class FilterViewModel extends BaseNavigationViewModel<Navigation
 
     public void setPoliticCheck(int politicCheck) {
         this.politicCheck = politicCheck;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.politicCheck);
     }
 
     @Bindable
@@ -151,7 +152,7 @@ public abstract class FilterViewModel extends BaseNavigationViewModel<Navigation
 
     public void setLoveText(String loveText) {
         this.loveText = loveText;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.loveText);
     }
 
     @Bindable
@@ -161,7 +162,7 @@ public abstract class FilterViewModel extends BaseNavigationViewModel<Navigation
 
     public void setLoveCheck(int loveCheck) {
         this.loveCheck = loveCheck;
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.loveCheck);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public abstract class FilterViewModel extends BaseNavigationViewModel<Navigation
 
     public void setStudyText(String studyText) {
         this.studyText = studyText;
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.studyText);
     }
 
     @Bindable
@@ -181,7 +182,7 @@ public abstract class FilterViewModel extends BaseNavigationViewModel<Navigation
 
     public void setStudyCheck(int studyCheck) {
         this.studyCheck = studyCheck;
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.studyCheck);
     }
 
     @Bindable
@@ -191,7 +192,7 @@ public abstract class FilterViewModel extends BaseNavigationViewModel<Navigation
 
     public void setHelpText(String helpText) {
         this.helpText = helpText;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.helpText);
     }
 
     @Bindable
@@ -201,6 +202,6 @@ public abstract class FilterViewModel extends BaseNavigationViewModel<Navigation
 
     public void setHelpCheck(int helpCheck) {
         this.helpCheck = helpCheck;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.helpCheck);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 import com.nornedex.android.model.entity.gif.GifImage;
 import com.nornedex.android.util.adapter.RecycleViewModeling;
@@ -49,12 +50,12 @@ public abstract class GifListViewModel extends BaseObservableViewModel {
 
     public void setListener(GifListViewModelListener listener) {
         this.listener = listener;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.listener);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     /**
@@ -62,7 +63,7 @@ public abstract class GifListViewModel extends BaseObservableViewModel {
      */
     public void setSearch(String search) {
         this.search = search;
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.search);
     }
 
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 
 /**
@@ -48,17 +49,17 @@ public abstract class GifPreviewViewModel extends BaseObservableViewModel {
 
     public void setGifHeight(int gifHeight) {
         this.gifHeight = gifHeight;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.gifHeight);
     }
 
     public void setGifUrl(String gifUrl) {
         this.gifUrl = gifUrl;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.gifUrl);
     }
 
     public void setGifWidth(int gifWidth) {
         this.gifWidth = gifWidth;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.gifWidth);
     }
 
     /**
@@ -66,7 +67,7 @@ public abstract class GifPreviewViewModel extends BaseObservableViewModel {
      */
     public void setListener(GifPreviewViewModelListener listener) {
         this.listener = listener;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.listener);
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseHoneyellNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 import com.nornedex.android.post.category.PostCategoryAdapter;
@@ -151,42 +152,42 @@ public abstract class HomeViewModel extends BaseHoneyellNavigationViewModel<Navi
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setPlaceName(String placeName) {
         this.placeName = placeName;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.placeName);
     }
 
     public void setShowCampusMenu(boolean showCampusMenu) {
         this.showCampusMenu = showCampusMenu;
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.showCampusMenu);
     }
 
     public void setShowCreatePostMenu(boolean showCreatePostMenu) {
         this.showCreatePostMenu = showCreatePostMenu;
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.showCreatePostMenu);
     }
 
     public void setShowLiveCall(boolean showLiveCall) {
         this.showLiveCall = showLiveCall;
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.showLiveCall);
     }
 
     public void setShowTopicsMenu(boolean showTopicsMenu) {
         this.showTopicsMenu = showTopicsMenu;
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.showTopicsMenu);
     }
 
     public void setShowUnlikeCounter(boolean showUnlikeCounter) {
         this.showUnlikeCounter = showUnlikeCounter;
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.showUnlikeCounter);
     }
 
     public void setShowed(boolean showed) {
         this.showed = showed;
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(BR.showed);
     }
 
     /**
@@ -194,11 +195,11 @@ public abstract class HomeViewModel extends BaseHoneyellNavigationViewModel<Navi
      */
     public void setUnlikeRemain(String unlikeRemain) {
         this.unlikeRemain = unlikeRemain;
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.unlikeRemain);
     }
 
     public void setViewIndex(int viewIndex) {
         this.viewIndex = viewIndex;
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.viewIndex);
     }
 }

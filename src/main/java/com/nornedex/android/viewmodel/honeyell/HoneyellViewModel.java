@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -70,41 +71,41 @@ public abstract class HoneyellViewModel extends BaseNavigationViewModel<Navigati
 
     public void setEndActionText(String endActionText) {
         this.endActionText = endActionText;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.endActionText);
     }
 
     public void setHeader1(String header1) {
         this.header1 = header1;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.header1);
     }
 
     public void setImageResId(int imageResId) {
         this.imageResId = imageResId;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.imageResId);
     }
 
     public void setMessage1(String message1) {
         this.message1 = message1;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.message1);
     }
 
     public void setMessage1sub(String message1sub) {
         this.message1sub = message1sub;
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.message1sub);
     }
 
     public void setMessage2(String message2) {
         this.message2 = message2;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.message2);
     }
 
     public void setSmallImageResId(int smallImageResId) {
         this.smallImageResId = smallImageResId;
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.smallImageResId);
     }
 
     public void setStartActionText(String startActionText) {
         this.startActionText = startActionText;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.startActionText);
     }
 }

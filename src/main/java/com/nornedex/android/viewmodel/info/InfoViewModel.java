@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -59,12 +60,12 @@ public abstract class InfoViewModel extends BaseNavigationViewModel<Navigation> 
 
     public void setAboutMe(String aboutMe) {
         this.aboutMe = aboutMe;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.aboutMe);
     }
 
     public void setCalling(String calling) {
         this.calling = calling;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.calling);
     }
 
     /**
@@ -73,16 +74,16 @@ public abstract class InfoViewModel extends BaseNavigationViewModel<Navigation> 
      */
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setProfileImage(String profileImage) {
         this.profileImage = profileImage;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.profileImage);
     }
 
     public void setProfileName(String profileName) {
         this.profileName = profileName;
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.profileName);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 
 /**
@@ -35,7 +36,7 @@ public class PassionItemViewModel extends BaseObservableViewModel {
 
     public void setOnClickListener(View.OnClickListener onClickListener) {
         this.onClickListener = onClickListener;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.onClickListener);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class PassionItemViewModel extends BaseObservableViewModel {
 
     public void setPassionName(String passionName) {
         this.passionName = passionName;
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.passionName);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.model.entity.link.DeepLinkData;
 import com.nornedex.android.navigation.Navigation;
@@ -30,6 +31,6 @@ public abstract class LauncherViewModel extends BaseNavigationViewModel<Navigati
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.errorMessage);
     }
 }

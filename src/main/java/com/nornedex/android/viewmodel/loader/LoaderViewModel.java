@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 
 /**
@@ -37,17 +38,17 @@ public class LoaderViewModel extends BaseObservableViewModel {
 
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.loaded);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
         // LoginViewModel passes the same id, 220, for its own loading flag.
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.message);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -38,17 +39,17 @@ public abstract class LoginViewModel extends BaseNavigationViewModel<Navigation>
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.status);
     }
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.MutableLiveData;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.bus.event.IntentEvent;
 import com.nornedex.android.livecall.toast.LiveToastViewModel;
@@ -49,12 +50,12 @@ public abstract class MainViewModel extends BaseNavigationViewModel<Navigation> 
      */
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setLoadingMessage(String loadingMessage) {
         this.loadingMessage = loadingMessage;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.loadingMessage);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public abstract class MainViewModel extends BaseNavigationViewModel<Navigation> 
 
     public void setToastViewModel(LiveToastViewModel toastViewModel) {
         this.toastViewModel = toastViewModel;
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(BR.toastViewModel);
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.MutableLiveData;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.adapter.RecycleViewListener;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
@@ -54,17 +55,17 @@ public abstract class NotificationListViewModel extends BaseNavigationViewModel<
 
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.loaded);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setViewType(int viewType) {
         this.viewType = viewType;
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.viewType);
     }
 
     public abstract void loadNotifications();

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 
 /**
@@ -50,19 +51,19 @@ public class PassionItemSelectViewModel extends BaseObservableViewModel {
     public void setOnClickListener(View.OnClickListener onClickListener) {
         this.onClickListener = onClickListener;
         // generated binding id of "onClickListener"
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.onClickListener);
     }
 
     public void setPassionName(String passionName) {
         this.passionName = passionName;
         // generated binding id of "passionName"
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.passionName);
     }
 
     public void setPassionSelect(boolean passionSelect) {
         this.passionSelect = passionSelect;
         // generated binding id of "passionSelect"
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.passionSelect);
     }
 
     public void onPassionClick(View v) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -35,7 +36,7 @@ public abstract class PassionViewModel extends BaseNavigationViewModel<Navigatio
     public void setLoading(boolean loading) {
         this.loading = loading;
         // generated binding id of "loading"
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public abstract void onCancel();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -213,7 +214,7 @@ public abstract class MessagePopupViewModel extends BaseNavigationViewModel<Navi
         // Each setter assigns the field before notifying, so a view that re-reads the getter sees
         // the new value. Every property uses its own fixed field id. Reusing one id would refresh
         // another binding and leave this one stale.
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.endActionText);
     }
 
     /**
@@ -225,7 +226,7 @@ public abstract class MessagePopupViewModel extends BaseNavigationViewModel<Navi
         this.header1 = header1;
         // Null is stored as it is. No empty-string substitution happens here, so the layout
         // decides how null shows.
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.header1);
     }
 
     /**
@@ -235,7 +236,7 @@ public abstract class MessagePopupViewModel extends BaseNavigationViewModel<Navi
      */
     public void setHeaderImageUrl(String headerImageUrl) {
         this.headerImageUrl = headerImageUrl;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.headerImageUrl);
     }
 
     /**
@@ -247,7 +248,7 @@ public abstract class MessagePopupViewModel extends BaseNavigationViewModel<Navi
         // The id is not checked. Whatever the popup data holds, including 0, is passed on to the
         // binding.
         this.imageResId = imageResId;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.imageResId);
     }
 
     /**
@@ -257,7 +258,7 @@ public abstract class MessagePopupViewModel extends BaseNavigationViewModel<Navi
      */
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.imageUrl);
     }
 
     /**
@@ -267,7 +268,7 @@ public abstract class MessagePopupViewModel extends BaseNavigationViewModel<Navi
      */
     public void setMessage1(String message1) {
         this.message1 = message1;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.message1);
     }
 
     /**
@@ -277,7 +278,7 @@ public abstract class MessagePopupViewModel extends BaseNavigationViewModel<Navi
      */
     public void setMessage1sub(String message1sub) {
         this.message1sub = message1sub;
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.message1sub);
     }
 
     /**
@@ -287,7 +288,7 @@ public abstract class MessagePopupViewModel extends BaseNavigationViewModel<Navi
      */
     public void setMessage2(String message2) {
         this.message2 = message2;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.message2);
     }
 
     /**
@@ -297,7 +298,7 @@ public abstract class MessagePopupViewModel extends BaseNavigationViewModel<Navi
      */
     public void setMessage3(String message3) {
         this.message3 = message3;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.message3);
     }
 
     /**
@@ -307,7 +308,7 @@ public abstract class MessagePopupViewModel extends BaseNavigationViewModel<Navi
      */
     public void setSmallImageResId(int smallImageResId) {
         this.smallImageResId = smallImageResId;
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.smallImageResId);
     }
 
     /**
@@ -317,7 +318,7 @@ public abstract class MessagePopupViewModel extends BaseNavigationViewModel<Navi
      */
     public void setStartActionText(String startActionText) {
         this.startActionText = startActionText;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.startActionText);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 import com.nornedex.android.util.DateUtils;
@@ -238,99 +239,99 @@ public abstract class ProfileViewModel extends BaseNavigationViewModel<Navigatio
 
     public void setAboutMe(String aboutMe) {
         this.aboutMe = aboutMe;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.aboutMe);
     }
 
     public void setAgencyBadge(String agencyBadge) {
         this.agencyBadge = agencyBadge;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.agencyBadge);
     }
 
     public void setAlertDetail(String alertDetail) {
         this.alertDetail = alertDetail;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.alertDetail);
     }
 
     public void setAlertTitle(String alertTitle) {
         this.alertTitle = alertTitle;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.alertTitle);
     }
 
     public void setFollowerCount(String followerCount) {
         this.followerCount = followerCount;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.followerCount);
     }
 
     public void setFollowingCount(String followingCount) {
         this.followingCount = followingCount;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.followingCount);
     }
 
     public void setGold(int gold) {
         this.gold = gold;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.gold);
     }
 
     public void setHoneyPercent(int honeyPercent) {
         this.honeyPercent = honeyPercent;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.honeyPercent);
     }
 
     public void setHoneyell(int honeyell) {
         this.honeyell = honeyell;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.honeyell);
     }
 
     public void setIsGuest(boolean isGuest) {
         this.isGuest = isGuest;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.guest);
     }
 
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
         // Uses the same generated property ids as PostListViewModel's loaded and loading, because
         // binding ids are assigned per property name.
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.loaded);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setProfileAnimation(String profileAnimation) {
         this.profileAnimation = profileAnimation;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.profileAnimation);
     }
 
     public void setProfileFrame(String profileFrame) {
         this.profileFrame = profileFrame;
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.profileFrame);
     }
 
     public void setProfileImage(String profileImage) {
         this.profileImage = profileImage;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.profileImage);
     }
 
     public void setProfileName(String profileName) {
         this.profileName = profileName;
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.profileName);
     }
 
     public void setRankNo(String rankNo) {
         this.rankNo = rankNo;
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.rankNo);
     }
 
     public void setRedeemEnable(boolean redeemEnable) {
         this.redeemEnable = redeemEnable;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.redeemEnable);
     }
 
     public void setRegSubsImageUrl(String regSubsImageUrl) {
         this.regSubsImageUrl = regSubsImageUrl;
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.regSubsImageUrl);
     }
 
     /**
@@ -339,7 +340,7 @@ public abstract class ProfileViewModel extends BaseNavigationViewModel<Navigatio
      */
     public void setSubExpiryDateText(String subExpiryDateText) {
         this.subExpiryDateText = subExpiryDateText;
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.subExpiryDateText);
     }
 
     public void setSubscriptExpiryDate(Date date) {
@@ -356,49 +357,49 @@ public abstract class ProfileViewModel extends BaseNavigationViewModel<Navigatio
 
     public void setSubscriptionIconImageUrl(String subscriptionIconImageUrl) {
         this.subscriptionIconImageUrl = subscriptionIconImageUrl;
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.subscriptionIconImageUrl);
     }
 
     public void setSubscriptionIconShow(boolean subscriptionIconShow) {
         this.subscriptionIconShow = subscriptionIconShow;
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.subscriptionIconShow);
     }
 
     public void setSubscriptionShow(boolean subscriptionShow) {
         this.subscriptionShow = subscriptionShow;
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.subscriptionShow);
     }
 
     public void setTotalLive(String totalLive) {
         this.totalLive = totalLive;
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.totalLive);
     }
 
     public void setTotalPost(String totalPost) {
         this.totalPost = totalPost;
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.totalPost);
     }
 
     public void setTotalYells(String totalYells) {
         this.totalYells = totalYells;
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.totalYells);
     }
 
     public void setVisibleAlert(boolean visibleAlert) {
         this.visibleAlert = visibleAlert;
-        notifyPropertyChanged(412);
+        notifyPropertyChanged(BR.visibleAlert);
     }
 
     public void setYelloId(String yelloId) {
         this.yelloId = yelloId;
         // The notification goes out for the raw id, and bound views then read the "@"-prefixed
         // form from getYelloId.
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.yelloId);
     }
 
     public void sethYells(String hYells) {
         this.hYells = hYells;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.hYells);
     }
 
     public abstract void onFaqYellClick();

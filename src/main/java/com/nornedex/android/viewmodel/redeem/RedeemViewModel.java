@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -28,7 +29,7 @@ public abstract class RedeemViewModel extends BaseNavigationViewModel<Navigation
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -39,6 +40,6 @@ public abstract class RedeemViewModel extends BaseNavigationViewModel<Navigation
     public void setHoneyell(int honeyell) {
         this.honeyell = honeyell;
         // Tells data binding the balance changed, so views showing it refresh.
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.honeyell);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 
 /**
@@ -33,7 +34,7 @@ public class ReportOwnItemViewModel extends BaseObservableViewModel {
 
     public void setTopicName(String topicName) {
         this.topicName = topicName;
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.topicName);
     }
 
     /**
@@ -54,7 +55,7 @@ public class ReportOwnItemViewModel extends BaseObservableViewModel {
 
     public void setOnClickListener(View.OnClickListener onClickListener) {
         this.onClickListener = onClickListener;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.onClickListener);
     }
 
     /**

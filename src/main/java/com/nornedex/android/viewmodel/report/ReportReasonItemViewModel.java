@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 
 /**
@@ -46,7 +47,7 @@ public class ReportReasonItemViewModel extends BaseObservableViewModel {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class ReportReasonItemViewModel extends BaseObservableViewModel {
     }
     public void setReason(String reason) {
         this.reason = reason;
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.reason);
     }
 
     @Bindable
@@ -64,6 +65,6 @@ public class ReportReasonItemViewModel extends BaseObservableViewModel {
     }
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.selected);
     }
 }

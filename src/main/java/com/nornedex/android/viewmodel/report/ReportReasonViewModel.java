@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.constant.Constants;
@@ -51,7 +52,7 @@ public abstract class ReportReasonViewModel extends BaseNavigationViewModel<Navi
      */
     public void setEnableSubmit(boolean enableSubmit) {
         this.enableSubmit = enableSubmit;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.enableSubmit);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public abstract class ReportReasonViewModel extends BaseNavigationViewModel<Navi
      */
     public void setEnableRemark(boolean enableRemark) {
         this.enableRemark = enableRemark;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.enableRemark);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public abstract class ReportReasonViewModel extends BaseNavigationViewModel<Navi
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(316);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -83,7 +84,7 @@ public abstract class ReportReasonViewModel extends BaseNavigationViewModel<Navi
     }
     public void setReportType(int reportType) {
         this.reportType = reportType;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.reportType);
     }
 
     public abstract void hideKeyboard();

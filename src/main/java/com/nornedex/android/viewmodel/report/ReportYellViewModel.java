@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -45,7 +46,7 @@ public abstract class ReportYellViewModel extends BaseNavigationViewModel<Naviga
         // Each setter notifies only its own property id, so only the views bound to that property
         // update.
         this.etcVisibility = etcVisibility;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.etcVisibility);
     }
 
     @Bindable
@@ -77,26 +78,26 @@ public abstract class ReportYellViewModel extends BaseNavigationViewModel<Naviga
 
     public void setReasonDescription(String mainReason) {
         this.reasonDescription = mainReason;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.reasonDescription);
     }
 
     public void setReportType(int reportType) {
         this.reportType = reportType;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.reportType);
     }
 
     public void setSendEnabled(boolean sendEnabled) {
         this.sendEnabled = sendEnabled;
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.sendEnabled);
     }
 
     public void setSubVisibility(int subVisibility) {
         this.subVisibility = subVisibility;
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(BR.subVisibility);
     }
 
     public void setTopicVisibility(int topicVisibility) {
         this.topicVisibility = topicVisibility;
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(BR.topicVisibility);
     }
 }

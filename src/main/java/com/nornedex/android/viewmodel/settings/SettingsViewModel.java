@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -85,61 +86,61 @@ public abstract class SettingsViewModel extends BaseNavigationViewModel<Navigati
         // Every id passed to notifyPropertyChanged must be the generated binding id of the
         // matching @Bindable getter, or the bound view will not refresh. This id belongs to
         // isAdRemoved.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.adRemoved);
     }
 
     public void setEnableBlockedUsersSettings(boolean value) {
         this.enableBlockedUsersSettings = value;
         // Id for isEnableBlockedUsersSettings.
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.enableBlockedUsersSettings);
     }
 
     public void setEnableChangeCampus(boolean value) {
         this.enableChangeCampus = value;
         // Id for isEnableChangeCampus.
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.enableChangeCampus);
     }
 
     public void setEnableLogin(boolean value) {
         this.enableLogin = value;
         // Id for isEnableLogin.
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.enableLogin);
     }
 
     public void setEnableLogout(boolean value) {
         this.enableLogout = value;
         // Id for isEnableLogout.
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.enableLogout);
     }
 
     public void setEnableMySubscription(boolean enableMySubscription) {
         this.enableMySubscription = enableMySubscription;
         // Id for isEnableMySubscription.
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.enableMySubscription);
     }
 
     public void setEnableNotificationSettings(boolean value) {
         this.enableNotificationSettings = value;
         // Id for isEnableNotificationSettings.
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.enableNotificationSettings);
     }
 
     public void setEnableRemoveAd(boolean value) {
         this.enableRemoveAd = value;
         // Id for isEnableRemoveAd.
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.enableRemoveAd);
     }
 
     public void setLocationName(String value) {
         this.locationName = value;
         // Id for getLocationName.
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.locationName);
     }
 
     public void setVersionName(String value) {
         this.versionName = value;
         // Id for getVersionName.
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.versionName);
     }
 
     /**

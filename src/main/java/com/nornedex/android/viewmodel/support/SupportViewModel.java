@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -56,7 +57,7 @@ public abstract class SupportViewModel extends BaseNavigationViewModel<Navigatio
         this.actionText = actionText;
         // Notifying after the assignment makes bound views re-read the getter; assigning the field
         // without this call would leave them showing the old value.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.actionText);
     }
 
     /**
@@ -66,7 +67,7 @@ public abstract class SupportViewModel extends BaseNavigationViewModel<Navigatio
      */
     public void setMessage1(String message1) {
         this.message1 = message1;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.message1);
     }
 
     /**
@@ -76,6 +77,6 @@ public abstract class SupportViewModel extends BaseNavigationViewModel<Navigatio
      */
     public void setMessage2(String message2) {
         this.message2 = message2;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.message2);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.listener.OnDoubleClickListener;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 
@@ -57,7 +58,7 @@ public class TabItemViewModel extends BaseObservableViewModel {
     public void setBadgeNumber(int badgeNumber) {
         // Any int is stored as given, with no range check on the count.
         this.badgeNumber = badgeNumber;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.badgeNumber);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class TabItemViewModel extends BaseObservableViewModel {
      */
     public void setDoubleClickListener(OnDoubleClickListener doubleClickListener) {
         this.doubleClickListener = doubleClickListener;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.doubleClickListener);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class TabItemViewModel extends BaseObservableViewModel {
      */
     public void setIconResId(int iconResId) {
         this.iconResId = iconResId;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.iconResId);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class TabItemViewModel extends BaseObservableViewModel {
      */
     public void setBadgeEnable(boolean badgeEnable) {
         this.badgeEnable = badgeEnable;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.badgeEnable);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class TabItemViewModel extends BaseObservableViewModel {
      */
     public void setBadgeSmallEnable(boolean badgeSmallEnable) {
         this.badgeSmallEnable = badgeSmallEnable;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.badgeSmallEnable);
     }
 
     @Bindable
@@ -132,7 +133,7 @@ public class TabItemViewModel extends BaseObservableViewModel {
      */
     public void setBigSize(boolean bigSize) {
         this.bigSize = bigSize;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.bigSize);
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class TabItemViewModel extends BaseObservableViewModel {
      */
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.selected);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -41,7 +42,7 @@ public abstract class TermViewModel extends BaseNavigationViewModel<Navigation> 
         this.detail = detail;
         // Notifying after the assignment makes bound views pick up the new text; assigning the
         // field without this call would leave them stale.
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.detail);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public abstract class TermViewModel extends BaseNavigationViewModel<Navigation> 
      */
     public void setHeader(String header) {
         this.header = header;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.header);
     }
 
     @Bindable
@@ -71,6 +72,6 @@ public abstract class TermViewModel extends BaseNavigationViewModel<Navigation> 
      */
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
 }

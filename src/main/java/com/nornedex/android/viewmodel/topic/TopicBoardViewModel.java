@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -43,11 +44,11 @@ public abstract class TopicBoardViewModel extends BaseNavigationViewModel<Naviga
      */
     public void setShowLeftMenu(boolean showLeftMenu) {
         this.showLeftMenu = showLeftMenu;
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.showLeftMenu);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
 }

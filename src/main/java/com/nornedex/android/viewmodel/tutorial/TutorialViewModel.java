@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -46,17 +47,17 @@ public abstract class TutorialViewModel extends BaseNavigationViewModel<Navigati
      */
     public void setImageResId(int imageResId) {
         this.imageResId = imageResId;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.imageResId);
     }
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.message);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
 
 }

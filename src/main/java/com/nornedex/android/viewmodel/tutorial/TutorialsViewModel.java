@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -42,12 +43,12 @@ public abstract class TutorialsViewModel extends BaseNavigationViewModel<Navigat
      */
     public void setPage(int page) {
         this.page = page;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.page);
     }
 
     public void setSubmitActionText(String submitActionText) {
         this.submitActionText = submitActionText;
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.submitActionText);
     }
 
 }

@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 
 /**
@@ -126,57 +127,57 @@ public abstract class VoiceKeyboardViewModel extends BaseObservableViewModel {
 
     public void setFilterEnable(boolean filterEnable) {
         this.filterEnable = filterEnable;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.filterEnable);
     }
 
     public void setEnablePost(boolean enablePost) {
         this.enablePost = enablePost;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.enablePost);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setRecording(boolean recording) {
         this.recording = recording;
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.recording);
     }
 
     public void setRecorded(boolean recorded) {
         this.recorded = recorded;
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(BR.recorded);
     }
 
     public void setRecordStatus(String recordStatus) {
         this.recordStatus = recordStatus;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.recordStatus);
     }
 
     public void setRecordingLength(float recordingLength) {
         this.recordingLength = recordingLength;
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.recordingLength);
     }
 
     public void setRecordingLimit(float recordingLimit) {
         this.recordingLimit = recordingLimit;
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.recordingLimit);
     }
 
     public void setSelectedFilterIndex(int selectedFilterIndex) {
         this.selectedFilterIndex = selectedFilterIndex;
-        notifyPropertyChanged(331);
+        notifyPropertyChanged(BR.selectedFilterIndex);
     }
 
     public void setSelectedFilterProgress(int selectedFilterProgress) {
         this.selectedFilterProgress = selectedFilterProgress;
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.selectedFilterProgress);
     }
 
     public void setListener(VoiceKeyboardListener listener) {
         this.listener = listener;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.listener);
     }
 
     /**

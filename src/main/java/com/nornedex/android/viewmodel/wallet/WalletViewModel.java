@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 import com.nornedex.android.util.adapter.RecycleViewModeling;
@@ -39,7 +40,7 @@ public abstract class WalletViewModel extends BaseNavigationViewModel<Navigation
      */
     public void setHoneyell(String honeyell) {
         this.honeyell = honeyell;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.honeyell);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public abstract class WalletViewModel extends BaseNavigationViewModel<Navigation
 
     public void setMaxHoneyell(String maxHoneyell) {
         this.maxHoneyell = maxHoneyell;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.maxHoneyell);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public abstract class WalletViewModel extends BaseNavigationViewModel<Navigation
 
     public void setProfileName(String profileName) {
         this.profileName = profileName;
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.profileName);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public abstract class WalletViewModel extends BaseNavigationViewModel<Navigation
      */
     public void setAdLoading(boolean adLoading) {
         this.adLoading = adLoading;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.adLoading);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public abstract class WalletViewModel extends BaseNavigationViewModel<Navigation
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public abstract class WalletViewModel extends BaseNavigationViewModel<Navigation
 
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.loaded);
     }
 
     public abstract void onBackClick();

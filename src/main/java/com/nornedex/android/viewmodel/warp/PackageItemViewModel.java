@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 import com.nornedex.android.util.adapter.RecycleViewModelHandler;
@@ -92,12 +93,12 @@ public class PackageItemViewModel extends BaseObservableViewModel implements Rec
 
     public void setDays(int days) {
         this.days = days;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.days);
     }
 
     public void setGold(int gold) {
         this.gold = gold;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.gold);
     }
 
     /**
@@ -106,12 +107,12 @@ public class PackageItemViewModel extends BaseObservableViewModel implements Rec
      */
     public void setHoneyell(int honeyell) {
         this.honeyell = honeyell;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.honeyell);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.name);
     }
 
     /**
@@ -119,17 +120,17 @@ public class PackageItemViewModel extends BaseObservableViewModel implements Rec
      */
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.selected);
     }
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.unit);
     }
 
     public void setHoneyellText(String honeyellText) {
         this.honeyellText = honeyellText;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.honeyellText);
     }
 
     @Override

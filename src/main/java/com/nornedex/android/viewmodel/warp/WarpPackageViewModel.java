@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 import com.nornedex.android.util.adapter.RecycleViewModelHandler;
@@ -65,7 +66,7 @@ public abstract class WarpPackageViewModel extends BaseNavigationViewModel<Navig
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.description);
     }
 
     /**
@@ -74,17 +75,17 @@ public abstract class WarpPackageViewModel extends BaseNavigationViewModel<Navig
      */
     public void setError(String error) {
         this.error = error;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.error);
     }
 
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.loaded);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     /**
@@ -92,12 +93,12 @@ public abstract class WarpPackageViewModel extends BaseNavigationViewModel<Navig
      */
     public void setProcessing(boolean processing) {
         this.processing = processing;
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.processing);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
 
     public abstract void onCloseClick();

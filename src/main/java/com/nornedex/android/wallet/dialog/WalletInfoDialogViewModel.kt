@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.databinding.Bindable
 
+import com.nornedex.android.BR
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel
 import com.nornedex.android.navigation.Navigation
 
@@ -21,49 +22,49 @@ abstract class WalletInfoDialogViewModel(context: Context, navigation: Navigatio
     var iconResId: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(177)
+            notifyPropertyChanged(BR.iconResId)
         }
 
     @Bindable
     var title: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(387)
+            notifyPropertyChanged(BR.title)
         }
 
     @Bindable
     var desc: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(81)
+            notifyPropertyChanged(BR.desc)
         }
 
     @Bindable
     var amount: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(17)
+            notifyPropertyChanged(BR.amount)
         }
 
     @Bindable
     var unit: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(399)
+            notifyPropertyChanged(BR.unit)
         }
 
     @Bindable
     var subject: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(376)
+            notifyPropertyChanged(BR.subject)
         }
 
     @Bindable
     var actionText: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(BR.actionText)
         }
 
     /**

@@ -3,6 +3,7 @@ package com.nornedex.android.livecall.home.summary
 import android.content.Context
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
+import com.nornedex.android.BR
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel
 import com.nornedex.android.navigation.Navigation
 
@@ -33,8 +34,8 @@ abstract class LiveSummaryDialogViewModel constructor(context: Context, navigati
         get() = field
         set(value) {
             field = value
-            // data binding id of "duration"
-            notifyPropertyChanged(73)
+            // notifies the id of "date", not "duration"
+            notifyPropertyChanged(BR.date)
         }
 
     @get:Bindable
@@ -42,8 +43,8 @@ abstract class LiveSummaryDialogViewModel constructor(context: Context, navigati
         get() = field
         set(value) {
             field = value
-            // data binding id of "date"
-            notifyPropertyChanged(95)
+            // notifies the id of "duration", not "date"
+            notifyPropertyChanged(BR.duration)
         }
 
     /**

@@ -2,6 +2,7 @@ package com.nornedex.android.livecall.leaderboard.dialog
 
 import android.content.Context
 import androidx.databinding.Bindable
+import com.nornedex.android.BR
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel
 import com.nornedex.android.model.entity.livecall.SpenderUser
 import com.nornedex.android.navigation.Navigation
@@ -16,7 +17,7 @@ abstract class LiveLeaderProfileDialogViewModel(context: Context, navigation: Na
     var subscribed: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(378)
+            notifyPropertyChanged(BR.subscribed)
         }
 
     var user: SpenderUser? = null
@@ -41,7 +42,7 @@ abstract class LiveLeaderProfileDialogViewModel(context: Context, navigation: Na
             // Stores the value with an "@" prefix, so "abc" becomes "@abc". Assigning "@abc" would
             // give "@@abc".
             field = "@$value"
-            notifyPropertyChanged(370)
+            notifyPropertyChanged(BR.strYelloId)
         }
 
     abstract fun onSubscribeClick()

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 
+import com.nornedex.android.BR
 import com.nornedex.android.R
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel
 import com.nornedex.android.config.AppConfigure
@@ -39,7 +40,7 @@ abstract class LiveCallListenerDialogViewModel(
         set(value) {
             field = value
             // data-binding field id
-            notifyPropertyChanged(220)
+            notifyPropertyChanged(BR.loading)
         }
 
     @Bindable
@@ -47,7 +48,7 @@ abstract class LiveCallListenerDialogViewModel(
         set(value) {
             field = value
             // data-binding field id
-            notifyPropertyChanged(267)
+            notifyPropertyChanged(BR.participantCount)
         }
 
     /**

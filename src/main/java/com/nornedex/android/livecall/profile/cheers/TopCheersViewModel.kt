@@ -8,6 +8,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.nornedex.android.BR
 import com.nornedex.android.R
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel
 import com.nornedex.android.extension.bindable
@@ -26,7 +27,7 @@ abstract class TopCheersViewModel(
      * Empty UI Part
      */
     @get:Bindable
-    var empty: Boolean by bindable(true, 97)
+    var empty: Boolean by bindable(true, BR.empty)
         /**
          * Starts true, so the placeholder shows until a subclass calls
          * setEmptyPlaceholderDisplay(false).
@@ -42,7 +43,7 @@ abstract class TopCheersViewModel(
      */
     @get:Bindable
     var items: ObservableArrayList<SpenderItemViewModel> by bindable(
-        ObservableArrayList<SpenderItemViewModel>(), 199
+        ObservableArrayList<SpenderItemViewModel>(), BR.items
     )
         private set
 

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.nornedex.android.BR
 import com.nornedex.android.base.viewmodel.BaseHoneyellNavigationViewModel
 import com.nornedex.android.extension.openListenerLiveCallActivityWithCheck
 import com.nornedex.android.livecall.room.item.BaseRoomItemViewModel
@@ -30,14 +31,14 @@ abstract class LiveCategoryViewModel(context: Context, navigation: Navigation)
         set(value) {
             // The field is set before the change notice, so bound views read the new value.
             field = value
-            notifyPropertyChanged(220)
+            notifyPropertyChanged(BR.loading)
         }
 
     @get:Bindable
     var loaded: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(219)
+            notifyPropertyChanged(BR.loaded)
         }
 
     var isCanLoadMore: Boolean = true

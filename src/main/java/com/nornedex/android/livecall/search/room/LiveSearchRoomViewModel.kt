@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.nornedex.android.BR
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel
 import com.nornedex.android.extension.openListenerLiveCallActivityWithCheck
 import com.nornedex.android.livecall.room.item.BaseRoomItemViewModel
@@ -41,7 +42,7 @@ abstract class LiveSearchRoomViewModel(
     var loading: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(220)
+            notifyPropertyChanged(BR.loading)
         }
 
     @get:Bindable

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.nornedex.android.BR
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel
 import com.nornedex.android.model.entity.livecall.FollowUser
 import com.nornedex.android.navigation.Navigation
@@ -23,7 +24,7 @@ abstract class LiveSearchUserViewModel(context: Context, navigation: Navigation)
         set(value) {
             // The binding is notified so views bound to loading update whenever it changes.
             field = value
-            notifyPropertyChanged(220)
+            notifyPropertyChanged(BR.loading)
         }
 
     var searchText: String? = null
@@ -42,7 +43,7 @@ abstract class LiveSearchUserViewModel(context: Context, navigation: Navigation)
     var items = ObservableArrayList<Any>()
         set(value) {
             field = value
-            notifyPropertyChanged(199)
+            notifyPropertyChanged(BR.items)
         }
 
     @get:Bindable

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 import com.nornedex.android.viewmodel.campus.picker.CampusItemViewModel;
@@ -85,21 +86,21 @@ public abstract class CampusChooserViewModel extends BaseNavigationViewModel<Nav
     public void setSelected(boolean selected) {
         this.selected = selected;
         // The id passed here must match the one the binding reads for isSelected.
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.selected);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.loaded);
     }
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.errorMessage);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -32,7 +33,7 @@ public abstract class FacebookConnectViewModel extends BaseNavigationViewModel<N
     public void setLoading(boolean loading) {
         this.loading = loading;
         // Notifies bound views so the loading indicator follows this flag.
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     @Bindable
@@ -43,6 +44,6 @@ public abstract class FacebookConnectViewModel extends BaseNavigationViewModel<N
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
         // The message persists until set again. Nothing here clears it on a later success.
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.errorMessage);
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 import com.nornedex.android.viewmodel.campus.picker.CampusItemViewModel;
@@ -51,22 +52,22 @@ public abstract class CampusListViewModel extends BaseNavigationViewModel<Naviga
         this.errorMessage = errorMessage;
         // Each setter passes its data-binding field id. CampusPickerViewModel uses the same ids
         // for its setters of the same name.
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.loaded);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
 
     public abstract void onItemClick(int pos);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 
 /**
@@ -54,21 +55,21 @@ public class CampusItemViewModel extends BaseObservableViewModel {
         this.id = id;
         // Each setter notifies its own data-binding field id. The constructor sets fields directly
         // and sends no notifications.
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.id);
     }
 
     public void setName(final String name) {
         this.name = name;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setSelected(final boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.selected);
     }
 
     public void setShortName(final String shortName) {
         this.shortName = shortName;
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(BR.shortName);
     }
 }

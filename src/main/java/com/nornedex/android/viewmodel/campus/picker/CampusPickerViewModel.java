@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -53,22 +54,22 @@ public abstract class CampusPickerViewModel extends BaseNavigationViewModel<Navi
         this.errorMessage = errorMessage;
         // Each setter notifies its data-binding field id. These match the ids of the same setters
         // in CampusListViewModel, and setSelected matches CampusItemViewModel.
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.loaded);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setSelected(final boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.selected);
     }
 
     public abstract void closePicker();

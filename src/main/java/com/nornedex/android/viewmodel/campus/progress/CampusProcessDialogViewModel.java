@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -30,11 +31,11 @@ public abstract class CampusProcessDialogViewModel extends BaseNavigationViewMod
 
     public void setHoneyell(int honeyell) {
         this.honeyell = honeyell;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.honeyell);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
 }

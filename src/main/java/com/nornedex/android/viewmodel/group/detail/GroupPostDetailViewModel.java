@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -37,7 +38,7 @@ public abstract class GroupPostDetailViewModel extends BaseNavigationViewModel<N
 
     public void setOptionsEnable(boolean optionsEnable) {
         this.optionsEnable = optionsEnable;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.optionsEnable);
     }
 
     /**
@@ -45,6 +46,6 @@ public abstract class GroupPostDetailViewModel extends BaseNavigationViewModel<N
      */
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
 }

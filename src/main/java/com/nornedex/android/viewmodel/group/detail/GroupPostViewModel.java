@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.adapter.RecycleViewListener;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
@@ -205,44 +206,44 @@ public abstract class GroupPostViewModel extends BaseNavigationViewModel<Navigat
 
     public void setCallEnable(boolean callEnable) {
         this.callEnable = callEnable;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.callEnable);
     }
 
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.loaded);
     }
 
     public void setPhotoEnable(boolean photoEnable) {
         this.photoEnable = photoEnable;
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.photoEnable);
     }
 
     public void setVoiceEnable(boolean voiceEnable) {
         this.voiceEnable = voiceEnable;
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.voiceEnable);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setCanReply(boolean canReply) {
         this.canReply = canReply;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.canReply);
     }
 
     public void setReplyText(String replyText) {
         // Newline characters are removed so the reply stays on one line; for example, "a\nb"
         // becomes "ab". Carriage returns are kept, and null stays null.
         this.replyText = replyText != null ? replyText.replaceAll("\\n", "") : replyText;
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.replyText);
     }
 
     public void setToastViewModel(LiveToastViewModel toastViewModel) {
         this.toastViewModel = toastViewModel;
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(BR.toastViewModel);
     }
 
     /**
@@ -251,46 +252,46 @@ public abstract class GroupPostViewModel extends BaseNavigationViewModel<Navigat
      */
     public void setGiftAnimationToDisplay(PurchaseGiftResponse giftAnimationToDisplay) {
         this.giftAnimationToDisplay = giftAnimationToDisplay;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.giftAnimationToDisplay);
     }
 
     public void setTextLength(int textLength) {
         this.textLength = textLength;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.textLength);
     }
 
     public void setTextAvailableLength(int textAvailableLength) {
         this.textAvailableLength = textAvailableLength;
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.textAvailableLength);
     }
 
     public void setPostItemViewModel(PostItemViewModel postItemViewModel) {
         this.postItemViewModel = postItemViewModel;
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.postItemViewModel);
     }
 
     public void setVoiceKeyboardViewModel(VoiceKeyboardViewModel voiceKeyboardViewModel) {
         this.voiceKeyboardViewModel = voiceKeyboardViewModel;
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.voiceKeyboardViewModel);
     }
 
     public void setGifMode(boolean gifMode) {
         this.gifMode = gifMode;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.gifMode);
     }
 
     public void setShowBottom(boolean showBottom) {
         this.showBottom = showBottom;
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.showBottom);
     }
 
     public void setShowOverlay(boolean showOverlay) {
         this.showOverlay = showOverlay;
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.showOverlay);
     }
 
     public void setVoiceMode(boolean voiceMode) {
         this.voiceMode = voiceMode;
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.voiceMode);
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 import com.nornedex.android.util.DateUtils;
 
@@ -89,34 +90,34 @@ public class GroupPostItemViewModel extends BaseObservableViewModel {
         this.id = id;
         // Each setter must notify with the binding id of its own property, or the bound view will
         // not refresh.
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.id);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setSymbolUrl(String symbolUrl) {
         this.symbolUrl = symbolUrl;
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(BR.symbolUrl);
     }
 
     public void setCommentName(String commentName) {
         // A non-empty name gets a trailing colon, e.g. "name" becomes "name:". Null or empty
         // values are kept as given. Passing a value read back from the getter adds a second colon.
         this.commentName = !TextUtils.isEmpty(commentName) ? commentName + ":" : commentName;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.commentName);
     }
 
     public void setCommentContent(String commentContent) {
         this.commentContent = commentContent;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.commentContent);
     }
 
     public void setCommentDateTime(Date commentDateTime) {
         this.commentDateTime = commentDateTime;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.commentDateTime);
         // Setting the date also rebuilds its display text, so both fields stay consistent. A null
         // date is passed to DateUtils as is.
         setCommentDateTimeText(DateUtils.DateToText(commentDateTime));
@@ -124,17 +125,17 @@ public class GroupPostItemViewModel extends BaseObservableViewModel {
 
     public void setCommentDateTimeText(String commentDateTimeText) {
         this.commentDateTimeText = commentDateTimeText;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.commentDateTimeText);
     }
 
     public void setNotificationNumber(int notificationNumber) {
         this.notificationNumber = notificationNumber;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.notificationNumber);
     }
 
     public void setViewColor(int viewColor) {
         this.viewColor = viewColor;
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.viewColor);
     }
 
     // Compares every field, including the derived date text, notification count and colour. Any

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -41,16 +42,16 @@ public abstract class GroupSettingsViewModel extends BaseNavigationViewModel<Nav
         this.rightBarEnable = rightBarEnable;
         // Each id must match its getter's generated id, or a different binding, or none, is
         // refreshed.
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.rightBarEnable);
     }
 
     public void setRightBarText(String rightBarText) {
         this.rightBarText = rightBarText;
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.rightBarText);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 
 /**
@@ -32,7 +33,7 @@ public class HashTagItemViewModel extends BaseObservableViewModel {
     // the numbers passed to notifyPropertyChanged are data binding property ids
     public void setHashTag(String hashTag) {
         this.hashTag = hashTag;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.hashTag);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class HashTagItemViewModel extends BaseObservableViewModel {
 
     public void setNumberPostsText(String numberPostsText) {
         this.numberPostsText = numberPostsText;
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.numberPostsText);
     }
 
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 
 /**
@@ -40,16 +41,16 @@ public class HashTagPostHItemViewModel extends BaseObservableViewModel {
 
     public void setGroupId(int groupId) {
         this.groupId = groupId;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.groupId);
     }
 
     public void setGroupName(String groupName) {
         this.groupName = groupName;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.groupName);
     }
 
     public void setPostId(int postId) {
         this.postId = postId;
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.postId);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.adapter.RecycleViewListener;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
@@ -54,7 +55,7 @@ public abstract class HashTagPostsViewModel extends BaseNavigationViewModel<Navi
 
     public void setGiftAnimationToDisplay(PurchaseGiftResponse clickedGiftReponse) {
         this.giftAnimationToDisplay = clickedGiftReponse;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.giftAnimationToDisplay);
     }
 
     /**
@@ -63,7 +64,7 @@ public abstract class HashTagPostsViewModel extends BaseNavigationViewModel<Navi
      */
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.loaded);
     }
 
     /**
@@ -71,6 +72,6 @@ public abstract class HashTagPostsViewModel extends BaseNavigationViewModel<Navi
      */
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 }

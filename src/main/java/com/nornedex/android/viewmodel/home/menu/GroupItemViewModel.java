@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 
 /**
@@ -62,31 +63,31 @@ public class GroupItemViewModel extends BaseObservableViewModel {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.description);
     }
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.id);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setRemainTime(String remainTime) {
         this.remainTime = remainTime;
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.remainTime);
     }
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.selected);
     }
 
     public void setShortName(String shortName) {
         this.shortName = shortName;
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(BR.shortName);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -48,22 +49,22 @@ public abstract class LauncherSplashViewModel extends BaseNavigationViewModel<Na
         this.networkOffline = networkOffline;
         // This id is passed only for this property within this class. The status and error ids
         // match those LoginViewModel passes for its same-named properties.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.networkOffline);
     }
 
     public void setDeniedExternalStorage(boolean deniedExternalStorage) {
         this.deniedExternalStorage = deniedExternalStorage;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.deniedExternalStorage);
     }
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.status);
     }
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     public abstract void checkUserAvailable();

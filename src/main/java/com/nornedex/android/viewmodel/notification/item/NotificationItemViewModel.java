@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 import com.nornedex.android.util.DateUtils;
 
@@ -98,7 +99,7 @@ public class NotificationItemViewModel extends BaseObservableViewModel {
 
     public void setComment(String comment) {
         this.comment = comment;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.comment);
     }
 
     /**
@@ -107,29 +108,29 @@ public class NotificationItemViewModel extends BaseObservableViewModel {
      */
     public void setDateTime(Date dateTime) {
         this.dateTime = dateTime;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.dateTime);
 
         setDateTimeText(DateUtils.DateToText(dateTime));
     }
 
     public void setDateTimeText(String dateTimeText) {
         this.dateTimeText = dateTimeText;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.dateTimeText);
     }
 
     public void setIconResId(int iconResId) {
         this.iconResId = iconResId;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.iconResId);
     }
 
     public void setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.iconUrl);
     }
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.id);
     }
 
     public void setListener(NotificationItemListener listener) {
@@ -138,27 +139,27 @@ public class NotificationItemViewModel extends BaseObservableViewModel {
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.message);
     }
 
     public void setPostId(int postId) {
         this.postId = postId;
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.postId);
     }
 
     public void setRead(boolean read) {
         this.read = read;
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.read);
     }
 
     public void setRoomId(String roomId) {
         this.roomId = roomId;
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.roomId);
     }
 
     public void setType(String type) {
         this.type = type;
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.type);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -37,17 +38,17 @@ public abstract class NotificationSettingsViewModel extends BaseNavigationViewMo
      */
     public void setInAppPushEnable(boolean inAppPushEnable) {
         this.inAppPushEnable = inAppPushEnable;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.inAppPushEnable);
     }
 
     public void setPushEnable(boolean pushEnable) {
         this.pushEnable = pushEnable;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.pushEnable);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
 
     public NotificationSettingsViewModel(Context context, Navigation navigation) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -80,7 +81,7 @@ public abstract class PostCreateViewModel extends BaseNavigationViewModel<Naviga
         this.postEnabled = postEnabled;
         // Each setter stores the value before notifying its own fixed field id. The ids differ per
         // property and must stay paired with their getters.
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.postEnabled);
     }
 
     /**
@@ -91,7 +92,7 @@ public abstract class PostCreateViewModel extends BaseNavigationViewModel<Naviga
     public void setTextAvailableLength(int textAvailableLength) {
         // Any int is accepted, including negative values. No clamping happens here.
         this.textAvailableLength = textAvailableLength;
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.textAvailableLength);
     }
 
     /**
@@ -101,7 +102,7 @@ public abstract class PostCreateViewModel extends BaseNavigationViewModel<Naviga
      */
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
 
     /**

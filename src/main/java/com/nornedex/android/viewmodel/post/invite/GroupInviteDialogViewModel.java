@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -53,27 +54,27 @@ public abstract class GroupInviteDialogViewModel extends BaseNavigationViewModel
      */
     public void setAmountGold(String amountGold) {
         this.amountGold = amountGold;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.amountGold);
     }
 
     public void setAmountHoneyell(String amountHoneyell) {
         this.amountHoneyell = amountHoneyell;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.amountHoneyell);
     }
 
     public void setHeader(String header) {
         this.header = header;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.header);
     }
 
     public void setImageResId(int imageResId) {
         this.imageResId = imageResId;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.imageResId);
     }
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.message);
     }
 
     /**

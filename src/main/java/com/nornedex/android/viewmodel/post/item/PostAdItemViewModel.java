@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 import com.nornedex.android.model.entity.ads.NativeAdData;
 
@@ -109,32 +110,32 @@ public class PostAdItemViewModel extends BaseObservableViewModel {
 
     public void setAction(String action) {
         this.action = action;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.action);
     }
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.description);
     }
 
     public void setIcon(Bitmap icon) {
         this.icon = icon;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.icon);
     }
 
     public void setImage(Bitmap image) {
         this.image = image;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.image);
     }
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.imageUrl);
     }
 
     public void setLink(String link) {
         this.link = link;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.link);
     }
 
     /**
@@ -142,7 +143,7 @@ public class PostAdItemViewModel extends BaseObservableViewModel {
      */
     public void setListener(PostAdItemViewModelListener listener) {
         this.listener = listener;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.listener);
     }
 
     /**
@@ -152,17 +153,17 @@ public class PostAdItemViewModel extends BaseObservableViewModel {
     public void setNativeAd(NativeAdData nativeAd) {
         this.nativeAd = nativeAd;
         setupAd(nativeAd);
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.nativeAd);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setType(String type) {
         this.type = type;
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.type);
     }
 
     private void setupAd(NativeAdData nativeAd) {

@@ -2,6 +2,7 @@ package com.nornedex.android.viewmodel.post.item
 
 import android.content.Context
 import androidx.databinding.Bindable
+import com.nornedex.android.BR
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel
 import com.nornedex.android.model.entity.banner.Banner
 
@@ -21,35 +22,35 @@ class PostBannerItemViewModel(
     var id: Int? = null
         set(id) {
             field = id
-            notifyPropertyChanged(179)
+            notifyPropertyChanged(BR.id)
         }
 
     @Bindable
     var name: String? = null
         set(name) {
             field = name
-            notifyPropertyChanged(246)
+            notifyPropertyChanged(BR.name)
         }
 
     @Bindable
     var imageUrl: String? = null
         set(imageUrl) {
             field = imageUrl
-            notifyPropertyChanged(186)
+            notifyPropertyChanged(BR.imageUrl)
         }
 
     @Bindable
     var linkUrl: String? = null
         set(linkUrl) {
             field = linkUrl
-            notifyPropertyChanged(211)
+            notifyPropertyChanged(BR.linkUrl)
         }
 
     @Bindable
     var data: Banner? = null
         set(data) {
             field = data
-            notifyPropertyChanged(72)
+            notifyPropertyChanged(BR.data)
         }
 
     var listener: ItemClickListener? = null

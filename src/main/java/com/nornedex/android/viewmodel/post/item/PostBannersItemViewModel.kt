@@ -3,6 +3,7 @@ package com.nornedex.android.viewmodel.post.item
 import android.content.Context
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableList
+import com.nornedex.android.BR
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel
 
 class PostBannersItemViewModel(
@@ -13,21 +14,21 @@ class PostBannersItemViewModel(
     var list: ObservableList<PostBannerItemViewModel>? = null
         set(list) {
             field = list
-            notifyPropertyChanged(212)
+            notifyPropertyChanged(BR.list)
         }
 
     @Bindable
     var bannerListSize = 0
         set(bannerListSize) {
             field = bannerListSize
-            notifyPropertyChanged(36)
+            notifyPropertyChanged(BR.bannerListSize)
         }
 
     @Bindable
     var bannerPosition = 0
         set(bannerPosition) {
             field = bannerPosition
-            notifyPropertyChanged(37)
+            notifyPropertyChanged(BR.bannerPosition)
         }
 
     var listener: ItemBannerListener? = null

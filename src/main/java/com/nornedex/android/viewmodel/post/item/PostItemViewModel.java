@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 import com.nornedex.android.model.entity.ads.NativeAdData;
 import com.nornedex.android.model.entity.post.PostGift;
@@ -345,32 +346,32 @@ public class PostItemViewModel extends BaseObservableViewModel {
 
     private void setDateTimeText(String dateTimeText) {
         this.dateTimeText = dateTimeText;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.dateTimeText);
     }
 
     private void setLikeText(String likeText) {
         this.likeText = likeText;
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.likeText);
     }
 
     private void setReplyText(String replyText) {
         this.replyText = replyText;
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.replyText);
     }
 
     public void setCampusText(String campusText) {
         this.campusText = campusText;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.campusText);
     }
 
     public void setCategoryText(String categoryText) {
         this.categoryText = categoryText;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.categoryText);
     }
 
     public void setCategoryUrl(String categoryUrl) {
         this.categoryUrl = categoryUrl;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.categoryUrl);
     }
 
     /**
@@ -378,34 +379,34 @@ public class PostItemViewModel extends BaseObservableViewModel {
      */
     public void setDateTime(Date dateTime) {
         this.dateTime = dateTime;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.dateTime);
 
         setDateTimeText(DateUtils.DateToText(dateTime));
     }
 
     public void setDetailView(boolean detailView) {
         this.detailView = detailView;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.detailView);
     }
 
     public void setDislikeAnimate(boolean dislikeAnimate) {
         this.dislikeAnimate = dislikeAnimate;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.dislikeAnimate);
     }
 
     public void setDislikeHighlight(boolean dislikeHighlight) {
         this.dislikeHighlight = dislikeHighlight;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.dislikeHighlight);
     }
 
     public void setEnableHashTag(boolean enableHashTag) {
         this.enableHashTag = enableHashTag;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.enableHashTag);
     }
 
     public void setEnableLink(boolean enableLink) {
         this.enableLink = enableLink;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.enableLink);
     }
 
     /**
@@ -418,42 +419,42 @@ public class PostItemViewModel extends BaseObservableViewModel {
 
     public void setGifts(List<PostGift> postGifts) {
         this.gifts = postGifts;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.gifts);
     }
 
     public void setHasCampus(boolean hasCampus) {
         this.hasCampus = hasCampus;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.hasCampus);
     }
 
     public void setHasCategory(boolean hasCategory) {
         this.hasCategory = hasCategory;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.hasCategory);
     }
 
     public void setHasImage(boolean hasImage) {
         this.hasImage = hasImage;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.hasImage);
     }
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.id);
     }
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.imageUrl);
     }
 
     public void setLikeAnimate(boolean likeAnimate) {
         this.likeAnimate = likeAnimate;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.likeAnimate);
     }
 
     public void setLikeHighlight(boolean likeHighlight) {
         this.likeHighlight = likeHighlight;
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.likeHighlight);
     }
 
     /**
@@ -462,7 +463,7 @@ public class PostItemViewModel extends BaseObservableViewModel {
     public void setLikeNumber(int likeNumber) {
         this.likeNumber = likeNumber;
 
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.likeNumber);
         setLikeText(String.valueOf(likeNumber));
     }
 
@@ -475,17 +476,17 @@ public class PostItemViewModel extends BaseObservableViewModel {
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.message);
     }
 
     public void setMessageSelectable(boolean messageSelectable) {
         this.messageSelectable = messageSelectable;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.messageSelectable);
     }
 
     public void setNativeAd(NativeAdData nativeAd) {
         this.nativeAd = nativeAd;
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.nativeAd);
     }
 
     /**
@@ -500,18 +501,18 @@ public class PostItemViewModel extends BaseObservableViewModel {
      */
     public void setReplyNumber(int replyNumber) {
         this.replyNumber = replyNumber;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.replyNumber);
         setReplyText(String.valueOf(replyNumber));
     }
 
     public void setShowBanner(boolean showBanner) {
         this.showBanner = showBanner;
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(BR.showBanner);
     }
 
     public void setSticky(boolean sticky) {
         this.sticky = sticky;
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.sticky);
     }
 
     /**

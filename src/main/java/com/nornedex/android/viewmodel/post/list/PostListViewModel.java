@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.adapter.RecycleViewListener;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
@@ -74,37 +75,37 @@ public abstract class PostListViewModel extends BaseNavigationViewModel<Navigati
 
     public void setActionMenuEnable(boolean actionMenuEnable) {
         this.actionMenuEnable = actionMenuEnable;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.actionMenuEnable);
     }
 
     public void setGiftAnimationToDisplay(PurchaseGiftResponse giftAnimationToDisplay) {
         this.giftAnimationToDisplay = giftAnimationToDisplay;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.giftAnimationToDisplay);
     }
 
     public void setHasAlert(boolean hasAlert) {
         this.hasAlert = hasAlert;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.hasAlert);
     }
 
     public void setHasPad(boolean hasPad) {
         this.hasPad = hasPad;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.hasPad);
     }
 
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.loaded);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setMode(Enum mode) {
         this.mode = mode;
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.mode);
     }
 
 

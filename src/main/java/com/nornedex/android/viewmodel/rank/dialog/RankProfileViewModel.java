@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 import com.nornedex.android.util.adapter.RecycleViewModelHandler;
@@ -38,7 +39,7 @@ public abstract class RankProfileViewModel extends BaseNavigationViewModel<Navig
      */
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
     
     @Bindable
@@ -48,7 +49,7 @@ public abstract class RankProfileViewModel extends BaseNavigationViewModel<Navig
     
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.loaded);
     }
     
     @Bindable
@@ -58,7 +59,7 @@ public abstract class RankProfileViewModel extends BaseNavigationViewModel<Navig
     
     public void setImage(String image) {
         this.image = image;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.image);
     }
     
     @Bindable
@@ -68,7 +69,7 @@ public abstract class RankProfileViewModel extends BaseNavigationViewModel<Navig
     
     public void setRankText(String rankText) {
         this.rankText = rankText;
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.rankText);
     }
     
     @Bindable
@@ -78,7 +79,7 @@ public abstract class RankProfileViewModel extends BaseNavigationViewModel<Navig
     
     public void setRankUnit(String rankUnit) {
         this.rankUnit = rankUnit;
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.rankUnit);
     }
     
     @Bindable
@@ -88,7 +89,7 @@ public abstract class RankProfileViewModel extends BaseNavigationViewModel<Navig
     
     public void setRankName(String rankName) {
         this.rankName = rankName;
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.rankName);
     }
     
     @Bindable
@@ -98,7 +99,7 @@ public abstract class RankProfileViewModel extends BaseNavigationViewModel<Navig
     
     public void setPinName(String pinName) {
         this.pinName = pinName;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.pinName);
     }
     
     @Bindable
@@ -108,7 +109,7 @@ public abstract class RankProfileViewModel extends BaseNavigationViewModel<Navig
     
     public void setRank(int rank) {
         this.rank = rank;
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.rank);
     }
     
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -28,7 +29,7 @@ public abstract class RankingDialogViewModel extends BaseNavigationViewModel<Nav
      */
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
     
     @Bindable
@@ -38,7 +39,7 @@ public abstract class RankingDialogViewModel extends BaseNavigationViewModel<Nav
     
     public void setEnableRightAction(boolean enableRightAction) {
         this.enableRightAction = enableRightAction;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.enableRightAction);
     }
     
     /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 import com.nornedex.android.util.adapter.RecycleViewModelHandler;
@@ -80,22 +81,22 @@ abstract public class RewardGiftViewModel extends BaseNavigationViewModel<Naviga
      */
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.loaded);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setRankName(String rankName) {
         this.rankName = rankName;
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.rankName);
     }
 
     public void setRankText(String rankText) {
         this.rankText = rankText;
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.rankText);
     }
 
     /**
@@ -104,22 +105,22 @@ abstract public class RewardGiftViewModel extends BaseNavigationViewModel<Naviga
      */
     public void setRank(int rank) {
         this.rank = rank;
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.rank);
     }
 
     public void setRankUnit(String rankUnit) {
         this.rankUnit = rankUnit;
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.rankUnit);
     }
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.remarks);
     }
 
     public void setImage(String image) {
         this.image = image;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.image);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 import com.nornedex.android.util.adapter.RecycleViewModelHandler;
@@ -56,7 +57,7 @@ public abstract class TopRankViewModel extends BaseNavigationViewModel<Navigatio
         this.title = title;
         // Tells data binding this property changed, so bound views read the getter again. Each
         // setter passes its own id.
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public abstract class TopRankViewModel extends BaseNavigationViewModel<Navigatio
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.message);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public abstract class TopRankViewModel extends BaseNavigationViewModel<Navigatio
 
     public void setEndActionText(String endActionText) {
         this.endActionText = endActionText;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.endActionText);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public abstract class TopRankViewModel extends BaseNavigationViewModel<Navigatio
 
     public void setStartActionText(String startActionText) {
         this.startActionText = startActionText;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.startActionText);
     }
 
     @Bindable
@@ -96,6 +97,6 @@ public abstract class TopRankViewModel extends BaseNavigationViewModel<Navigatio
 
     public void setImage(String image) {
         this.image = image;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.image);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -47,11 +48,11 @@ public abstract class TopicPickerViewModel extends BaseNavigationViewModel<Navig
      */
     public void setDefaultTopicId(int defaultTopicId) {
         this.defaultTopicId = defaultTopicId;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.defaultTopicId);
     }
 
     public void setPostToText(String postToText) {
         this.postToText = postToText;
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.postToText);
     }
 }

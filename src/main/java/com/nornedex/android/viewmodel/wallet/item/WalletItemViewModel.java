@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 import com.nornedex.android.util.adapter.RecycleViewModeling;
@@ -59,22 +60,22 @@ public class WalletItemViewModel extends BaseObservableViewModel implements Recy
 
     public void setDisabled(boolean disabled) {
         this.disabled = disabled;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.disabled);
     }
 
     public void setHoneyell(int honeyell) {
         this.honeyell = honeyell;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.honeyell);
     }
 
     public void setHoneyellText(String honeyellText) {
         this.honeyellText = honeyellText;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.honeyellText);
     }
 
     public void setListener(WalletItemViewModelListener listener) {
         this.listener = listener;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.listener);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.nornedex.android.livecall.listener.dialog.owner
 
 import android.content.Context
 import androidx.databinding.Bindable
+import com.nornedex.android.BR
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel
 import com.nornedex.android.model.entity.livecall.LiveCallRoomOwner
 import com.nornedex.android.navigation.Navigation
@@ -15,14 +16,14 @@ abstract class OwnerProfileDialogViewModel(context: Context, navigation: Navigat
     var roomId: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(326)
+            notifyPropertyChanged(BR.roomId)
         }
 
     @get:Bindable
     var owner: LiveCallRoomOwner? = null
         set(value) {
             field = value
-            notifyPropertyChanged(258)
+            notifyPropertyChanged(BR.owner)
 
             // An owner without a yelloId keeps the previous handle.
             value?.yelloId?.let {
@@ -36,14 +37,14 @@ abstract class OwnerProfileDialogViewModel(context: Context, navigation: Navigat
             // The "@" is added on every set, so "abc" becomes "@abc". Setting an already prefixed
             // value doubles it.
             field = "@$value"
-            notifyPropertyChanged(370)
+            notifyPropertyChanged(BR.strYelloId)
         }
 
     @get:Bindable
     var ownerAbout: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(259)
+            notifyPropertyChanged(BR.ownerAbout)
         }
 
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseNavigationViewModel;
 import com.nornedex.android.navigation.Navigation;
 
@@ -40,12 +41,12 @@ public abstract class GroupNameViewModel extends BaseNavigationViewModel<Navigat
         this.textLimit = textLimit;
         // Each literal id must be the generated id of the matching bindable getter. If a property
         // is renamed, these need updating, or the view refreshes the wrong field.
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.textLimit);
     }
 
     public void setHint(String hint) {
         this.hint = hint;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.hint);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public abstract class GroupNameViewModel extends BaseNavigationViewModel<Navigat
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.imageUrl);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public abstract class GroupNameViewModel extends BaseNavigationViewModel<Navigat
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public abstract class GroupNameViewModel extends BaseNavigationViewModel<Navigat
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.message);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public abstract class GroupNameViewModel extends BaseNavigationViewModel<Navigat
 
     public void setEnableImageBackground(boolean enableImageBackground) {
         this.enableImageBackground = enableImageBackground;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.enableImageBackground);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public abstract class GroupNameViewModel extends BaseNavigationViewModel<Navigat
      */
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.name);
     }
 
     public abstract void cancelClick();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 import com.nornedex.android.util.adapter.RecycleViewModelHandler;
@@ -53,22 +54,22 @@ public class RankProfileInfoItemViewModel extends BaseObservableViewModel implem
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setNumber(String number) {
         this.number = number;
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.number);
     }
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.description);
     }
 
     public void setEnableLine(boolean enableLine) {
         this.enableLine = enableLine;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.enableLine);
     }
 
     @Override

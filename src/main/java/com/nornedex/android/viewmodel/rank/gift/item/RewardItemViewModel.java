@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 import com.nornedex.android.util.adapter.RecycleViewModelHandler;
@@ -50,22 +51,22 @@ public class RewardItemViewModel extends BaseObservableViewModel implements Recy
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.description);
     }
 
     public void setEnableLine(boolean enableLine) {
         this.enableLine = enableLine;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.enableLine);
     }
 
     public void setImage(String image) {
         this.image = image;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.image);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.name);
     }
 
     /**

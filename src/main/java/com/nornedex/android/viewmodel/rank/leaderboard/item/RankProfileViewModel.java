@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 import com.nornedex.android.util.NumberUtils;
 
@@ -98,27 +99,27 @@ public class RankProfileViewModel extends BaseObservableViewModel {
 
     public void setAuthorId(String authorId) {
         this.authorId = authorId;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.authorId);
     }
 
     public void setImage(String image) {
         this.image = image;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.image);
     }
 
     public void setListener(FeedRankViewModelListener listener) {
         this.listener = listener;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.listener);
     }
 
     public void setPinName(String pinName) {
         this.pinName = pinName;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.pinName);
     }
 
     public void setRankName(String rankName) {
         this.rankName = rankName;
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.rankName);
     }
 
     /**
@@ -127,14 +128,14 @@ public class RankProfileViewModel extends BaseObservableViewModel {
      */
     public void setRanking(int ranking) {
         this.ranking = ranking;
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.ranking);
 
         setRankingText(NumberUtils.numberToDecimalString(ranking));
     }
 
     public void setRankingText(String rankingText) {
         this.rankingText = rankingText;
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.rankingText);
     }
 
     /**
@@ -143,14 +144,14 @@ public class RankProfileViewModel extends BaseObservableViewModel {
      */
     public void setTotalLikes(int totalLikes) {
         this.totalLikes = totalLikes;
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.totalLikes);
 
         setTotalLikesText(NumberUtils.numberToDecimalSuffixString(totalLikes));
     }
 
     public void setTotalLikesText(String totalLikesText) {
         this.totalLikesText = totalLikesText;
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.totalLikesText);
     }
 
     /**

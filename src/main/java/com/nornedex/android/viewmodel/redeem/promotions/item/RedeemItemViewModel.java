@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.nornedex.android.BR;
 import com.nornedex.android.R;
 import com.nornedex.android.base.viewmodel.BaseObservableViewModel;
 import com.nornedex.android.util.adapter.RecycleViewModeling;
@@ -62,7 +63,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
      */
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
     }
     public void setStoreName(String storeName) {
         this.storeName = storeName;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.storeName);
     }
 
     @Bindable
@@ -80,7 +81,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
     }
     public void setStoreImage(String storeImage) {
         this.storeImage = storeImage;
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.storeImage);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
     }
     public void setImage(String image) {
         this.image = image;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.image);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
     }
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.address);
     }
 
     /**
@@ -111,7 +112,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
     }
     public void setLat(Double lat) {
         this.lat = lat;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.lat);
     }
 
     @Bindable
@@ -120,7 +121,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
     }
     public void setLon(Double lon) {
         this.lon = lon;
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.lon);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
     }
     public void setActionText(String actionText) {
         this.actionText = actionText;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.actionText);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
     }
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.description);
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
     }
     public void setTermCondition(String termCondition) {
         this.termCondition = termCondition;
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.termCondition);
     }
 
     @Bindable
@@ -160,7 +161,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
      */
     public void setListener(RedeemItemViewModelListener listener) {
         this.listener = listener;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.listener);
     }
 
     @Bindable
@@ -169,7 +170,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
     }
     public void setExpireDate(String expireDate) {
         this.expireDate = expireDate;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.expireDate);
     }
 
     @Bindable
@@ -178,7 +179,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
     }
     public void setRadiusRedeem(int radiusRedeem) {
         this.radiusRedeem = radiusRedeem;
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.radiusRedeem);
     }
 
     @Bindable
@@ -187,7 +188,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
     }
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -196,7 +197,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
     }
     public void setDistanceText(String distanceText) {
         this.distanceText = distanceText;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.distanceText);
     }
 
     @Bindable
@@ -205,7 +206,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
     }
     public void setDisabled(boolean disabled) {
         this.disabled = disabled;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.disabled);
     }
 
     @Bindable
@@ -214,7 +215,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
     }
     public void setHoneyellText(String honeyellText) {
         this.honeyellText = honeyellText;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.honeyellText);
     }
 
     @Bindable
@@ -223,7 +224,7 @@ public class RedeemItemViewModel extends BaseObservableViewModel implements Recy
     }
     public void setHoneyell(int honeyell) {
         this.honeyell = honeyell;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.honeyell);
     }
 
     /**
