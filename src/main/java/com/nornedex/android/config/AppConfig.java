@@ -193,16 +193,16 @@ public class AppConfig implements AppConfigure {
     }
 
     @Override
-    public void addSavedProfile(String pusername, Profile profile) {
-        // An empty username or null profile is a no-op. Each accepted add serializes and stores
+    public void addSavedProfile(String key, Profile profile) {
+        // An empty key or null profile is a no-op. Each accepted add serializes and stores
         // the whole map again.
-        if(!TextUtils.isEmpty(pusername)){
+        if(!TextUtils.isEmpty(key)){
             if (profile != null){
                 if(getSavedProfiles() == null){
                     savedProfiles = new HashMap<>();
                     setSavedProfiles(savedProfiles);
                 }
-                getSavedProfiles().put(pusername, profile);
+                getSavedProfiles().put(key, profile);
                 setSavedProfiles(getSavedProfiles());
             }
         }

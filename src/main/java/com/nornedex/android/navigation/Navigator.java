@@ -2528,9 +2528,9 @@ public class Navigator implements Navigation {
             return;
 
         mainLoopRun(()-> {
-            DialogFragment dialogFramtment = ShareResultDialogFragment.newInstance();
-            dialogFramtment.show(getChildFragmentManager(), "Share_Result_Dialog");
-            currentDialogFragment = dialogFramtment;
+            DialogFragment dialogFragment = ShareResultDialogFragment.newInstance();
+            dialogFragment.show(getChildFragmentManager(), "Share_Result_Dialog");
+            currentDialogFragment = dialogFragment;
         });
     }
 

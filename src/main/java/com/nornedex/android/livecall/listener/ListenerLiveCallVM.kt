@@ -982,29 +982,29 @@ class ListenerLiveCallVM(
      * the fourth. Any other id sends the text fourth and "null" third.
      */
     private fun reportLiveCall(event: ActionEvent) {
-        val reasonBloned = if (event.reasonId != 15) {
+        val message = if (event.reasonId != 15) {
             "null"
         } else {
             event.reason
         }
-        val reason = if (event.reasonId != 15) {
+        val note = if (event.reasonId != 15) {
             event.reason
         } else {
             "null"
         }
         val roomID = event.reportId
-        val reasonDecription = event.reason
+        val reasonDescription = event.reason
         // "owner" sends a socket report only when both room id and reason exist. "listener"
         // requires room id, user uuid and reason to be non-null. Any other role, such as
         // "speaker", skips the socket report and still reaches the REST call below.
         when (event.role) {
-            "owner" -> if (roomID != null && reasonDecription != null) {
-                LiveCallManager.reportRoom(roomID, reasonDecription)
+            "owner" -> if (roomID != null && reasonDescription != null) {
+                LiveCallManager.reportRoom(roomID, reasonDescription)
             }
             "listener" -> LiveCallManager.reportUser(
                 roomID!!,
                 event.userUuid!!,
-                reasonDecription!!
+                reasonDescription!!
             )
         }
         // The REST report is sent only when both userUuid and role are present. isReported is set
@@ -1013,8 +1013,8 @@ class ListenerLiveCallVM(
             val reportRequest = LiveReportRequest(
                 event.userUuid,
                 event.reasonId,
-                reasonBloned,
-                reason,
+                message,
+                note,
                 event.role
             )
             liveCallService.reportLive(event.reportId, reportRequest)

@@ -267,37 +267,36 @@ class OwnerLiveCallFragment :
         viewModel.showPkEnd.observe(viewLifecycleOwner, {
             if (it != null) {
                 viewModel.showPkEnd.postValue(null)
-                // aro is the owner's score and oro the opponent's, with a missing score counted as
-                // 0. If the owner is userUuidB with A=5 and B=3, then aro=3 and oro=5, so the
-                // loser dialog shows.
-                val aro = if (LiveCallManager.ownerLiveCallRoom?.owner == it.userUuidA) {
+                // A missing score counts as 0. If the owner is userUuidB with A=5 and B=3, then
+                // ownerScore=3 and opponentScore=5, so the loser dialog shows.
+                val ownerScore = if (LiveCallManager.ownerLiveCallRoom?.owner == it.userUuidA) {
                     it.userScoreA ?: 0
                 } else {
                     it.userScoreB ?: 0
                 }
-                val oro = if (LiveCallManager.ownerLiveCallRoom?.owner == it.userUuidA) {
+                val opponentScore = if (LiveCallManager.ownerLiveCallRoom?.owner == it.userUuidA) {
                     it.userScoreB ?: 0
                 } else {
                     it.userScoreA ?: 0
                 }
                 // Equal scores, including both missing, show the draw dialog.
-                if (aro > oro) {
+                if (ownerScore > opponentScore) {
                     val winnerDialog = PkWinnerDialogFragment.newInstance()
                     winnerDialog.pkUser = viewModel.ownerPkUser
-                    winnerDialog.pkScore = aro
+                    winnerDialog.pkScore = ownerScore
                     winnerDialog.show(parentFragmentManager, "PkWinnerDialogFragment")
-                } else if (oro > aro) {
+                } else if (opponentScore > ownerScore) {
                     val loserDialog = PkLoserDialogFragment.newInstance()
                     loserDialog.pkUser = viewModel.ownerPkUser
                     // Winner, loser and draw dialogs all show the owner's score.
-                    loserDialog.pkScore = aro
+                    loserDialog.pkScore = ownerScore
 
                     loserDialog.show(parentFragmentManager, "PkLoserDialogFragment")
                 } else {
                     val drawDialog = PkDrawDialogFragment.newInstance()
                     drawDialog.pkUserA = viewModel.ownerPkUser
                     drawDialog.pkUserB = viewModel.otherPkUser
-                    drawDialog.pkScore = aro
+                    drawDialog.pkScore = ownerScore
                     drawDialog.show(parentFragmentManager, "PkDrawDialogFragment")
                 }
             }

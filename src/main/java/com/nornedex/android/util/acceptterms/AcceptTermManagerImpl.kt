@@ -48,11 +48,11 @@ class AcceptTermManagerImpl constructor(private val appConfigure: AppConfigure,
     }
 
     override fun checkUserAccepted(onNext: () -> Unit, onError: (Throwable) -> Unit): Disposable {
-        val term1 = masterDataService.getCurrentVersionOfTerms()
-        val term2 = masterDataService.getUserTermAccepted()
+        val currentTerms = masterDataService.getCurrentVersionOfTerms()
+        val acceptedTerms = masterDataService.getUserTermAccepted()
         // zip emits once both requests have produced an item, so both fields are replaced
         // together; an error from either request skips both assignments and goes to onError.
-        return Observable.zip(term1, term2,
+        return Observable.zip(currentTerms, acceptedTerms,
                 BiFunction<TermDataResponse, TermDataResponse, Pair<TermDataResponse, TermDataResponse>> { t1, t2 ->
                     Pair(t1, t2)
                 })

@@ -299,9 +299,9 @@ public class HomeVM
                                                     .freeHoneyell();
                                     // The new balance is capped at the maximum. Example: 8 held, 5
                                     // granted, max 10 gives 10.
-                                    int hoyell = Math.min(newHoneyell, maxHoneyell);
-                                    appConfigure.getProfile().setHyell(hoyell);
-                                    appConfigure.getProfileStat().setHyell(hoyell);
+                                    int honeyell = Math.min(newHoneyell, maxHoneyell);
+                                    appConfigure.getProfile().setHyell(honeyell);
+                                    appConfigure.getProfileStat().setHyell(honeyell);
                                 }
                                 if (busProvider != null) {
                                     busProvider.post(new HoneyellEvent(HoneyellEvent.Type

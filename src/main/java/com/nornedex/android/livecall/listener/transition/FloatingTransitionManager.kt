@@ -55,14 +55,14 @@ class FloatingTransitionManager(private val activity: Activity?) {
             // Must run before indexing. It wraps countFloating at the list size and swaps sets, so
             // index 8 is never read.
             initRadiusSet()
-            val flotElement: FloatingElement = FloatingBuilder()
+            val floatingElement: FloatingElement = FloatingBuilder()
                     .anchorView(anchor)
                     .targetView(floatView)
                     .floatingTransition(CurveFadeAwayFloating(currentRadiusList[countFloating], size))
                     .offsetY(customOffsetY)
                     .build()
 
-            floating.startFloating(flotElement)
+            floating.startFloating(floatingElement)
             countFloating++
         }
     }

@@ -76,7 +76,7 @@ public interface PostService {
     Observable<PostsResponse> posts(@Query("sortBy") String sortBy, @Nullable @Query("group_id") int groupId
             , @Query("category_post_id") String categoryType, @Nullable @Query("id_offset") Integer offset
             , @Nullable @Query("page") Integer page
-            , @Nullable @Query("ads") Boolean userId
+            , @Nullable @Query("ads") Boolean ads
             , @Nullable @Query("adsnoab") Boolean noads
             , @Query("restricted") int restricted);
 
@@ -91,7 +91,7 @@ public interface PostService {
             , @Nullable @Query("maxLat") Double maxLat, @Nullable @Query("minLon") Double minLon
             , @Nullable @Query("maxLon") Double maxLon, @Nullable @Query("id_offset") Integer offset
             , @Nullable @Query("page") Integer page
-            , @Nullable @Query("ads") Boolean userId, @Nullable @Query("adsnoab") Boolean noads
+            , @Nullable @Query("ads") Boolean ads, @Nullable @Query("adsnoab") Boolean noads
             , @Query("category_post_id") String categoryType, @Query("restricted") int restricted);
 
     @NonNull

@@ -147,7 +147,7 @@ public class GroupPostVM extends GroupPostViewModel implements
      * whenever loading starts over from the first page.
      */
     @Nullable
-    private Integer lastestCommentId;
+    private Integer latestCommentId;
     @Nullable
     private CommentLoadMoreViewModel loadMoreViewModel;
     /**
@@ -1837,7 +1837,7 @@ public class GroupPostVM extends GroupPostViewModel implements
     private void loadPostNew() {
         Timber.d("loadPostNew");
 
-        lastestCommentId = null;
+        latestCommentId = null;
 
         if (isPush() || isScrollToBottom()) {
             loadPost(null, "bottom");
@@ -1855,9 +1855,9 @@ public class GroupPostVM extends GroupPostViewModel implements
     private void loadPostUpdate(boolean push) {
         Timber.d("loadPostUpdate = %b", push);
         // We have new comments
-        if (lastestCommentId != null && (loadMoreViewModel == null || loadMoreViewModel.getLastPostId() != lastestCommentId)) {
+        if (latestCommentId != null && (loadMoreViewModel == null || loadMoreViewModel.getLastPostId() != latestCommentId)) {
             if (!isLoading() && (loadMoreViewModel == null || !loadMoreViewModel.isLoading())) {
-                loadPost(lastestCommentId, "top");
+                loadPost(latestCommentId, "top");
                 return;
             }
         }
@@ -2341,7 +2341,7 @@ public class GroupPostVM extends GroupPostViewModel implements
         if (!this.comments.isEmpty()) {
             // The id of the newest comment held becomes the cursor that loadPostUpdate uses to
             // fetch only newer comments.
-            lastestCommentId = this.comments.get(this.comments.size() - 1).getId();
+            latestCommentId = this.comments.get(this.comments.size() - 1).getId();
         }
 
         // The load-more row is shown only while the server total exceeds the number of comments
@@ -2357,7 +2357,7 @@ public class GroupPostVM extends GroupPostViewModel implements
                 loadMoreViewModel.setLastPostId(this.comments.get(0).getId());
                 items.add(1, loadMoreViewModel);
             } else if ("top".equalsIgnoreCase(loadMoreViewModel.getOffsetType())) {
-                loadMoreViewModel.setLastPostId(lastestCommentId);
+                loadMoreViewModel.setLastPostId(latestCommentId);
                 items.add(loadMoreViewModel);
             }
 

@@ -302,12 +302,12 @@ public class HashTagPostsVM extends HashTagPostsViewModel implements PostItemVie
         if(hashTagViewData == null || hashTagViewData.getHashTag() == null) {
             return;
         }
-        String getHashTag = hashTagViewData.getHashTag().trim().replaceAll("#", "");
+        String hashTag = hashTagViewData.getHashTag().trim().replaceAll("#", "");
         // Offset-based paging: a null offsetId asks for the first page and later replaces the
         // whole list. A non-null offsetId is the id of the last shown post. The same offset twice
         // in a row is dropped, so repeated end-of-list callbacks for one page send a single
         // request.
-        Observable<PostsResponse> observable = postService.posts("recent", getHashTag, offsetId, appConfigure.getRestrictedValue());
+        Observable<PostsResponse> observable = postService.posts("recent", hashTag, offsetId, appConfigure.getRestrictedValue());
         if (offsetId != null) {
             if (offsetId.equals(latestOffsetId)) {
                 return;

@@ -53,8 +53,8 @@ public abstract class HashTagPostsViewModel extends BaseNavigationViewModel<Navi
 
     public abstract void onRelateItemClick(int position);
 
-    public void setGiftAnimationToDisplay(PurchaseGiftResponse clickedGiftReponse) {
-        this.giftAnimationToDisplay = clickedGiftReponse;
+    public void setGiftAnimationToDisplay(PurchaseGiftResponse clickedGiftResponse) {
+        this.giftAnimationToDisplay = clickedGiftResponse;
         notifyPropertyChanged(BR.giftAnimationToDisplay);
     }
 

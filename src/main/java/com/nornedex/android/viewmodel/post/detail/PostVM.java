@@ -204,7 +204,7 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
     /**
      * Id of the newest comment loaded. It is null after loadPostNew until the next page arrives.
      */
-    private Integer lastestCommentId;
+    private Integer latestCommentId;
 
     private Map<String, Integer> userColors;
 
@@ -1760,7 +1760,7 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
             {
                 if (comments.get(i) instanceof CommentViewModel)
                 {
-                    lastestCommentId = ((CommentViewModel) comments.get(i)).getId();
+                    latestCommentId = ((CommentViewModel) comments.get(i)).getId();
                     break;
                 }
             }
@@ -1803,7 +1803,7 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
             {
                 // In "top" mode, the row anchors on the newest comment and goes at the end of the
                 // list.
-                loadMoreViewModel.setLastPostId(lastestCommentId);
+                loadMoreViewModel.setLastPostId(latestCommentId);
                 items.add(loadMoreViewModel);
             }
             loadMoreViewModel.setLastPosition(comments.size() - 1);
@@ -2638,13 +2638,13 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
         }
 
         Double latitude = null == appConfigure.getCurrentLocation() ? null : appConfigure.getCurrentLocation().getLatitude();
-        Double lontitude = null == appConfigure.getCurrentLocation() ? null : appConfigure.getCurrentLocation().getLongitude();
+        Double longitude = null == appConfigure.getCurrentLocation() ? null : appConfigure.getCurrentLocation().getLongitude();
 
         // The group id is sent only when grouping by group is on (getGroupBy() == 1). Location is
         // optional, and both coordinates are null without a current location.
         Integer groupId = appConfigure.getGroupBy() == 1 ? appConfigure.getGroupId() : null;
 
-        CommentRequest request = new CommentRequest(latitude, lontitude, groupId, appConfigure.getCurrentCity(), post.id, message);
+        CommentRequest request = new CommentRequest(latitude, longitude, groupId, appConfigure.getCurrentCity(), post.id, message);
         request.setVoice(voice);
         request.setGift(gif);
 
@@ -3206,7 +3206,7 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
 
     /**
      * After a new comment or a push, first tries to fetch only comments newer than
-     * lastestCommentId. Only when that cannot happen and isReload is true does it reload the whole
+     * latestCommentId. Only when that cannot happen and isReload is true does it reload the whole
      * post. Nothing is started while the screen or the load-more row is loading.
      */
     private void loadPostUpdate(boolean isReload)
@@ -3214,13 +3214,13 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
         Timber.d("loadPostUpdate = %b", isReload);
         // A fetch of newer comments runs only when there is a newest comment id and the load-more
         // row is not already anchored on it.
-        if (null == loadMoreViewModel || loadMoreViewModel.getLastPostId() != lastestCommentId)
+        if (null == loadMoreViewModel || loadMoreViewModel.getLastPostId() != latestCommentId)
         {
-            if (null != lastestCommentId && !isLoading())
+            if (null != latestCommentId && !isLoading())
             {
                 if (null == loadMoreViewModel || (null != loadMoreViewModel && !loadMoreViewModel.isLoading()))
                 {
-                    loadPost(lastestCommentId, "top");
+                    loadPost(latestCommentId, "top");
                     return;
                 }
             }
@@ -3236,13 +3236,13 @@ public class PostVM extends PostViewModel implements PostItemViewModel.PostViewM
     }
 
     /**
-     * Starts from the first page. Clearing lastestCommentId means loadPost sends a null id, and
+     * Starts from the first page. Clearing latestCommentId means loadPost sends a null id, and
      * that null makes updateComments reset the list.
      */
     private void loadPostNew()
     {
         Timber.d("loadPostNew");
-        lastestCommentId = null;
+        latestCommentId = null;
         // A push or a scroll-to-bottom request loads from the "bottom" end, so the newest comments
         // arrive first.
         if (isPush() || isScrollToBottom())

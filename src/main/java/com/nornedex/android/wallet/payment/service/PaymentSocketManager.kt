@@ -31,7 +31,7 @@ object PaymentSocketManager {
     private const val EVENT_AUTHEN_SUCCESS = "authen_success"
     private const val EVENT_JOIN_PAYMENT = "join_payment_room"
 
-    private const val EVENT_GOLD_DEPOSIT_SUCCESSFULL = "gold_deposit_successful"
+    private const val EVENT_GOLD_DEPOSIT_SUCCESSFUL = "gold_deposit_successful"
 
     var appConfigure: AppConfigure? = null
 
@@ -165,8 +165,8 @@ object PaymentSocketManager {
                     Timber.d("Socket - EVENT_CONNECT_ERROR - %s", it.contentToString())
                 }.on(SOCKET_DISCONNECT) {
                     Timber.d("Socket - EVENT_SOCKET_DISCONNECT - %s", it.contentToString())
-                }.on(EVENT_GOLD_DEPOSIT_SUCCESSFULL) {
-                    Timber.d("Socket - EVENT_GOLD_DEPOSIT_SUCCESSFULL - %s", it[0]?.toString())
+                }.on(EVENT_GOLD_DEPOSIT_SUCCESSFUL) {
+                    Timber.d("Socket - EVENT_GOLD_DEPOSIT_SUCCESSFUL - %s", it[0]?.toString())
 
                     it[0]?.toString()?.let { value ->
                         val transactionData = Gson().fromJson<PaymentQrResult>(
