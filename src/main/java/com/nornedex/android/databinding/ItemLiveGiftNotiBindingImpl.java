@@ -138,8 +138,8 @@ public class ItemLiveGiftNotiBindingImpl extends ItemLiveGiftNotiBinding {
         java.lang.String viewModelGiftName = null;
         com.nornedex.android.model.entity.shop.GiftSender viewModelSender = null;
         java.lang.String viewModelSenderPinName = null;
-        int viewModelSenderAvartarId = 0;
-        java.lang.Integer viewModelSenderAvartarIdJavaLangIntegerViewModelSenderAvartarId = null;
+        int viewModelSenderAvatarId = 0;
+        java.lang.Integer viewModelSenderAvatarIdJavaLangIntegerViewModelSenderAvatarId = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             // Gift fields only feed views bound under 0x6, so a change to appConfigure alone skips
@@ -182,11 +182,11 @@ public class ItemLiveGiftNotiBindingImpl extends ItemLiveGiftNotiBinding {
             }
 
             if (viewModelSender != null) {
-                // read viewModel.sender.avartarId
-                viewModelSenderAvartarIdJavaLangIntegerViewModelSenderAvartarId = viewModelSender.getAvartarId();
+                // read viewModel.sender.avatarId
+                viewModelSenderAvatarIdJavaLangIntegerViewModelSenderAvatarId = viewModelSender.getAvatarId();
             }
             // A missing sender or avatar id unboxes to 0.
-            viewModelSenderAvartarId = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSenderAvartarIdJavaLangIntegerViewModelSenderAvartarId);
+            viewModelSenderAvatarId = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSenderAvatarIdJavaLangIntegerViewModelSenderAvatarId);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             com.nornedex.android.extension.ImageUtils.setImageUrlWithDefault(this.imgGift, viewModelGiftImageUrl, null);
@@ -197,7 +197,7 @@ public class ItemLiveGiftNotiBindingImpl extends ItemLiveGiftNotiBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on any dirty bit, because the avatar depends on both appConfigure and
             // viewModel.
-            com.nornedex.android.livecall.gift.LiveCallGiftNotiItemViewModel.getImageAvatarWithId(this.imgProfile, viewModelSenderAvartarId, appConfigure);
+            com.nornedex.android.livecall.gift.LiveCallGiftNotiItemViewModel.getImageAvatarWithId(this.imgProfile, viewModelSenderAvatarId, appConfigure);
         }
     }
     // dirty flag

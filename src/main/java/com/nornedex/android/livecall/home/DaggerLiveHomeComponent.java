@@ -266,7 +266,7 @@ public final class DaggerLiveHomeComponent {
      * Same cached instance that injectLiveSummaryDialogFragment sets on the dialog.
      */
     @Override
-    public LiveSummaryDialogViewModel provideLiveSummaryDialogViewModell() {
+    public LiveSummaryDialogViewModel provideLiveSummaryDialogViewModel() {
       return provideLiveSummaryDialogViewModel$app_productionReleaseProvider.get();
     }
 

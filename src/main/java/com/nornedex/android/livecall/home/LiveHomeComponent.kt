@@ -38,7 +38,7 @@ interface LiveHomeComponent : FragmentComponent {
      * Exposed so the base fragment can obtain the view model from the component.
      */
     fun provideLiveHomeViewModel(): LiveHomeViewModel
-    fun provideLiveSummaryDialogViewModell(): LiveSummaryDialogViewModel
+    fun provideLiveSummaryDialogViewModel(): LiveSummaryDialogViewModel
     /**
      * A separate inject overload is needed for each fragment type this component fills.
      */

@@ -10,7 +10,7 @@ data class GiftSender(
     @SerializedName("pin_name")
     var pinName:String?,
     @SerializedName("avatar_id")
-    var avartarId:Int?
+    var avatarId:Int?
 ) : Parcelable {
     /**
      * Reads fields in the same order writeToParcel writes them; changing either order breaks
@@ -29,7 +29,7 @@ data class GiftSender(
         writeString(pinName)
         // writeValue keeps a null avatar id, which writeInt could not; the constructor's readValue
         // pairs with it.
-        writeValue(avartarId)
+        writeValue(avatarId)
     }
 
     companion object {
