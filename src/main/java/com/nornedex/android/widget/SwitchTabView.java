@@ -52,8 +52,8 @@ public class SwitchTabView extends LinearLayout {
     }
 
     private void initInstances() {
-        bt1 = (TextView) findViewById(R.id.btMyFile);
-        bt2 = (TextView) findViewById(R.id.btAllFile);
+        bt1 = findViewById(R.id.btMyFile);
+        bt2 = findViewById(R.id.btAllFile);
         // tabClickListener is a field initializer, which runs after super() and before the
         // constructor body, so it is already set here.
         bt1.setOnClickListener(tabClickListener);
