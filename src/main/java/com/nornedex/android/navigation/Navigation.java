@@ -308,7 +308,7 @@ public interface Navigation extends BaseNavigation {
     void removePhotoCallback(PhotoCallback photoCallback);
     void openCamera(int cameraRequestCode);
 
-    void openAcceptTermsActivity(int resultCode, int activityResultCode);
+    void openAcceptTermsActivity(int termTypeId, int actionCode);
 
     boolean isInvalidActivity();
 
