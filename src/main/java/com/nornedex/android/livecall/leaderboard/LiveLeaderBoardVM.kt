@@ -196,12 +196,6 @@ class LiveLeaderBoardVM(
     }
   }
 
-  /**
-   * Holds the latest follow request. Earlier requests still run their callbacks, including their
-   * cache update and their rollback.
-   */
-  private var followingDisposable: Disposable? = null
-
   override fun subscribeUser(vm: LiveLeaderBoardItemViewModel?) {
     // Guests and the user's own entry can't be followed.
     if (appConfigure.getProfile()?.isGuest == 1) {
@@ -215,7 +209,7 @@ class LiveLeaderBoardVM(
     // The state flips before the request; the error path flips it back.
     vm?.subscribed = vm?.subscribed == false
 
-    followingDisposable = liveCallService.switchFollowState(targetUuid)
+    liveCallService.switchFollowState(targetUuid)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe(Action {

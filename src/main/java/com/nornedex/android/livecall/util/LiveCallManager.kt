@@ -225,7 +225,6 @@ object LiveCallManager {
     }
 
     fun forceCloseListenerLiveCallRoom(callback: () -> Unit) {
-        closeTimer?.cancel()
         leaveRoomLocally()
         callback()
     }

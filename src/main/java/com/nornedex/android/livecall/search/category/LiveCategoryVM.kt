@@ -52,7 +52,6 @@ class LiveCategoryVM(
         }
         this.isCanLoadMore = true
         this.loaded = false
-        disposable?.dispose()
         this.loading = false
         this.loadRooms()
     }

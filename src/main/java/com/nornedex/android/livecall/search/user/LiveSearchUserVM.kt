@@ -206,7 +206,6 @@ class LiveSearchUserVM(
         }
         // A new query resets paging, which a short page from the last query may have turned off.
         isCanLoadMore = true
-        disposable?.dispose()
         loading = false
         loadSearchUserList()
     }
