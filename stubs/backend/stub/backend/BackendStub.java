@@ -160,7 +160,8 @@ public final class BackendStub {
     private Sockets sockets;
     private String base, liveBase;
     private ServerSocket tlsProxy;
-    private File keyStore;
+    private static File keyStore;
+    private static KeyManagerFactory keyManagers;
     final MainApi mainApi;
     final LiveApi liveApi;
 
@@ -231,13 +232,12 @@ public final class BackendStub {
         return keyStore.getPath();
     }
 
-    /**
-     * The GIF host is called over HTTPS through a proxy: each CONNECT tunnel ends here in TLS, with a
-     * certificate for api.giphy.com made by the JDK's keytool, and its requests go on to the main server.
-     */
-    private void startTlsProxy() throws Exception {
+    /** The certificate for api.giphy.com, made once a JVM by the JDK's keytool. */
+    private static synchronized KeyManagerFactory keyManagers() throws Exception {
+        if (keyManagers != null) return keyManagers;
         keyStore = File.createTempFile("gif-host", ".p12");
         keyStore.delete();
+        keyStore.deleteOnExit();
         Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
                 "-genkeypair", "-alias", "gif", "-keyalg", "RSA", "-validity", "2", "-dname", "CN=api.giphy.com",
                 "-ext", "SAN=dns:api.giphy.com", "-storetype", "PKCS12", "-keystore", keyStore.getPath(),
@@ -248,8 +248,17 @@ public final class BackendStub {
         try (var in = new FileInputStream(keyStore)) {
             keys.load(in, "changeit".toCharArray());
         }
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keyManagers.init(keys, "changeit".toCharArray());
+        return keyManagers;
+    }
+
+    /**
+     * The GIF host is called over HTTPS through a proxy: each CONNECT tunnel ends here in TLS, with
+     * the certificate for that host, and its requests go on to the main server.
+     */
+    private void startTlsProxy() throws Exception {
+        KeyManagerFactory keyManagers = keyManagers();
         tlsProxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         pool.execute(() -> {
             while (!tlsProxy.isClosed()) {
@@ -338,7 +347,6 @@ public final class BackendStub {
         } catch (IOException ignored) {
             // already closed
         }
-        if (keyStore != null) keyStore.delete();
         if (pool != null) pool.shutdownNow();
     }
 
