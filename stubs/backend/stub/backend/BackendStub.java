@@ -322,6 +322,19 @@ public final class BackendStub {
         }
     }
 
+    /** The operators' catalogue: a copy of the gift with that id, under a new id and name, goes on sale; its id. */
+    public int addGift(int likeId, String name) {
+        synchronized (this) {
+            JsonArray gifts = data.getAsJsonArray("gifts");
+            JsonObject gift = gifts.asList().stream().map(JsonElement::getAsJsonObject)
+                    .filter(g -> g.get("id").getAsInt() == likeId).findFirst().orElseThrow().deepCopy();
+            gift.addProperty("id", 100 + gifts.size());
+            gift.addProperty("name", name);
+            gifts.add(gift);
+            return gift.get("id").getAsInt();
+        }
+    }
+
     /** An administrator's suspension: every later call of that user answers 403 with the message. */
     public void ban(String uuid, String message) {
         synchronized (this) {

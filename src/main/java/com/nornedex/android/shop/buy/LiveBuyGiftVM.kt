@@ -58,7 +58,7 @@ class LiveBuyGiftVM(context: Context, navigation: Navigation,
         if(isCanLoadMore && !loading) {
             loading = true
             val offset = giftList.size
-            shopService.getGiftListV2("gold", true)
+            shopService.getGiftListV2("gold", true, LIMIT, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object: Observer<GiftListResponse> {

@@ -70,7 +70,7 @@ class LiveGiftShopVM(
             loading = true
 
             val index = giftList.size
-            shopService.getGiftListV2("gold", true)
+            shopService.getGiftListV2("gold", true, LIMIT, index)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<GiftListResponse> {

@@ -67,4 +67,23 @@ public class LiveBuyGiftTest {
         assertTrue(AppHost.texts(buy.getWindow().getDecorView()).toString(),
                 AppHost.texts(buy.getWindow().getDecorView()).contains("1"));
     }
+
+    @Test
+    public void nextAtTheLastGiftOfAFullPageAddsNoGiftTwice() {
+        LiveJobs.INSTANCE.signIn(LiveJobs.INSTANCE.register());
+        for (int i = 2; i <= 10; i++) AppHost.backend.addGift(2, "Gem " + i);
+        Activity main = AppHost.launchToMain();
+        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openLiveGiftShopActivity();
+        Activity shop = AppHost.settle(main, 2000);
+        AppHost.tap(AppHost.button(AppHost.row(shop.findViewById(R.id.recycler_view_gift_shop), "Gem 10"),
+                shop.getString(R.string.live_gift_shop_buy)));
+        Activity buy = AppHost.settle(shop, 2000);
+        LiveBuyGiftViewModel model = ((LiveBuyGiftActivity) buy).getViewModel();
+        assertEquals("Gem 10", model.getSelectedGift().getName());
+
+        AppHost.tap(AppHost.button(buy.getWindow().getDecorView(), buy.getString(R.string.live_buy_gift_next_btn)));
+        AppHost.settle(buy, 2000);
+        assertEquals(10, model.getGiftList().size());
+        assertEquals("Gem 10", model.getSelectedGift().getName());
+    }
 }

@@ -51,5 +51,15 @@ public class LiveGiftShopTest {
         assertTrue(texts.toString(), texts.contains("Crown"));
         assertFalse(texts.contains("Rose"));
         assertFalse(texts.contains("Old star"));
+
+        // A full first page (10) and the end of the list reached: the next page, empty, adds none again.
+        for (int i = 2; i <= 10; i++) AppHost.backend.addGift(2, "Crown " + i);
+        AppHost.back();
+        ((BaseNavigationActivity<?, ?, ?, ?>) main).getNavigation().openLiveGiftShopActivity();
+        shop = AppHost.settle(main, 2000);
+        list = shop.findViewById(R.id.recycler_view_gift_shop);
+        assertTrue(AppHost.row(list, "Crown 10") != null);
+        AppHost.settle(shop, 2000);
+        assertEquals(10, list.getAdapter().getItemCount());
     }
 }

@@ -61,7 +61,9 @@ interface ShopService {
     @GET("/v2/gifts")
     fun getGiftListV2(
         @Query("currency_type") currencyType: String?,
-        @Query("is_active") isActive : Boolean?
+        @Query("is_active") isActive : Boolean?,
+        @Query("limit") limit: Int? = null,
+        @Query("offset") offset: Int? = null
     ): Observable<GiftListResponse>
 
     /**
