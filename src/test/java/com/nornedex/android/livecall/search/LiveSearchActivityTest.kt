@@ -89,6 +89,19 @@ class LiveSearchActivityTest {
         }
     }
 
+    /** J5's rule: a full page of people found, then the search box emptied, lists no one. */
+    @Test
+    fun anEmptiedSearchListsNoPeople() {
+        repeat(20) { LiveJobs.register() }
+        LiveJobs.signIn(LiveJobs.register())
+        val search = openSearch("Yeller")
+        val users = openUsers(search)
+        assertTrue(AppHost.texts(users).toString(), AppHost.texts(users).any { it.startsWith("Yeller") })
+        AppHost.type(search.findViewById(R.id.live_search_edit_txt), "")
+        AppHost.settle(search, 2000)
+        assertFalse(AppHost.texts(users).toString(), AppHost.texts(users).any { it.startsWith("Yeller") })
+    }
+
     /** The Live tab's search icon, then the words typed into the search box: the search screen. */
     private fun openSearch(words: String): Activity {
         val activity = LiveJobs.openLiveTab()

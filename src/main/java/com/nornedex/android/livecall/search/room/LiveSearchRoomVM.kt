@@ -123,11 +123,12 @@ class LiveSearchRoomVM constructor(
     }
     override fun refreshRooms() {
         // Clears first so old results vanish even when the new text is empty; an empty query
-        // cancels the pending request and fetches nothing.
+        // cancels the pending request, fetches nothing and stops paging until the next query.
         items.clear()
         if(TextUtils.isEmpty(searchText)) {
             disposable?.dispose()
             loading = false
+            isCanLoadMore = false
             return
         }
         // Reset so a previous short page or a pending request does not block the new search.

@@ -197,11 +197,12 @@ class LiveSearchUserVM(
 
     override fun refreshSearchUserList() {
         items.clear()
-        // With empty text the list stays empty, and any request in flight is cancelled so its page
-        // cannot fill the cleared list.
+        // With empty text the list stays empty: any request in flight is cancelled so its page
+        // cannot fill the cleared list, and paging stops until the next query.
         if (TextUtils.isEmpty(searchText)) {
             disposable?.dispose()
             loading = false
+            isCanLoadMore = false
             return
         }
         // A new query resets paging, which a short page from the last query may have turned off.
