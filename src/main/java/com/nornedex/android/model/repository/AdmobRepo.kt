@@ -3,6 +3,8 @@ package com.nornedex.android.model.repository
 import android.app.Activity
 import android.content.Context
 import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -81,10 +83,17 @@ class AdmobRepo : AdsRepository {
 
     override fun getNativeAd(index: Int): Observable<NativeAdData> {
         val context = context ?: return Observable.just(NativeAdData(null))
-        return Observable.just(NativeAdData(banners.getOrPut(index) { AdView(context) }))
+        return Observable.just(NativeAdData(banners.getOrPut(index) {
+            AdView(context).apply {
+                setAdSize(AdSize.BANNER)
+                setAdUnitId(BANNER_AD_UNIT_ID)
+                loadAd(AdRequest.Builder().build())
+            }
+        }))
     }
 
     companion object {
         private const val REWARD_AD_UNIT_ID = "reward"
+        private const val BANNER_AD_UNIT_ID = "banner"
     }
 }

@@ -112,7 +112,7 @@ class PostListJobsTest {
         val feed = PostCreateFeedTest.latestFeed(main)
         // Swiping down the feed to the ad row, which offers to remove ads.
         AppHost.row(feed, main.getString(R.string.item_post_ad_remove_button))
-        assertTrue(LiveJobs.find(feed) { v -> v is AdView } != null)
+        assertEquals(listOf("Ad"), AppHost.texts(LiveJobs.find(feed) { v -> v is AdView }!!))
         AppHost.tap(LiveJobs.find(feed) { it.id == R.id.item_post_ad_remove_button })
         AppHost.settle(main, 500)
         assertTrue(main.supportFragmentManager.fragments.any { it is SubscriptionDialogFragment })
