@@ -25,8 +25,9 @@ class PostGiftListAdapter(var dataList: ObservableArrayList<PostGiftListItem>?) 
             }
             holder.binding.tvGiftName.text = item.giftName
             holder.binding.tvCount.text = item.giftAmount.toString()
-            // Adds one ImageView per sender, sized like ivSample. A blank URL gets the default
-            // smile avatar.
+            // Adds one ImageView per sender, sized like ivSample, in place of an earlier bind's. A
+            // blank URL gets the default smile avatar.
+            holder.binding.layoutSender.removeAllViews()
             item.avatarList?.forEach {
                 holder.binding.layoutSender.addView(
                     ImageView(holder.binding.layoutSender.context).also { iv ->

@@ -2,7 +2,9 @@ package com.nornedex.android.view.post.list
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdView
 import com.google.gson.JsonObject
 import com.nornedex.android.AppHost
@@ -52,6 +54,33 @@ class PostListJobsTest {
         val gift = PostJobs.stored(me, id).getAsJsonArray("gifts").single().asJsonObject
         assertEquals("Crown", gift.get("name").asString)
         assertEquals(me.uuid, gift.get("from_user").asString)
+    }
+
+    /** B20: a post's gift list shows each gift with its own giver, after the list is swiped down and back up too. */
+    @Test
+    fun aPostsGiftListShowsEachGiftWithItsOwnGiver() {
+        val author = LiveJobs.register()
+        val id = PostJobs.post(author, "Gifts galore")
+        for (n in 1..8) {
+            val fan = LiveJobs.register()
+            LiveJobs.payForGold(fan)
+            val gift = JsonObject().apply {
+                addProperty("target_uuid", author.uuid); addProperty("gift_id", AppHost.backend.addGift(2, "Gift $n"))
+                addProperty("amount", 1); addProperty("post_id", id)
+            }
+            LiveJobs.http("POST", AppHost.backend.liveBaseUrl() + "v2/gifts/send", fan.token, gift)
+        }
+        LiveJobs.signIn(me)
+        val main = AppHost.launchToMain()
+        AppHost.tap(AppHost.row(PostCreateFeedTest.latestFeed(main), "Gifts galore")!!.findViewById(R.id.btn_gift))
+        AppHost.settle(main, 2000)
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_gifts)
+        assertTrue(AppHost.row(list, "Gift 8") != null)
+        list.scrollBy(0, -100000)
+        AppHost.settle(main, 500)
+        for (i in 0 until list.childCount) {
+            assertEquals(1, list.getChildAt(i).findViewById<ViewGroup>(R.id.layout_sender).childCount)
+        }
     }
 
     /** B20: a gift from a feed row that the backend refuses, its gold spent on another phone, shows why and the app carries on. */
