@@ -494,6 +494,14 @@ public class InfoVM extends InfoViewModel{
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (busProvider != null) {
+            busProvider.unregister(this);
+        }
+    }
+
+    @Override
     public void onPassionClick() {
         Timber.d("onPassionClick");
         navigation.openPassion();

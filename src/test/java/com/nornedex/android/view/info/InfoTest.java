@@ -8,10 +8,14 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.nornedex.android.application.App;
 import com.nornedex.android.AppHost;
 import com.nornedex.android.R;
+import com.nornedex.android.base.bus.BaseBusProvider;
+import com.nornedex.android.bus.event.ActionEvent;
 import com.nornedex.android.livecall.LiveJobs;
 import com.nornedex.android.viewmodel.passion.PassionActivity;
+import com.squareup.otto.Subscribe;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,6 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** D2 and D3: editing my profile info, and choosing my passions from there. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +100,29 @@ public class InfoTest {
 
         AppHost.type(info.findViewById(R.id.info_name), "NightOwlWhoLovesJazz");
         assertEquals("30", left.getText().toString());
+    }
+
+    /** D2: once the info screen is closed, a profile change made elsewhere no longer reloads it there. */
+    @Test
+    public void aClosedInfoScreenNoLongerReloadsTheProfile() {
+        Activity info = openInfo();
+        AppHost.tap(info.findViewById(R.id.post_creator_cancel));
+        AppHost.settle(info, 500);
+        assertTrue(info.isFinishing());
+
+        BaseBusProvider bus = ((App) info.getApplication()).getAppComponent().providerEventBus();
+        List<ActionEvent.Type> seen = new ArrayList<>();
+        Object listener = new Object() {
+            @Subscribe
+            public void onActionEvent(ActionEvent event) {
+                seen.add(event.getType());
+            }
+        };
+        bus.register(listener);
+        bus.post(new ActionEvent(ActionEvent.Type.REMOTE_INFO_UPDATE));
+        AppHost.settle(info, 1500);
+        bus.unregister(listener);
+        assertEquals(List.of(ActionEvent.Type.REMOTE_INFO_UPDATE), seen);
     }
 
     @Test
