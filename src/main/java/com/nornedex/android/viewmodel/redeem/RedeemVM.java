@@ -46,8 +46,8 @@ public class RedeemVM extends RedeemViewModel {
             setHoneyell(appConfigure.getProfile().getHyell());
         }
 
-        // The data's viewId chooses the sub-screen: 2 opens the detail and 1 opens the promotions
-        // list. Any other id opens nothing.
+        // The data's viewId chooses the sub-screen: 2 opens the detail, 1 opens the promotions
+        // list and 3 the map. Any other id opens nothing.
         if (extra != null && extra.getParcelable("REDEEM_VIEW_DATA") != null && navigation != null){
             RedeemViewData data = extra.getParcelable("REDEEM_VIEW_DATA");
 
@@ -55,7 +55,7 @@ public class RedeemVM extends RedeemViewModel {
                 navigation.openRedeemDetail(data,true);
             }else if (data != null && data.getViewId() == 1){
                 navigation.openRedeemPromotions(data);
-            }else if (data != null && data.getViewId() == 2){
+            }else if (data != null && data.getViewId() == 3){
                 navigation.openRedeemMap(data);
             }
 
