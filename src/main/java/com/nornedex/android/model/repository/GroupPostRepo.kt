@@ -103,9 +103,9 @@ class GroupPostRepo(val appConfigure: AppConfigure?,
                         readGroupPost(groupPost)
                     }
                 }
-                // Emits the whole cached list, not just the posts that matched.
-                it.onSuccess(groupPosts)
             }
+            // Emits the whole cached list, not just the posts that matched.
+            it.onSuccess(groupPosts)
         }
     }
 
