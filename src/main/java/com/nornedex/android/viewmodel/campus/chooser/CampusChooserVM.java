@@ -25,6 +25,7 @@ import com.nornedex.android.viewmodel.campus.picker.CampusItemViewModel;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -57,6 +58,7 @@ public class CampusChooserVM extends CampusChooserViewModel {
      * Currently selected group
      */
     private CampusItemViewModel selectedGroupItem;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Constructor.
@@ -117,6 +119,8 @@ public class CampusChooserVM extends CampusChooserViewModel {
             // Unregister the view model from busProvider
             busProvider.unregister(this);
         }
+        // Only the campus list load is cancelled: a confirmed campus update still completes.
+        disposables.clear();
     }
 
     /**
@@ -282,7 +286,7 @@ public class CampusChooserVM extends CampusChooserViewModel {
                 .subscribe(new Observer<GroupsResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
