@@ -206,8 +206,9 @@ public class AnyManagerGAMCustomRewarded implements MediationRewardedAd {
                                 if (debug) {
                                     Log.i(TAG, "Ad showed fullscreen content.");
                                 }
-                                // Opened, video start and impression each sit in their own try, so
-                                // a failure in one does not skip the others.
+                                // Opened and video start each sit in their own try, so a failure in
+                                // one does not skip the other. The impression is reported by
+                                // onAdImpression.
                                 try {
                                     // Notify the Google Mobile Ads SDK that the ad opened.
                                     rewardedAdCallback.onAdOpened();
@@ -223,14 +224,6 @@ public class AnyManagerGAMCustomRewarded implements MediationRewardedAd {
                                 } catch (Throwable t) {
                                     if (debug) {
                                         Log.e(TAG, "onVideoStart AdMob listener failed", t);
-                                    }
-                                }
-
-                                try {
-                                    rewardedAdCallback.reportAdImpression();
-                                } catch (Throwable t) {
-                                    if (debug) {
-                                        Log.e(TAG, "reportAdImpression AdMob listener failed", t);
                                     }
                                 }
                             }
