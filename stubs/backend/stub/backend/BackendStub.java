@@ -328,10 +328,11 @@ public final class BackendStub {
             JsonArray gifts = data.getAsJsonArray("gifts");
             JsonObject gift = gifts.asList().stream().map(JsonElement::getAsJsonObject)
                     .filter(g -> g.get("id").getAsInt() == likeId).findFirst().orElseThrow().deepCopy();
-            gift.addProperty("id", 100 + gifts.size());
+            int id = id();
+            gift.addProperty("id", id);
             gift.addProperty("name", name);
             gifts.add(gift);
-            return gift.get("id").getAsInt();
+            return id;
         }
     }
 
